@@ -1,0 +1,137 @@
+package quarafen.SNew_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Holds one attribute of its own, predefinedType, kept as an int enumeration; everything else is
+ * inherited.
+ */
+public class CIfcelectricappliancetype extends CIfcflowterminaltype implements EIfcelectricappliancetype {
+
+	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIfcelectricappliancetype.class, SNew_schema.ss);
+
+	public CIfcelectricappliancetype() {}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
+			throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, ownerHistory$, domain, result);
+	}
+
+	public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, hasPropertySets$, domain, result);
+	}
+
+	public static int usedinRepresentationmaps(EIfctypeproduct type, EIfcrepresentationmap instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, representationMaps$, domain, result);
+	}
+
+	/**
+	 * Bound once in the static block below and passed to set_enumeration, getEnumeration and
+	 * setEnumeration so they know which attribute they convert.
+	 */
+	protected static final CExplicit_attribute predefinedType$;
+
+	public boolean testPredefinedtype(EIfcelectricappliancetype type)
+			throws SdaiException {
+		return test_enumeration(predefinedType);
+	}
+
+	public int getPredefinedtype(EIfcelectricappliancetype type)
+			throws SdaiException {
+		return get_enumeration(predefinedType);
+	}
+
+	public void setPredefinedtype(EIfcelectricappliancetype type, int v)
+			throws SdaiException {
+		predefinedType = set_enumeration(v, predefinedType$);
+	}
+
+	public void unsetPredefinedtype(EIfcelectricappliancetype type)
+			throws SdaiException {
+		predefinedType = unset_enumeration();
+	}
+
+	public static EAttribute attributePredefinedtype(EIfcelectricappliancetype type)
+			throws SdaiException {
+		return predefinedType$;
+	}
+
+	/* dynamic attributes */
+	protected int predefinedType;
+
+	static {
+		// definition is declared above this block, so it is already initialised here; moving the
+		// block above that declaration would hand null to initExplicitAttribute.
+		predefinedType$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 9);
+	}
+
+	protected void setAll(ComplexEntityValue v)
+			throws SdaiException {
+		if (v == null) {
+			predefinedType = 0;
+			elementType = null;
+			globalId = null;
+			ownerHistory = (EIfcownerhistory)unset_instance(ownerHistory);
+			name = null;
+			description = null;
+			applicableOccurrence = null;
+			// The instanceof test also skips a null field, so no NullPointerException; only a
+			// CAggregate is emptied before the field is dropped.
+			if (hasPropertySets instanceof CAggregate) {
+				hasPropertySets.unsetAll();
+			}
+			hasPropertySets = null;
+			if (representationMaps instanceof CAggregate) {
+				representationMaps.unsetAll();
+			}
+			representationMaps = null;
+			tag = null;
+			return;
+		}
+		// These slot numbers belong to this entity's layout and differ from CIfcelectricalelement,
+		// so they cannot be copied between classes; getAll uses the same ones.
+		predefinedType = v.entityValues[2].getEnumeration(0, predefinedType$);
+		elementType = v.entityValues[3].getString(0);
+		globalId = v.entityValues[6].getString(0);
+		ownerHistory = (EIfcownerhistory)v.entityValues[6].getInstance(1, this, ownerHistory$);
+		name = v.entityValues[6].getString(2);
+		description = v.entityValues[6].getString(3);
+		applicableOccurrence = v.entityValues[7].getString(0);
+		hasPropertySets = (AIfcpropertysetdefinition)v.entityValues[7].getInstanceAggregate(1, hasPropertySets$, this);
+		representationMaps = (AIfcrepresentationmap)v.entityValues[8].getInstanceAggregate(0, representationMaps$, this);
+		tag = v.entityValues[8].getString(1);
+	}
+
+	protected void getAll(ComplexEntityValue v)
+			throws SdaiException {
+		v.entityValues[2].setEnumeration(0, predefinedType, predefinedType$);
+		v.entityValues[3].setString(0, elementType);
+		v.entityValues[6].setString(0, globalId);
+		v.entityValues[6].setInstance(1, ownerHistory);
+		v.entityValues[6].setString(2, name);
+		v.entityValues[6].setString(3, description);
+		v.entityValues[7].setString(0, applicableOccurrence);
+		v.entityValues[7].setInstanceAggregate(1, hasPropertySets);
+		v.entityValues[8].setInstanceAggregate(0, representationMaps);
+		v.entityValues[8].setString(1, tag);
+	}
+
+}

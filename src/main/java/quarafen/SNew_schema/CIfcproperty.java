@@ -1,0 +1,161 @@
+package quarafen.SNew_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Base property entity with two explicit strings and three inverse attributes. Because it extends
+ * CEntity directly, its values occupy only slot 0 of a ComplexEntityValue.
+ */
+public class CIfcproperty extends CEntity implements EIfcproperty {
+	public static final CEntity_definition definition;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	static {
+		definition = initEntityDefinition(
+				CIfcproperty.class, SNew_schema.ss);
+		nameAttribute = CEntity.initExplicitAttribute(definition, 0);
+		descriptionAttribute = CEntity.initExplicitAttribute(definition, 1);
+		// Inverse attribute positions are counted apart from the explicit ones, so both sequences
+		// start at 0.
+		propertyForDependanceAttribute = CEntity.initInverseAttribute(definition, 0);
+		propertyDependsOnAttribute = CEntity.initInverseAttribute(definition, 1);
+		partOfComplexAttribute = CEntity.initInverseAttribute(definition, 2);
+	}
+
+	/**
+	 * Left empty because this entity stores only strings and has no instance reference to swap.
+	 */
+	protected void changeReferences(InverseEntity old, InverseEntity nova)
+			throws SdaiException {
+	}
+
+	protected static final CExplicit_attribute nameAttribute;
+
+	protected String name;
+
+	public boolean testName(EIfcproperty type) throws SdaiException {
+		return test_string(name);
+	}
+
+	public String getName(EIfcproperty type) throws SdaiException {
+		return get_string(name);
+	}
+
+	public void setName(EIfcproperty type, String value) throws SdaiException {
+		name = set_string(value);
+	}
+
+	public void unsetName(EIfcproperty type) throws SdaiException {
+		name = unset_string();
+	}
+
+	public static EAttribute attributeName(EIfcproperty ent)
+			throws SdaiException {
+		return nameAttribute;
+	}
+
+	protected static final CExplicit_attribute descriptionAttribute;
+
+	protected String description;
+
+	public boolean testDescription(EIfcproperty type) throws SdaiException {
+		return test_string(description);
+	}
+
+	public String getDescription(EIfcproperty type) throws SdaiException {
+		return get_string(description);
+	}
+
+	public void setDescription(EIfcproperty type, String value)
+			throws SdaiException {
+		description = set_string(value);
+	}
+
+	public void unsetDescription(EIfcproperty type) throws SdaiException {
+		description = unset_string();
+	}
+
+	public static EAttribute attributeDescription(EIfcproperty ent)
+			throws SdaiException {
+		return descriptionAttribute;
+	}
+
+	protected static final CInverse_attribute propertyForDependanceAttribute;
+
+	public AIfcpropertydependencyrelationship getPropertyfordependance(
+			EIfcproperty type, ASdaiModel domain) throws SdaiException {
+		// Inverse values are not stored. Each call fetches the aggregate and fills it by searching
+		// domain for relationships whose DependingProperty is this property. Null is passed as
+		// type because the usedin helpers never read it.
+		AIfcpropertydependencyrelationship inv = (AIfcpropertydependencyrelationship) get_inverse_aggregate(propertyForDependanceAttribute);
+		CIfcpropertydependencyrelationship.usedinDependingproperty(null, this,
+				domain, inv);
+		return inv;
+	}
+
+	public static EAttribute attributePropertyfordependance(EIfcproperty ent)
+			throws SdaiException {
+		return propertyForDependanceAttribute;
+	}
+
+	protected static final CInverse_attribute propertyDependsOnAttribute;
+
+	public AIfcpropertydependencyrelationship getPropertydependson(
+			EIfcproperty type, ASdaiModel domain) throws SdaiException {
+		// This one is looked up through DependantProperty, not DependingProperty, so it yields
+		// relationships that name this property as the dependant one.
+		AIfcpropertydependencyrelationship inv = (AIfcpropertydependencyrelationship) get_inverse_aggregate(propertyDependsOnAttribute);
+		CIfcpropertydependencyrelationship.usedinDependantproperty(null, this,
+				domain, inv);
+		return inv;
+	}
+
+	public static EAttribute attributePropertydependson(EIfcproperty ent)
+			throws SdaiException {
+		return propertyDependsOnAttribute;
+	}
+
+	protected static final CInverse_attribute partOfComplexAttribute;
+
+	public AIfccomplexproperty getPartofcomplex(EIfcproperty type,
+			ASdaiModel domain) throws SdaiException {
+		AIfccomplexproperty inv = (AIfccomplexproperty) get_inverse_aggregate(partOfComplexAttribute);
+		// Collects the complex properties whose HasProperties aggregate contains this property.
+		CIfccomplexproperty.usedinHasproperties(null, this, domain, inv);
+		return inv;
+	}
+
+	public static EAttribute attributePartofcomplex(EIfcproperty ent)
+			throws SdaiException {
+		return partOfComplexAttribute;
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		// A null value clears both strings.
+		if (values == null) {
+			name = null;
+			description = null;
+			return;
+		}
+		name = values.entityValues[0].getString(0);
+		description = values.entityValues[0].getString(1);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[0].setString(0, name);
+		values.entityValues[0].setString(1, description);
+	}
+
+}

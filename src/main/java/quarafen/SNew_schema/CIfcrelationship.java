@@ -1,0 +1,56 @@
+package quarafen.SNew_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Adds no attributes of its own; it only carries the four root fields through its own slot layout.
+ */
+public class CIfcrelationship extends CIfcroot implements EIfcrelationship {
+	public static final CEntity_definition definition = initEntityDefinition(CIfcrelationship.class, SNew_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from,to);
+	}
+
+	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner, ASdaiModel model, AEntity result) throws SdaiException {
+		return ((CEntity)owner).makeUsedin(definition,ownerHistory$,model,result);
+	}
+
+    protected void setAll(ComplexEntityValue cv) throws SdaiException {
+		if (cv == null) {
+    		globalId = null;			
+    		ownerHistory = unset_instance(ownerHistory);			
+    		name = null;			
+    		description = null;			
+		} else {
+    		// In this entity's layout the root fields sit in slot 1, unlike the subtypes above,
+    		// where they sit in slot 3.
+    		globalId = cv.entityValues[1].getString(0);			
+    		ownerHistory = cv.entityValues[1].getInstance(1,this,ownerHistory$);			
+    		name = cv.entityValues[1].getString(2);			
+    		description = cv.entityValues[1].getString(3);			
+		}
+	}
+
+	/**
+	 * Must use the same slot and indices as setAll.
+	 */
+	protected void getAll(ComplexEntityValue cv) throws SdaiException {
+		cv.entityValues[1].setString(0,globalId);
+		cv.entityValues[1].setInstance(1,ownerHistory);
+		cv.entityValues[1].setString(2,name);
+		cv.entityValues[1].setString(3,description);
+	}
+
+}

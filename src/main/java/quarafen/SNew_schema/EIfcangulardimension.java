@@ -1,0 +1,8 @@
+package quarafen.SNew_schema;
+
+/**
+ * Adds no members; everything here is inherited from its parent interface.
+ */
+public interface EIfcangulardimension extends EIfcdimensioncurvedirectedcallout
+{
+}

@@ -1,0 +1,9 @@
+package quarafen.SNew_schema;
+
+/**
+ * Adds no attributes. Everything comes from EIfcconstructionresource.
+ */
+public interface EIfcconstructionequipmentresource extends EIfcconstructionresource
+{
+
+}

@@ -1,0 +1,9 @@
+package quarafen.SNew_schema;
+
+/**
+ * Adds no attributes. All come from EIfcconstructionresource.
+ */
+public interface EIfcconstructionproductresource extends EIfcconstructionresource
+{
+
+}

@@ -1,0 +1,8 @@
+package quarafen.SNew_schema;
+
+/**
+ * This adds no members to EIfcdraughtingcalloutrelationship.
+ */
+public interface EIfcdimensioncalloutrelationship extends EIfcdraughtingcalloutrelationship
+{
+}

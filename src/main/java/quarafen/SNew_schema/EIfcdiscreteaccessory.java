@@ -1,0 +1,8 @@
+package quarafen.SNew_schema;
+
+/**
+ * This adds no members to EIfcelementcomponent.
+ */
+public interface EIfcdiscreteaccessory extends EIfcelementcomponent
+{
+}

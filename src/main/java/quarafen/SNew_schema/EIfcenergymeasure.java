@@ -1,0 +1,8 @@
+package quarafen.SNew_schema;
+
+/**
+ * Declares no methods and adds nothing to any supertype.
+ */
+public interface EIfcenergymeasure
+{
+}

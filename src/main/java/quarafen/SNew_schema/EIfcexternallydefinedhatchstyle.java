@@ -1,0 +1,7 @@
+package quarafen.SNew_schema;
+
+// ENTITY
+
+public interface EIfcexternallydefinedhatchstyle extends EIfcexternalreference
+{		
+}

@@ -1,0 +1,8 @@
+package quarafen.SNew_schema;
+
+/**
+ * Adds nothing to EIfcelementcomponent. Every attribute is inherited.
+ */
+public interface EIfcfastener extends EIfcelementcomponent
+{
+}

@@ -1,0 +1,9 @@
+package quarafen.SNew_schema;
+
+/**
+ * Declares no methods. It only names a type and carries no attribute access.
+ */
+public  interface  EIfcinteger
+{
+
+}

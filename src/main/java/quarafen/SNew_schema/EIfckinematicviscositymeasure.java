@@ -1,0 +1,7 @@
+package quarafen.SNew_schema;
+
+/**
+ * To define the entity java interfaces
+ */
+public interface EIfckinematicviscositymeasure {
+}

@@ -1,0 +1,8 @@
+package quarafen.SNew_schema;
+
+/**
+ * Declares nothing of its own, so all its members come from the parent interface.
+ */
+public abstract interface EIfclineardimension extends EIfcdimensioncurvedirectedcallout
+{
+}

@@ -1,0 +1,8 @@
+package quarafen.SNew_schema;
+
+/**
+ * Declares no members and extends no other interface.
+ */
+public interface EIfcplanarforcemeasure
+{
+}

@@ -1,0 +1,8 @@
+package quarafen.SNew_schema;
+
+/**
+ * Adds no members to EIfcelementarysurface.
+ */
+public interface EIfcplane extends EIfcelementarysurface
+{
+}

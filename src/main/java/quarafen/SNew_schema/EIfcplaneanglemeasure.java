@@ -1,0 +1,8 @@
+package quarafen.SNew_schema;
+
+/**
+ * Declares no members and has no superinterface.
+ */
+public interface EIfcplaneanglemeasure
+{
+}

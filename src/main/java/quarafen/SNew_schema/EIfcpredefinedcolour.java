@@ -1,0 +1,8 @@
+package quarafen.SNew_schema;
+
+/**
+ * Adds nothing to the inherited name accessors. It only marks this kind of predefined item.
+ */
+public interface EIfcpredefinedcolour extends EIfcpredefineditem
+{
+}

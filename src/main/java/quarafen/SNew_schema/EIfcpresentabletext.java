@@ -1,0 +1,9 @@
+package quarafen.SNew_schema;
+
+/**
+ * Declares no methods and extends nothing. It only names the type so that other parts of the
+ * schema can refer to it.
+ */
+public interface EIfcpresentabletext
+{
+}

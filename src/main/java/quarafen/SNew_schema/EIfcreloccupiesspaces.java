@@ -1,0 +1,8 @@
+package quarafen.SNew_schema;
+
+/**
+ * Declares no attributes of its own. Everything is reached through EIfcrelassignstoactor.
+ */
+public interface EIfcreloccupiesspaces extends EIfcrelassignstoactor
+{	
+}

@@ -1,0 +1,4 @@
+package quarafen.SNew_schema;
+
+public interface EIfcsecondinminute {
+}

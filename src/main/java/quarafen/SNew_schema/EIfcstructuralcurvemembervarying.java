@@ -1,0 +1,8 @@
+package quarafen.SNew_schema;
+
+/**
+ * Adds no members to EIfcstructuralcurvemember.
+ */
+public interface EIfcstructuralcurvemembervarying extends EIfcstructuralcurvemember
+{
+}

@@ -1,0 +1,8 @@
+package quarafen.SNew_schema;
+
+/**
+ * It adds no attributes, so only its type distinguishes it from its supertype.
+ */
+public abstract interface EIfcstyledrepresentation extends EIfcstylemodel
+{
+}

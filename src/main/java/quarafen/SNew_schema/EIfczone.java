@@ -1,0 +1,8 @@
+package quarafen.SNew_schema;
+
+/**
+ * Adds no members; everything is inherited from EIfcgroup.
+ */
+public interface EIfczone extends EIfcgroup
+{
+}
