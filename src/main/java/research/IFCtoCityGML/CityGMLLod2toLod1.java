@@ -56,7 +56,7 @@ import org.xml.sax.SAXException;
 /**
  * Builds an LoD1 model from an LoD2 CityGML file. Members that are not buildings are carried over.
  * Each building becomes a new Building that keeps only its id and has one lod1Solid. That solid's
- * polygons come from the building's wall rings.
+ * polygons are the building's roof rings raised flat to the highest roof point, and its wall rings.
  */
 public class CityGMLLod2toLod1 {
 
@@ -105,7 +105,7 @@ public class CityGMLLod2toLod1 {
 		docFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		docFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		DocumentBuilder docBuilder = docFactory.newDocumentBuilder();
-		Document document = docBuilder.parse(inputfile);
+		Document document = docBuilder.parse(new File(inputfile));
 
 		// XPATH
 		p("Setting up XPath...");
@@ -122,7 +122,7 @@ public class CityGMLLod2toLod1 {
 		NodeList nodes = (NodeList) xPath.evaluate("//bldg:Building", document.getDocumentElement(), XPathConstants.NODESET);
 		for (int i = 0; i < nodes.getLength(); i++) {
 			List<Double> zValues  = new ArrayList<Double>();
-			// The start value is above any expected height. If a building's walls give no
+			// The start value is above any expected height. If a building's roofs give no
 			// coordinates, the value is kept and the later "z <= zmax" test keeps every vertex.
 			double zmax = 1000000000;
 			Node buildingnode = nodes.item(i);
@@ -150,10 +150,9 @@ public class CityGMLLod2toLod1 {
 			// Every polygon generated for this building goes into this one composite surface.
 			solid.setExterior(surfaceProperty);
 
-			// get the z coordinates from all wall surfaces and save it to a new arraylist
-			NodeList roofnodes = (NodeList) xPath.evaluate(".//bldg:WallSurface", buildingnode,
+			// get the z coordinates from all roof surfaces and save it to a new arraylist
+			NodeList roofnodes = (NodeList) xPath.evaluate(".//bldg:RoofSurface", buildingnode,
 					XPathConstants.NODESET);
-			// Despite the variable name, this list holds WallSurface nodes.
 			for (int j = 0; j < roofnodes.getLength(); j++) {
 				Node roofnode = roofnodes.item(j);
 
@@ -176,12 +175,12 @@ public class CityGMLLod2toLod1 {
 
 			// sort the arraylist and get the max z
 			Collections.sort(zValues);
-			// Walls are unmarshalled again here, so the edits below act on fresh objects and leave
+			// Roofs are unmarshalled again here, so the edits below act on fresh objects and leave
 			// the DOM unchanged.
 			if (zValues.size() > 0) {
 				zmax = zValues.get(zValues.size() - 1);
 
-				// set the z of every wall surface point to the max z
+				// set the z of every roof surface point to the max z
 				for (int j = 0; j < roofnodes.getLength(); j++) {
 					Node roofnode = roofnodes.item(j);
 					unmarshaller.unmarshal(roofnode);
@@ -193,8 +192,8 @@ public class CityGMLLod2toLod1 {
 						LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
 						List<Double> coords = ring.getPosList().getValue();
 						for (int k = 0; k < coords.size() / 3; k++) {
-							// Every vertex gets z = zmax, so a vertical wall collapses to its
-							// outline at roof height.
+							// Every vertex gets z = zmax, so a sloped roof becomes a flat top at
+							// its highest point.
 							coords.set(3 * k + 2, zmax);
 						}
 

@@ -67,7 +67,7 @@ public class CityGMLRoofOverhang {
 		docFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		docFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		DocumentBuilder docBuilder = docFactory.newDocumentBuilder();
-		Document document = docBuilder.parse(inputfile);
+		Document document = docBuilder.parse(new File(inputfile));
 		
 		//prepare XPath
 		System.out.println("Setting up XPath...");
@@ -86,10 +86,10 @@ public class CityGMLRoofOverhang {
 			final Node buildingnode = nodes.item(i);
 			// The leading dot keeps the search inside this building. A bare // would count every
 			// roof in the document for each building.
-			NodeList roofnodes = (NodeList) xPath.evaluate(".//bldg:Roof",buildingnode,XPathConstants.NODESET);
+			NodeList roofnodes = (NodeList) xPath.evaluate(".//bldg:RoofSurface",buildingnode,XPathConstants.NODESET);
 			
-			// Prints one count per building in document order, and 0 for a building without a Roof
-			// element.
+			// Prints one count per building in document order, and 0 for a building without a
+			// RoofSurface element.
 			System.out.println(roofnodes.getLength());
 			
 		}

@@ -1,21 +1,21 @@
 package research.IFCtoCityGML;
 
-import quarafen.SIfc2x3.EIfcbuilding;
-import quarafen.SIfc2x3.EIfcbuildingelementproxy;
-import quarafen.SIfc2x3.EIfccovering;
-import quarafen.SIfc2x3.EIfccurtainwall;
-import quarafen.SIfc2x3.EIfcdoor;
-import quarafen.SIfc2x3.EIfcfurnishingelement;
-import quarafen.SIfc2x3.EIfcopeningelement;
-import quarafen.SIfc2x3.EIfcproject;
-import quarafen.SIfc2x3.EIfcrailing;
-import quarafen.SIfc2x3.EIfcroof;
-import quarafen.SIfc2x3.EIfcsite;
-import quarafen.SIfc2x3.EIfcslab;
-import quarafen.SIfc2x3.EIfcstairflight;
-import quarafen.SIfc2x3.EIfcwall;
-import quarafen.SIfc2x3.EIfcwallstandardcase;
-import quarafen.SIfc2x3.EIfcwindow;
+import quarafen.SNew_schema.EIfcbuilding;
+import quarafen.SNew_schema.EIfcbuildingelementproxy;
+import quarafen.SNew_schema.EIfccovering;
+import quarafen.SNew_schema.EIfccurtainwall;
+import quarafen.SNew_schema.EIfcdoor;
+import quarafen.SNew_schema.EIfcfurnishingelement;
+import quarafen.SNew_schema.EIfcopeningelement;
+import quarafen.SNew_schema.EIfcproject;
+import quarafen.SNew_schema.EIfcrailing;
+import quarafen.SNew_schema.EIfcroof;
+import quarafen.SNew_schema.EIfcsite;
+import quarafen.SNew_schema.EIfcslab;
+import quarafen.SNew_schema.EIfcstairflight;
+import quarafen.SNew_schema.EIfcwall;
+import quarafen.SNew_schema.EIfcwallstandardcase;
+import quarafen.SNew_schema.EIfcwindow;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
 
