@@ -21,9 +21,9 @@ import quarafen.lang.Value;
 public class CIfcaddress extends CEntity implements EIfcaddress {
 
     static final public CEntity_definition definition;
-    static final protected CExplicit_attribute purposeAttribute;
-    static final protected CExplicit_attribute descriptionAttribute;
-    static final protected CExplicit_attribute userDefinedPurposeAttribute;
+    static final protected CExplicit_attribute a0$;
+    static final protected CExplicit_attribute a1$;
+    static final protected CExplicit_attribute a2$;
     static final protected CInverse_attribute ofPersonAttribute;
     static final protected CInverse_attribute ofOrganizationAttribute;
 
@@ -31,9 +31,9 @@ public class CIfcaddress extends CEntity implements EIfcaddress {
         // Explicit and inverse attributes are numbered separately, which is why index 0 is used
         // twice. These lookups run once, when the class is loaded.
         definition = initEntityDefinition(CIfcaddress.class, quarafen.SNew_schema.SNew_schema.ss);
-        purposeAttribute = initExplicitAttribute(definition, 0); // purpose
-        descriptionAttribute = initExplicitAttribute(definition, 1); // description
-        userDefinedPurposeAttribute = initExplicitAttribute(definition, 2); // userdefinedpurpose
+        a0$ = initExplicitAttribute(definition, 0); // purpose
+        a1$ = initExplicitAttribute(definition, 1); // description
+        a2$ = initExplicitAttribute(definition, 2); // userdefinedpurpose
         ofPersonAttribute = initInverseAttribute(definition, 0); // ofperson
         ofOrganizationAttribute = initInverseAttribute(definition, 1); // oforganization
     }
@@ -50,63 +50,63 @@ public class CIfcaddress extends CEntity implements EIfcaddress {
     }
 
     public boolean testPurpose(EIfcaddress type) throws SdaiException {
-        return test_enumeration(purpose);
+        return test_enumeration(a0);
     }
 
     public int getPurpose(EIfcaddress type) throws SdaiException {
-        return get_enumeration(purpose);
+        return get_enumeration(a0);
     }
 
     public void setPurpose(EIfcaddress type, int value) throws SdaiException {
-        purpose = set_enumeration(value, purposeAttribute);
+        a0 = set_enumeration(value, a0$);
     }
 
     public void unsetPurpose(EIfcaddress type) throws SdaiException {
-        purpose = unset_enumeration();
+        a0 = unset_enumeration();
     }
 
     public static EAttribute attributePurpose(EIfcaddress type) throws SdaiException {
-        return purposeAttribute;
+        return a0$;
     }
 
     public boolean testDescription(EIfcaddress type) throws SdaiException {
-        return test_string(description);
+        return test_string(a1);
     }
 
     public String getDescription(EIfcaddress type) throws SdaiException {
-        return get_string(description);
+        return get_string(a1);
     }
 
     public void setDescription(EIfcaddress type, String value) throws SdaiException {
-        description = set_string(value);
+        a1 = set_string(value);
     }
 
     public void unsetDescription(EIfcaddress type) throws SdaiException {
-        description = unset_string();
+        a1 = unset_string();
     }
 
     public static EAttribute attributeDescription(EIfcaddress type) throws SdaiException {
-        return descriptionAttribute;
+        return a1$;
     }
 
     public boolean testUserdefinedpurpose(EIfcaddress type) throws SdaiException {
-        return test_string(userDefinedPurpose);
+        return test_string(a2);
     }
 
     public String getUserdefinedpurpose(EIfcaddress type) throws SdaiException {
-        return get_string(userDefinedPurpose);
+        return get_string(a2);
     }
 
     public void setUserdefinedpurpose(EIfcaddress type, String value) throws SdaiException {
-        userDefinedPurpose = set_string(value);
+        a2 = set_string(value);
     }
 
     public void unsetUserdefinedpurpose(EIfcaddress type) throws SdaiException {
-        userDefinedPurpose = unset_string();
+        a2 = unset_string();
     }
 
     public static EAttribute attributeUserdefinedpurpose(EIfcaddress type) throws SdaiException {
-        return userDefinedPurposeAttribute;
+        return a2$;
     }
 
     /**
@@ -137,9 +137,9 @@ public class CIfcaddress extends CEntity implements EIfcaddress {
         return ofOrganizationAttribute;
     }
 
-    protected int purpose;
-    protected String description;
-    protected String userDefinedPurpose;
+    protected int a0;
+    protected String a1;
+    protected String a2;
 
     /**
      * All three attributes belong to this entity, so they sit in slot 0 of the complex value, at
@@ -147,15 +147,15 @@ public class CIfcaddress extends CEntity implements EIfcaddress {
      */
     protected void setAll(ComplexEntityValue complex) throws SdaiException {
         if (complex == null) {
-            purpose = 0; //purpose
-            description = null; //description
-            userDefinedPurpose = null; //userdefinedpurpose
+            a0 = 0; //purpose
+            a1 = null; //description
+            a2 = null; //userdefinedpurpose
             return;
         }
 
-        purpose = complex.entityValues[0].getEnumeration(0, purposeAttribute); //purpose
-        description = complex.entityValues[0].getString(1); //description
-        userDefinedPurpose = complex.entityValues[0].getString(2); //userdefinedpurpose
+        a0 = complex.entityValues[0].getEnumeration(0, a0$); //purpose
+        a1 = complex.entityValues[0].getString(1); //description
+        a2 = complex.entityValues[0].getString(2); //userdefinedpurpose
     }
 
     /**
@@ -163,9 +163,9 @@ public class CIfcaddress extends CEntity implements EIfcaddress {
      * enumeration only.
      */
     protected void getAll(ComplexEntityValue complex) throws SdaiException {
-        complex.entityValues[0].setEnumeration(0, purpose, purposeAttribute); //purpose
-        complex.entityValues[0].setString(1, description); //description
-        complex.entityValues[0].setString(2, userDefinedPurpose); //userdefinedpurpose
+        complex.entityValues[0].setEnumeration(0, a0, a0$); //purpose
+        complex.entityValues[0].setString(1, a1); //description
+        complex.entityValues[0].setString(2, a2); //userdefinedpurpose
     }
 
     // WR
@@ -176,18 +176,18 @@ public class CIfcaddress extends CEntity implements EIfcaddress {
          */
         return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(c, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(c,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
-                Value.alloc(SNew_schema._st_IfcAddressTypeEnum).set(c, get(purposeAttribute)))),
+                Value.alloc(SNew_schema._st_IfcAddressTypeEnum).set(c, get(a0$)))),
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(c,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(c,
-                Value.alloc(SNew_schema._st_IfcAddressTypeEnum).set(c, get(purposeAttribute)),
+                Value.alloc(SNew_schema._st_IfcAddressTypeEnum).set(c, get(a0$)),
                 Value.alloc(SNew_schema._st_IfcAddressTypeEnum).setEnum(c, "USERDEFINED")),
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(c,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(c,
                 Value.alloc(SNew_schema._st_IfcAddressTypeEnum).set(c,
-                get(purposeAttribute)),
+                get(a0$)),
                 Value.alloc(SNew_schema._st_IfcAddressTypeEnum).setEnum(c, "USERDEFINED")),
                 Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
-                Value.alloc(definition).set(c, this).getAttribute(userDefinedPurposeAttribute, c)))))).
+                Value.alloc(definition).set(c, this).getAttribute(a2$, c)))))).
                 getLogical();
     }
 

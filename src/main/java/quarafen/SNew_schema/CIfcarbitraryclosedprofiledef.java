@@ -87,20 +87,20 @@ public class CIfcarbitraryclosedprofiledef extends CIfcprofiledef implements EIf
 		if (values == null) 
 		{
 			outercurve = unset_instance(outercurve);
-			profileType = 0;
-			profileName = null;
+			a0 = 0;
+			a1 = null;
 			return;
 		}
 		outercurve = values.entityValues[0].getInstance(0, this, outercurveAttribute);
-		profileType = values.entityValues[1].getEnumeration(0, profileTypeAttribute);
-		profileName = values.entityValues[1].getString(1);
+		a0 = values.entityValues[1].getEnumeration(0, a0$);
+		a1 = values.entityValues[1].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException 
 	{
 		values.entityValues[0].setInstance(0, outercurve);
-		values.entityValues[1].setEnumeration(0, profileType, profileTypeAttribute);
-		values.entityValues[1].setString(1, profileName);
+		values.entityValues[1].setEnumeration(0, a0, a0$);
+		values.entityValues[1].setString(1, a1);
 	}
 
 	// WHERE rule: the outer curve must not be an IfcLine

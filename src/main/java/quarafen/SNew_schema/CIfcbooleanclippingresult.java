@@ -41,7 +41,7 @@ public class CIfcbooleanclippingresult extends CIfcbooleanresult implements EIfc
 	static public int usedinFirstoperand(EIfcbooleanresult type, EEntity inst, ASdaiModel domain, 
 		AEntity result) throws SdaiException  {
 
-		return ((CEntity)inst).makeUsedin(definition,				firstOperandAttribute, 
+		return ((CEntity)inst).makeUsedin(definition,				a1$, 
 				domain, result);
 	}
 
@@ -50,7 +50,7 @@ public class CIfcbooleanclippingresult extends CIfcbooleanresult implements EIfc
 	static public int usedinSecondoperand(EIfcbooleanresult type, EEntity inst, ASdaiModel domain, 
 		AEntity result) throws SdaiException  {
 
-		return ((CEntity)inst).makeUsedin(definition,				secondOperandAttribute, 
+		return ((CEntity)inst).makeUsedin(definition,				a2$, 
 				domain, result);
 	}
 
@@ -89,7 +89,7 @@ public class CIfcbooleanclippingresult extends CIfcbooleanresult implements EIfc
 
 	static public EAttribute attributeDim(EIfcbooleanresult type) throws SdaiException {
 
-		return dimAttribute;
+		return d0$;
 	}
 
 
@@ -98,23 +98,23 @@ public class CIfcbooleanclippingresult extends CIfcbooleanresult implements EIfc
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 
 		if (values == null) {
-			this.operator = 0;
-			this.firstOperand = unset_instance(this.firstOperand);
-			this.secondOperand = unset_instance(this.secondOperand);
+			this.a0 = 0;
+			this.a1 = unset_instance(this.a1);
+			this.a2 = unset_instance(this.a2);
 			return;
 		}
 		// All three inherited values sit in entityValues[1] at positions 0 to 2, and getAll must
 		// write the same positions.
-		this.operator = values.entityValues[1].getEnumeration(0,operatorAttribute);
-		this.firstOperand = values.entityValues[1].getInstance(1,this,firstOperandAttribute);
-		this.secondOperand = values.entityValues[1].getInstance(2,this,secondOperandAttribute);
+		this.a0 = values.entityValues[1].getEnumeration(0,a0$);
+		this.a1 = values.entityValues[1].getInstance(1,this,a1$);
+		this.a2 = values.entityValues[1].getInstance(2,this,a2$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 
-		values.entityValues[1].setEnumeration(0, operator,operatorAttribute);
-		values.entityValues[1].setInstance(1, firstOperand);
-		values.entityValues[1].setInstance(2, secondOperand);
+		values.entityValues[1].setEnumeration(0, a0,a0$);
+		values.entityValues[1].setInstance(1, a1);
+		values.entityValues[1].setInstance(2, a2);
 	}
 
 	/**

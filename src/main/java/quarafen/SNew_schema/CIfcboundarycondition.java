@@ -14,15 +14,15 @@ import quarafen.lang.SdaiException;
  */
 public class CIfcboundarycondition extends CEntity implements EIfcboundarycondition  {
 	public static final CEntity_definition definition;
-protected String name;
-protected static final CExplicit_attribute nameAttribute;
+protected String a0;
+protected static final CExplicit_attribute a0$;
 
 	static {
 		definition = initEntityDefinition(CIfcboundarycondition.class, SNew_schema.ss);
 				
 		// Index 0 counts from the start of the explicit attributes, and subclasses number their
 		// own attributes after it.
-		nameAttribute = CEntity.initExplicitAttribute(definition, 0); // explicit
+		a0$ = CEntity.initExplicitAttribute(definition, 0); // explicit
 	} // static
 
 	public EEntity_definition getInstanceType()  {
@@ -41,31 +41,31 @@ protected static final CExplicit_attribute nameAttribute;
 
 	public boolean testName(EIfcboundarycondition type) throws SdaiException {
 
-		return test_string(name);
+		return test_string(a0);
 	}
 
 
 	public String getName(EIfcboundarycondition type) throws SdaiException  {
 
-		return get_string(name);				
+		return get_string(a0);				
 
 	}
 
 
 	public void setName(EIfcboundarycondition type, String value) throws SdaiException {
 
-		this.name = set_string(value);
+		this.a0 = set_string(value);
 	}
 
 
 	public void unsetName(EIfcboundarycondition type) throws SdaiException {
 
-		this.name = unset_string();
+		this.a0 = unset_string();
 	}
 
 	static public EAttribute attributeName(EIfcboundarycondition type) throws SdaiException {
 
-		return nameAttribute;
+		return a0$;
 	}
 
 
@@ -75,14 +75,14 @@ protected static final CExplicit_attribute nameAttribute;
 
 		// A null value set clears the name.
 		if (values == null) {
-			this.name = null;
+			this.a0 = null;
 			return;
 		}
-		this.name = values.entityValues[0].getString(0);
+		this.a0 = values.entityValues[0].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 
-		values.entityValues[0].setString(0, name);
+		values.entityValues[0].setString(0, a0);
 	}
 }

@@ -255,7 +255,7 @@ protected static final CExplicit_attribute rotationalStiffnessByLengthZAttribute
 		// A null value set resets everything, including the inherited Name: each stiffness becomes
 		// Double.NaN and the name becomes null.
 		if (values == null) {
-			this.name = null;
+			this.a0 = null;
 			// NaN never compares equal, not even to itself, so code that checks these fields must
 			// use Double.isNaN rather than ==.
 			this.linearStiffnessByLengthX = Double.NaN;
@@ -268,7 +268,7 @@ protected static final CExplicit_attribute rotationalStiffnessByLengthZAttribute
 		}
 		// The inherited Name comes from entityValues[0], and this entity's own values come from
 		// entityValues[1].
-		this.name = values.entityValues[0].getString(0);
+		this.a0 = values.entityValues[0].getString(0);
 		// Positions restart at 0 inside this entity's slot. LinearStiffnessByLengthX is attribute
 		// 1 but position 0, and RotationalStiffnessByLengthZ is attribute 6 but position 5.
 		this.linearStiffnessByLengthX = values.entityValues[1].getDouble(0);
@@ -285,7 +285,7 @@ protected static final CExplicit_attribute rotationalStiffnessByLengthZAttribute
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 
-		values.entityValues[0].setString(0, name);
+		values.entityValues[0].setString(0, a0);
 		values.entityValues[1].setDouble(0, linearStiffnessByLengthX);
 		values.entityValues[1].setDouble(1, linearStiffnessByLengthY);
 		values.entityValues[1].setDouble(2, linearStiffnessByLengthZ);

@@ -20,18 +20,18 @@ import quarafen.lang.Value;
 public class CIfcbsplinecurve extends CIfcboundedcurve implements EIfcbsplinecurve
 {
     public static final CEntity_definition definition;
-    protected static final CExplicit_attribute degreeAttribute;
-    protected int degree;
-    protected static final CExplicit_attribute controlPointsListAttribute;
-    protected AIfccartesianpoint controlPointsList;
-    protected static final CExplicit_attribute curveFormAttribute;
-    protected int curveForm;
-    protected static final CExplicit_attribute closedCurveAttribute;
-    protected int closedCurve;
-    protected static final CExplicit_attribute selfIntersectAttribute;
-    protected int selfIntersect;
-    protected static final CDerived_attribute upperIndexOnControlPointsAttribute;
-    protected static final CDerived_attribute controlPointsAttribute;
+    protected static final CExplicit_attribute a0$;
+    protected int a0;
+    protected static final CExplicit_attribute a1$;
+    protected AIfccartesianpoint a1;
+    protected static final CExplicit_attribute a2$;
+    protected int a2;
+    protected static final CExplicit_attribute a3$;
+    protected int a3;
+    protected static final CExplicit_attribute a4$;
+    protected int a4;
+    protected static final CDerived_attribute d2$;
+    protected static final CDerived_attribute d1$;
 
     public EEntity_definition getInstanceType()
     {
@@ -43,7 +43,7 @@ public class CIfcbsplinecurve extends CIfcboundedcurve implements EIfcbsplinecur
     {
         // ControlPointsList is the only aggregate of instance references held here, so it is the
         // only place a replaced instance is swapped.
-        changeReferencesAggregate(controlPointsList, a_object, a_new_object);
+        changeReferencesAggregate(a1, a_object, a_new_object);
     }
 
     public boolean testDim(EIfccurve ext)
@@ -77,58 +77,58 @@ public class CIfcbsplinecurve extends CIfcboundedcurve implements EIfcbsplinecur
     public boolean testDegree(EIfcbsplinecurve ext)
     throws SdaiException
     {
-        return test_integer(degree);
+        return test_integer(a0);
     }
 
     public int getDegree(EIfcbsplinecurve ext)
     throws SdaiException
     {
-        return get_integer(degree);
+        return get_integer(a0);
     }
 
     public void setDegree(EIfcbsplinecurve ext, int value)
     throws SdaiException
     {
-        degree = set_integer(value);
+        a0 = set_integer(value);
     }
 
     public void unsetDegree(EIfcbsplinecurve ext)
     throws SdaiException
     {
-        degree = unset_integer();
+        a0 = unset_integer();
     }
 
     public static EAttribute attributeDegree(EIfcbsplinecurve type)
     throws SdaiException
     {
-        return degreeAttribute;
+        return a0$;
     }
 
     public static int usedinControlpointslist(EIfcbsplinecurve type, EIfccartesianpoint instance, ASdaiModel domain, AEntity result)
     throws SdaiException
     {
         // Collects the instances in domain whose ControlPointsList holds the given point.
-        return ((CEntity)instance).makeUsedin(definition, controlPointsListAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
     }
 
     public boolean testControlpointslist(EIfcbsplinecurve ext)
     throws SdaiException
     {
-        return test_aggregate(controlPointsList);
+        return test_aggregate(a1);
     }
 
     public AIfccartesianpoint getControlpointslist(EIfcbsplinecurve ext)
     throws SdaiException
     {
-        return (AIfccartesianpoint)get_aggregate(controlPointsList);
+        return (AIfccartesianpoint)get_aggregate(a1);
     }
 
     public AIfccartesianpoint createControlpointslist(EIfcbsplinecurve ext)
     throws SdaiException
     {
         // The current aggregate is passed in along with the attribute; 0 is forwarded unchanged.
-        controlPointsList = (AIfccartesianpoint)create_aggregate_class(controlPointsList, controlPointsListAttribute, AIfccartesianpoint.class, 0);
-        return controlPointsList;
+        a1 = (AIfccartesianpoint)create_aggregate_class(a1, a1$, AIfccartesianpoint.class, 0);
+        return a1;
     }
 
     public void unsetControlpointslist(EIfcbsplinecurve ext)
@@ -136,104 +136,104 @@ public class CIfcbsplinecurve extends CIfcboundedcurve implements EIfcbsplinecur
     {
         // The aggregate is unset first, and then the field is cleared so later tests see it as
         // unset.
-        unset_aggregate(controlPointsList);
-        controlPointsList = null;
+        unset_aggregate(a1);
+        a1 = null;
     }
 
     public static EAttribute attributeControlpointslist(EIfcbsplinecurve type)
     throws SdaiException
     {
-        return controlPointsListAttribute;
+        return a1$;
     }
 
     public boolean testCurveform(EIfcbsplinecurve ext)
     throws SdaiException
     {
-        return test_enumeration(curveForm);
+        return test_enumeration(a2);
     }
 
     public int getCurveform(EIfcbsplinecurve ext)
     throws SdaiException
     {
-        return get_enumeration(curveForm);
+        return get_enumeration(a2);
     }
 
     public void setCurveform(EIfcbsplinecurve ext, int value)
     throws SdaiException
     {
-        curveForm = set_enumeration(value, curveFormAttribute);
+        a2 = set_enumeration(value, a2$);
     }
 
     public void unsetCurveform(EIfcbsplinecurve ext)
     throws SdaiException
     {
-        curveForm = unset_enumeration();
+        a2 = unset_enumeration();
     }
 
     public static EAttribute attributeCurveform(EIfcbsplinecurve type)
     throws SdaiException
     {
-        return curveFormAttribute;
+        return a2$;
     }
 
     public boolean testClosedcurve(EIfcbsplinecurve ext)
     throws SdaiException
     {
-        return test_logical(closedCurve);
+        return test_logical(a3);
     }
 
     public int getClosedcurve(EIfcbsplinecurve ext)
     throws SdaiException
     {
-        return get_logical(closedCurve);
+        return get_logical(a3);
     }
 
     public void setClosedcurve(EIfcbsplinecurve ext, int value)
     throws SdaiException
     {
-        closedCurve = set_logical(value);
+        a3 = set_logical(value);
     }
 
     public void unsetClosedcurve(EIfcbsplinecurve ext)
     throws SdaiException
     {
-        closedCurve = unset_logical();
+        a3 = unset_logical();
     }
 
     public static EAttribute attributeClosedcurve(EIfcbsplinecurve type)
     throws SdaiException
     {
-        return closedCurveAttribute;
+        return a3$;
     }
 
     public boolean testSelfintersect(EIfcbsplinecurve ext)
     throws SdaiException
     {
-        return test_logical(selfIntersect);
+        return test_logical(a4);
     }
 
     public int getSelfintersect(EIfcbsplinecurve ext)
     throws SdaiException
     {
-        return get_logical(selfIntersect);
+        return get_logical(a4);
     }
 
     public void setSelfintersect(EIfcbsplinecurve ext, int value)
     throws SdaiException
     {
-        selfIntersect = set_logical(value);
+        a4 = set_logical(value);
     }
 
     public void unsetSelfintersect(EIfcbsplinecurve ext)
     throws SdaiException
     {
-        selfIntersect = unset_logical();
+        a4 = unset_logical();
     }
 
     public static EAttribute attributeSelfintersect(EIfcbsplinecurve type)
     throws SdaiException
     {
-        return selfIntersectAttribute;
+        return a4$;
     }
 
     public boolean testControlpoints(EIfcbsplinecurve ext)
@@ -256,13 +256,13 @@ public class CIfcbsplinecurve extends CIfcboundedcurve implements EIfcbsplinecur
     {
         // Converts the list into an array with bounds 0 to UpperIndexOnControlPoints. For example,
         // 4 points become an array indexed 0..3.
-        return new FIfclisttoarray().run(a_sdaiContext, Value.alloc(SNew_schema._st_list_2_ifccartesianpoint).set(a_sdaiContext, get(controlPointsListAttribute)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaiContext, 0), Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaiContext, get(upperIndexOnControlPointsAttribute)));
+        return new FIfclisttoarray().run(a_sdaiContext, Value.alloc(SNew_schema._st_list_2_ifccartesianpoint).set(a_sdaiContext, get(a1$)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaiContext, 0), Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaiContext, get(d2$)));
     }
 
     public static EAttribute attributeControlpoints(EIfcbsplinecurve type)
     throws SdaiException
     {
-        return controlPointsAttribute;
+        return d1$;
     }
 
     public boolean testUpperindexoncontrolpoints(EIfcbsplinecurve ext)
@@ -277,7 +277,7 @@ public class CIfcbsplinecurve extends CIfcboundedcurve implements EIfcbsplinecur
     throws SdaiException
     {
         // The upper index is SIZEOF(ControlPointsList) - 1. For example, 4 control points give 3.
-        return Value.alloc().substractOrDifference(a_sdaiContext, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SNew_schema._st_list_2_ifccartesianpoint).set(a_sdaiContext, get(controlPointsListAttribute))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaiContext, 1));
+        return Value.alloc().substractOrDifference(a_sdaiContext, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SNew_schema._st_list_2_ifccartesianpoint).set(a_sdaiContext, get(a1$))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaiContext, 1));
     }
 
     public int getUpperindexoncontrolpoints(EIfcbsplinecurve ext)
@@ -290,7 +290,7 @@ public class CIfcbsplinecurve extends CIfcboundedcurve implements EIfcbsplinecur
     public static EAttribute attributeUpperindexoncontrolpoints(EIfcbsplinecurve type)
     throws SdaiException
     {
-        return upperIndexOnControlPointsAttribute;
+        return d2$;
     }
 
     protected void setAll(ComplexEntityValue a_complexEntity)
@@ -300,23 +300,23 @@ public class CIfcbsplinecurve extends CIfcboundedcurve implements EIfcbsplinecur
         {
             // 0x80000000 is Integer.MIN_VALUE, so a reset degree differs from every other reset
             // field, which goes to 0.
-            degree = 0x80000000;
-            if(controlPointsList instanceof CAggregate)
-                controlPointsList.unsetAll();
-            controlPointsList = null;
-            curveForm = 0;
-            closedCurve = 0;
-            selfIntersect = 0;
+            a0 = 0x80000000;
+            if(a1 instanceof CAggregate)
+                a1.unsetAll();
+            a1 = null;
+            a2 = 0;
+            a3 = 0;
+            a4 = 0;
         } else
         {
             // Slot 1 of entityValues holds this entity's own attributes. Positions 0 to 4 must
             // match the explicit attribute indices set up in the static block and written back in
             // getAll.
-            degree = a_complexEntity.entityValues[1].getInteger(0);
-            controlPointsList = (AIfccartesianpoint)a_complexEntity.entityValues[1].getInstanceAggregate(1, controlPointsListAttribute, this);
-            curveForm = a_complexEntity.entityValues[1].getEnumeration(2, curveFormAttribute);
-            closedCurve = a_complexEntity.entityValues[1].getLogical(3);
-            selfIntersect = a_complexEntity.entityValues[1].getLogical(4);
+            a0 = a_complexEntity.entityValues[1].getInteger(0);
+            a1 = (AIfccartesianpoint)a_complexEntity.entityValues[1].getInstanceAggregate(1, a1$, this);
+            a2 = a_complexEntity.entityValues[1].getEnumeration(2, a2$);
+            a3 = a_complexEntity.entityValues[1].getLogical(3);
+            a4 = a_complexEntity.entityValues[1].getLogical(4);
         }
     }
 
@@ -325,18 +325,18 @@ public class CIfcbsplinecurve extends CIfcboundedcurve implements EIfcbsplinecur
     {
         // Writes the same positions that setAll reads, so a read followed by a write keeps every
         // value.
-        a_complexEntity.entityValues[1].setInteger(0, degree);
-        a_complexEntity.entityValues[1].setInstanceAggregate(1, controlPointsList);
-        a_complexEntity.entityValues[1].setEnumeration(2, curveForm, curveFormAttribute);
-        a_complexEntity.entityValues[1].setLogical(3, closedCurve);
-        a_complexEntity.entityValues[1].setLogical(4, selfIntersect);
+        a_complexEntity.entityValues[1].setInteger(0, a0);
+        a_complexEntity.entityValues[1].setInstanceAggregate(1, a1);
+        a_complexEntity.entityValues[1].setEnumeration(2, a2, a2$);
+        a_complexEntity.entityValues[1].setLogical(3, a3);
+        a_complexEntity.entityValues[1].setLogical(4, a4);
     }
 
     // Where rule: no control point may differ in dimension from the first one.
     public int rIfcbsplinecurveWr41(SdaiContext a_sdaiContext)
     throws SdaiException
     {
-        Value tmpIA0 = Value.alloc(SNew_schema._st_list_2_ifccartesianpoint).set(a_sdaiContext, get(controlPointsListAttribute));
+        Value tmpIA0 = Value.alloc(SNew_schema._st_list_2_ifccartesianpoint).set(a_sdaiContext, get(a1$));
         Value lv_tmpset = Value.alloc(tmpIA0).create();
         // When the list value has actual java type 11, the collection is unset instead of filled,
         // and its size is taken from that unset value.
@@ -349,7 +349,7 @@ public class CIfcbsplinecurve extends CIfcboundedcurve implements EIfcbsplinecur
                 Value lv_tmpinst = tmpIA0.getByIndex(quantIdx0);
                 // Only members whose inequality test yields logical value 2 are collected as
                 // mismatches.
-                if(Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(a_sdaiContext, lv_tmpinst.getAttribute("dim", a_sdaiContext), Value.alloc(SNew_schema._st_list_2_ifccartesianpoint).set(a_sdaiContext, get(controlPointsListAttribute)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaiContext, 1), null).getAttribute("dim", a_sdaiContext)).getLogical() == 2)
+                if(Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(a_sdaiContext, lv_tmpinst.getAttribute("dim", a_sdaiContext), Value.alloc(SNew_schema._st_list_2_ifccartesianpoint).set(a_sdaiContext, get(a1$)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(a_sdaiContext, 1), null).getAttribute("dim", a_sdaiContext)).getLogical() == 2)
                     lv_tmpset.addMember(a_sdaiContext, lv_tmpinst);
                 else
                 if(tmpIA0.getDeclaredType() instanceof EArray_type)
@@ -374,12 +374,12 @@ public class CIfcbsplinecurve extends CIfcboundedcurve implements EIfcbsplinecur
         definition = initEntityDefinition(CIfcbsplinecurve.class, SNew_schema.ss);
         // These indices fix each attribute's slot in setAll and getAll. Reordering them here
         // without changing those methods would mix up the values.
-        degreeAttribute = CEntity.initExplicitAttribute(definition, 0);
-        controlPointsListAttribute = CEntity.initExplicitAttribute(definition, 1);
-        curveFormAttribute = CEntity.initExplicitAttribute(definition, 2);
-        closedCurveAttribute = CEntity.initExplicitAttribute(definition, 3);
-        selfIntersectAttribute = CEntity.initExplicitAttribute(definition, 4);
-        controlPointsAttribute = CEntity.initDerivedAttribute(definition, 1);
-        upperIndexOnControlPointsAttribute = CEntity.initDerivedAttribute(definition, 2);
+        a0$ = CEntity.initExplicitAttribute(definition, 0);
+        a1$ = CEntity.initExplicitAttribute(definition, 1);
+        a2$ = CEntity.initExplicitAttribute(definition, 2);
+        a3$ = CEntity.initExplicitAttribute(definition, 3);
+        a4$ = CEntity.initExplicitAttribute(definition, 4);
+        d1$ = CEntity.initDerivedAttribute(definition, 1);
+        d2$ = CEntity.initDerivedAttribute(definition, 2);
     }
 }

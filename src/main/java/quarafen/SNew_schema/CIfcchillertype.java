@@ -36,13 +36,13 @@ public class CIfcchillertype extends CIfcenergyconversiondevicetype implements E
      * named attribute. The type parameter is not read, so null is accepted.
      */
     public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner, ASdaiModel model, AEntity result) throws SdaiException
-    { return ((CEntity)owner).makeUsedin(definition, ownerHistory$, model, result); }
+    { return ((CEntity)owner).makeUsedin(definition, a1$, model, result); }
 
     public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition owner, ASdaiModel model, AEntity result) throws SdaiException
-    { return ((CEntity)owner).makeUsedin(definition, hasPropertySets$, model, result); }
+    { return ((CEntity)owner).makeUsedin(definition, a5$, model, result); }
 
     public static int usedinRepresentationmaps(EIfctypeproduct type, EIfcrepresentationmap owner, ASdaiModel model, AEntity result) throws SdaiException
-    { return ((CEntity)owner).makeUsedin(definition, representationMaps$, model, result); }
+    { return ((CEntity)owner).makeUsedin(definition, a6$, model, result); }
 
     /**
      * Index 9 is the attribute's position in the full inherited list. GlobalId, OwnerHistory,
@@ -79,49 +79,49 @@ public class CIfcchillertype extends CIfcenergyconversiondevicetype implements E
         {
             // 0 is the reset state for the enumeration, as null is for strings.
             predefinedType=0;
-            elementType=null;
-            globalId=null;
+            a8=null;
+            a0=null;
             // unset_instance receives the current reference, unlike the plain null assignments
             // used for strings.
-            ownerHistory=unset_instance(ownerHistory);
-            name=null;
-            description=null;
-            applicableOccurrence=null;
+            a1=unset_instance(a1);
+            a2=null;
+            a3=null;
+            a4=null;
             // The old aggregates are emptied before the reference is dropped. The instanceof check
             // skips an aggregate that is already null.
-            if (hasPropertySets instanceof CAggregate) hasPropertySets.unsetAll();
-            hasPropertySets=null;
-            if (representationMaps instanceof CAggregate) representationMaps.unsetAll();
-            representationMaps=null;
-            tag=null;
+            if (a5 instanceof CAggregate) a5.unsetAll();
+            a5=null;
+            if (a6 instanceof CAggregate) a6.unsetAll();
+            a6=null;
+            a7=null;
         }
         else
         {
             predefinedType=values.entityValues[0].getEnumeration(0, predefinedType$);
-            elementType=values.entityValues[3].getString(0);
-            globalId=values.entityValues[6].getString(0);
-            ownerHistory=values.entityValues[6].getInstance(1, this, ownerHistory$);
-            name=values.entityValues[6].getString(2);
-            description=values.entityValues[6].getString(3);
-            applicableOccurrence=values.entityValues[7].getString(0);
-            hasPropertySets = (AIfcpropertysetdefinition)values.entityValues[7].getInstanceAggregate(1, hasPropertySets$, this);
-            representationMaps = (AIfcrepresentationmap)values.entityValues[8].getInstanceAggregate(0, representationMaps$, this);
-            tag=values.entityValues[8].getString(1);
+            a8=values.entityValues[3].getString(0);
+            a0=values.entityValues[6].getString(0);
+            a1=values.entityValues[6].getInstance(1, this, a1$);
+            a2=values.entityValues[6].getString(2);
+            a3=values.entityValues[6].getString(3);
+            a4=values.entityValues[7].getString(0);
+            a5 = (AIfcpropertysetdefinition)values.entityValues[7].getInstanceAggregate(1, a5$, this);
+            a6 = (AIfcrepresentationmap)values.entityValues[8].getInstanceAggregate(0, a6$, this);
+            a7=values.entityValues[8].getString(1);
         }
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException
     {
         values.entityValues[0].setEnumeration(0, predefinedType, predefinedType$);
-        values.entityValues[3].setString(0, elementType);
-        values.entityValues[6].setString(0, globalId);
-        values.entityValues[6].setInstance(1, ownerHistory);
-        values.entityValues[6].setString(2, name);
-        values.entityValues[6].setString(3, description);
-        values.entityValues[7].setString(0, applicableOccurrence);
-        values.entityValues[7].setInstanceAggregate(1, hasPropertySets);
-        values.entityValues[8].setInstanceAggregate(0, representationMaps);
-        values.entityValues[8].setString(1, tag);
+        values.entityValues[3].setString(0, a8);
+        values.entityValues[6].setString(0, a0);
+        values.entityValues[6].setInstance(1, a1);
+        values.entityValues[6].setString(2, a2);
+        values.entityValues[6].setString(3, a3);
+        values.entityValues[7].setString(0, a4);
+        values.entityValues[7].setInstanceAggregate(1, a5);
+        values.entityValues[8].setInstanceAggregate(0, a6);
+        values.entityValues[8].setString(1, a7);
     }
 
     // WR1: the predefined type is not USERDEFINED, or it is and an element type exists

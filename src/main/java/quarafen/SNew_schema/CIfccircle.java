@@ -47,10 +47,10 @@ public class CIfccircle extends CIfcconic implements EIfccircle
     { return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger(); }
 
     public static EAttribute attributeDim(EIfccurve type) throws SdaiException
-    { return dim$; }
+    { return d0$; }
 
     public static int usedinPosition(EIfcconic type, EEntity owner, ASdaiModel model, AEntity result) throws SdaiException
-    { return ((CEntity)owner).makeUsedin(definition, position$, model, result); }
+    { return ((CEntity)owner).makeUsedin(definition, a0$, model, result); }
 
     /**
      * Index 1 because the inherited Position takes 0.
@@ -80,20 +80,20 @@ public class CIfccircle extends CIfcconic implements EIfccircle
         {
             // NaN is the reset state for a double attribute.
             radius=Double.NaN;
-            position=unset_instance(position);
+            a0=unset_instance(a0);
         }
         else
         {
             // Slot 0 holds the circle's own part and slot 1 the conic part. getAll must use the
             // same slots.
             radius=values.entityValues[0].getDouble(0);
-            position=values.entityValues[1].getInstance(0, this, position$);
+            a0=values.entityValues[1].getInstance(0, this, a0$);
         }
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException
     {
         values.entityValues[0].setDouble(0, radius);
-        values.entityValues[1].setInstance(0, position);
+        values.entityValues[1].setInstance(0, a0);
     }
 }

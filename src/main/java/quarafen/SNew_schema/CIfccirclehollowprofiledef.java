@@ -31,7 +31,7 @@ public class CIfccirclehollowprofiledef extends CIfccircleprofiledef implements 
     }
 
     public static int usedinPosition(EIfcparameterizedprofiledef type, EIfcaxis2placement2d owner, ASdaiModel model, AEntity result) throws SdaiException
-    { return ((CEntity)owner).makeUsedin(definition, position$, model, result); }
+    { return ((CEntity)owner).makeUsedin(definition, a2$, model, result); }
 
     /**
      * Index 4 follows ProfileType, ProfileName, Position and Radius at 0 to 3.
@@ -66,17 +66,17 @@ public class CIfccirclehollowprofiledef extends CIfccircleprofiledef implements 
             // NaN and 0 are the reset states for doubles and the enumeration.
             wallThickness=Double.NaN;
             radius=Double.NaN;
-            position=unset_instance(position);
-            profileType=0;
-            profileName=null;
+            a2=unset_instance(a2);
+            a0=0;
+            a1=null;
         }
         else
         {
             wallThickness=values.entityValues[0].getDouble(0);
             radius=values.entityValues[1].getDouble(0);
-            position=values.entityValues[2].getInstance(0, this, position$);
-            profileType=values.entityValues[3].getEnumeration(0, profileType$);
-            profileName=values.entityValues[3].getString(1);
+            a2=values.entityValues[2].getInstance(0, this, a2$);
+            a0=values.entityValues[3].getEnumeration(0, a0$);
+            a1=values.entityValues[3].getString(1);
         }
     }
 
@@ -84,9 +84,9 @@ public class CIfccirclehollowprofiledef extends CIfccircleprofiledef implements 
     {
         values.entityValues[0].setDouble(0, wallThickness);
         values.entityValues[1].setDouble(0, radius);
-        values.entityValues[2].setInstance(0, position);
-        values.entityValues[3].setEnumeration(0, profileType, profileType$);
-        values.entityValues[3].setString(1, profileName);
+        values.entityValues[2].setInstance(0, a2);
+        values.entityValues[3].setEnumeration(0, a0, a0$);
+        values.entityValues[3].setString(1, a1);
     }
 
     // WR1: the wall thickness must be less than the radius

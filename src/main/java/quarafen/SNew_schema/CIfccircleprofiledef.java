@@ -28,7 +28,7 @@ public class CIfccircleprofiledef extends CIfcparameterizedprofiledef implements
     }
 
     public static int usedinPosition(EIfcparameterizedprofiledef type, EIfcaxis2placement2d owner, ASdaiModel model, AEntity result) throws SdaiException
-    { return ((CEntity)owner).makeUsedin(definition, position$, model, result); }
+    { return ((CEntity)owner).makeUsedin(definition, a2$, model, result); }
 
     /**
      * Index 3 follows ProfileType, ProfileName and Position at 0 to 2.
@@ -62,24 +62,24 @@ public class CIfccircleprofiledef extends CIfcparameterizedprofiledef implements
         {
             // NaN and 0 are the reset states for the double and the enumeration.
             radius=Double.NaN;
-            position=unset_instance(position);
-            profileType=0;
-            profileName=null;
+            a2=unset_instance(a2);
+            a0=0;
+            a1=null;
         }
         else
         {
             radius=values.entityValues[0].getDouble(0);
-            position=values.entityValues[1].getInstance(0, this, position$);
-            profileType=values.entityValues[2].getEnumeration(0, profileType$);
-            profileName=values.entityValues[2].getString(1);
+            a2=values.entityValues[1].getInstance(0, this, a2$);
+            a0=values.entityValues[2].getEnumeration(0, a0$);
+            a1=values.entityValues[2].getString(1);
         }
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException
     {
         values.entityValues[0].setDouble(0, radius);
-        values.entityValues[1].setInstance(0, position);
-        values.entityValues[2].setEnumeration(0, profileType, profileType$);
-        values.entityValues[2].setString(1, profileName);
+        values.entityValues[1].setInstance(0, a2);
+        values.entityValues[2].setEnumeration(0, a0, a0$);
+        values.entityValues[2].setString(1, a1);
     }
 }

@@ -32,13 +32,13 @@ public class CIfcconstructionproductresource extends CIfcconstructionresource im
 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner_history, ASdaiModel an_inst, AEntity result) throws SdaiException {
 		int changed = 0;
-		changed += ((CEntity)owner_history).makeUsedin(definition, ownerHistoryAttr, an_inst, result);
+		changed += ((CEntity)owner_history).makeUsedin(definition, a1$, an_inst, result);
 		return changed;
 	}
 
 	public static int usedinBasequantity(EIfcconstructionresource type, EIfcmeasurewithunit base_quantity, ASdaiModel an_inst, AEntity result) throws SdaiException {
 		int changed = 0;
-		changed += ((CEntity)base_quantity).makeUsedin(definition, baseQuantityAttr, an_inst, result);
+		changed += ((CEntity)base_quantity).makeUsedin(definition, a8$, an_inst, result);
 		return changed;
 	}
   
@@ -49,40 +49,40 @@ public class CIfcconstructionproductresource extends CIfcconstructionresource im
 		// Null clears every inherited attribute: strings to null, predefinedType to 0, and
 		// references through unset_instance.
 		if (values == null) {
-			resourceName = null;
-			resourceDescription = null;
-			predefinedType = 0;
-			baseQuantity = unset_instance(baseQuantity);
-			identification = null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a5 = null;
+			a6 = null;
+			a7 = 0;
+			a8 = unset_instance(a8);
+			a4 = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		} else {
 			// Slots 1, 2 and 5 hold the construction resource, identification and root attributes.
 			// getAll must mirror these slot and position pairs.
-			resourceName = values.entityValues[1].getString(0);
-			resourceDescription = values.entityValues[1].getString(1);
-			predefinedType = values.entityValues[1].getEnumeration(2, predefinedTypeAttr);
-			baseQuantity = values.entityValues[1].getInstance(3, this, baseQuantityAttr);
-			identification = values.entityValues[2].getString(0);
-			globalId = values.entityValues[5].getString(0);
-			ownerHistory = values.entityValues[5].getInstance(1, this, ownerHistoryAttr);
-			name = values.entityValues[5].getString(2);
-			description = values.entityValues[5].getString(3);
+			a5 = values.entityValues[1].getString(0);
+			a6 = values.entityValues[1].getString(1);
+			a7 = values.entityValues[1].getEnumeration(2, a7$);
+			a8 = values.entityValues[1].getInstance(3, this, a8$);
+			a4 = values.entityValues[2].getString(0);
+			a0 = values.entityValues[5].getString(0);
+			a1 = values.entityValues[5].getInstance(1, this, a1$);
+			a2 = values.entityValues[5].getString(2);
+			a3 = values.entityValues[5].getString(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[1].setString(0, resourceName);
-		v.entityValues[1].setString(1, resourceDescription);
-		v.entityValues[1].setEnumeration(2, predefinedType, predefinedTypeAttr);
-		v.entityValues[1].setInstance(3, baseQuantity);
-		v.entityValues[2].setString(0, identification);
-		v.entityValues[5].setString(0, globalId);
-		v.entityValues[5].setInstance(1, ownerHistory);
-		v.entityValues[5].setString(2, name);
-		v.entityValues[5].setString(3, description);
+		v.entityValues[1].setString(0, a5);
+		v.entityValues[1].setString(1, a6);
+		v.entityValues[1].setEnumeration(2, a7, a7$);
+		v.entityValues[1].setInstance(3, a8);
+		v.entityValues[2].setString(0, a4);
+		v.entityValues[5].setString(0, a0);
+		v.entityValues[5].setInstance(1, a1);
+		v.entityValues[5].setString(2, a2);
+		v.entityValues[5].setString(3, a3);
 	}
 
 	public int rIfcconstructionproductresourceWr1(SdaiContext context) throws SdaiException {

@@ -35,7 +35,7 @@ public class CIfccshapeprofiledef extends CIfcparameterizedprofiledef implements
 	public static int usedinPosition(EIfcparameterizedprofiledef type, EIfcaxis2placement2d owning_entity, ASdaiModel owning_model, AEntity results)
 			throws SdaiException
 	{
-		return ((CEntity)owning_entity).makeUsedin(CIfccshapeprofiledef.definition, CIfccshapeprofiledef.positionAttribute, owning_model, results);
+		return ((CEntity)owning_entity).makeUsedin(CIfccshapeprofiledef.definition, CIfccshapeprofiledef.a2$, owning_model, results);
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity new_entity)
@@ -270,9 +270,9 @@ public class CIfccshapeprofiledef extends CIfcparameterizedprofiledef implements
 			this.girth = (0.0D / 0.0D);
 			this.internalFilletRadius = (0.0D / 0.0D);
 			this.centreOfGravityInX = (0.0D / 0.0D);
-			this.position = unset_instance(this.position);
-			this.profileType = 0;
-			this.profileName = null;
+			this.a2 = unset_instance(this.a2);
+			this.a0 = 0;
+			this.a1 = null;
 		}
 		else
 		{
@@ -282,9 +282,9 @@ public class CIfccshapeprofiledef extends CIfcparameterizedprofiledef implements
 			this.girth = dv.entityValues[0].getDouble(3);
 			this.internalFilletRadius = dv.entityValues[0].getDouble(4);
 			this.centreOfGravityInX = dv.entityValues[0].getDouble(5);
-			this.position = dv.entityValues[1].getInstance(0, this, positionAttribute);
-			this.profileType = dv.entityValues[2].getEnumeration(0, profileTypeAttribute);
-			this.profileName = dv.entityValues[2].getString(1);
+			this.a2 = dv.entityValues[1].getInstance(0, this, a2$);
+			this.a0 = dv.entityValues[2].getEnumeration(0, a0$);
+			this.a1 = dv.entityValues[2].getString(1);
 		}
 	}
 
@@ -297,9 +297,9 @@ public class CIfccshapeprofiledef extends CIfcparameterizedprofiledef implements
 		dv.entityValues[0].setDouble(3, this.girth);
 		dv.entityValues[0].setDouble(4, this.internalFilletRadius);
 		dv.entityValues[0].setDouble(5, this.centreOfGravityInX);
-		dv.entityValues[1].setInstance(0, this.position);
-		dv.entityValues[2].setEnumeration(0, this.profileType, profileTypeAttribute);
-		dv.entityValues[2].setString(1, this.profileName);
+		dv.entityValues[1].setInstance(0, this.a2);
+		dv.entityValues[2].setEnumeration(0, this.a0, a0$);
+		dv.entityValues[2].setString(1, this.a1);
 	}
 
 	// Girth < Depth / 2

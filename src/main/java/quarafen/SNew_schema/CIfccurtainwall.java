@@ -30,19 +30,19 @@ public class CIfccurtainwall extends CIfcbuildingelement
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owning_entity, ASdaiModel owning_model, AEntity results)
 			throws SdaiException
 	{
-		return ((CEntity)owning_entity).makeUsedin(CIfccurtainwall.definition, CIfccurtainwall.ownerHistoryAttribute, owning_model, results);
+		return ((CEntity)owning_entity).makeUsedin(CIfccurtainwall.definition, CIfccurtainwall.a1$, owning_model, results);
 	}
 
 	public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement owning_entity, ASdaiModel owning_model, AEntity results)
 			throws SdaiException
 	{
-		return ((CEntity)owning_entity).makeUsedin(CIfccurtainwall.definition, CIfccurtainwall.objectPlacementAttribute, owning_model, results);
+		return ((CEntity)owning_entity).makeUsedin(CIfccurtainwall.definition, CIfccurtainwall.a5$, owning_model, results);
 	}
 
 	public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation owning_entity, ASdaiModel owning_model, AEntity results)
 			throws SdaiException
 	{
-		return ((CEntity)owning_entity).makeUsedin(CIfccurtainwall.definition, CIfccurtainwall.representationAttribute, owning_model, results);
+		return ((CEntity)owning_entity).makeUsedin(CIfccurtainwall.definition, CIfccurtainwall.a6$, owning_model, results);
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity new_entity)
@@ -58,25 +58,25 @@ public class CIfccurtainwall extends CIfcbuildingelement
 		// unsets references. No double needs NaN.
 		if (dv == null)
 		{
-			this.tag = null;
-			this.objectType = null;
-			this.objectPlacement = unset_instance(this.objectPlacement);
-			this.representation = unset_instance(this.representation);
-			this.globalId = null;
-			this.ownerHistory = unset_instance(this.ownerHistory);
-			this.name = null;
-			this.description = null;
+			this.a7 = null;
+			this.a4 = null;
+			this.a5 = unset_instance(this.a5);
+			this.a6 = unset_instance(this.a6);
+			this.a0 = null;
+			this.a1 = unset_instance(this.a1);
+			this.a2 = null;
+			this.a3 = null;
 		}
 		else
 		{
-			this.tag = dv.entityValues[2].getString(0);
-			this.objectType = dv.entityValues[3].getString(0);
-			this.objectPlacement = dv.entityValues[5].getInstance(0, this, objectPlacementAttribute);
-			this.representation = dv.entityValues[5].getInstance(1, this, representationAttribute);
-			this.globalId = dv.entityValues[6].getString(0);
-			this.ownerHistory = dv.entityValues[6].getInstance(1, this, ownerHistoryAttribute);
-			this.name = dv.entityValues[6].getString(2);
-			this.description = dv.entityValues[6].getString(3);
+			this.a7 = dv.entityValues[2].getString(0);
+			this.a4 = dv.entityValues[3].getString(0);
+			this.a5 = dv.entityValues[5].getInstance(0, this, a5$);
+			this.a6 = dv.entityValues[5].getInstance(1, this, a6$);
+			this.a0 = dv.entityValues[6].getString(0);
+			this.a1 = dv.entityValues[6].getInstance(1, this, a1$);
+			this.a2 = dv.entityValues[6].getString(2);
+			this.a3 = dv.entityValues[6].getString(3);
 		}
 	}
 
@@ -87,13 +87,13 @@ public class CIfccurtainwall extends CIfcbuildingelement
 	protected void getAll(ComplexEntityValue dv)
 			throws SdaiException
 	{
-		dv.entityValues[2].setString(0, this.tag);
-		dv.entityValues[3].setString(0, this.objectType);
-		dv.entityValues[5].setInstance(0, this.objectPlacement);
-		dv.entityValues[5].setInstance(1, this.representation);
-		dv.entityValues[6].setString(0, this.globalId);
-		dv.entityValues[6].setInstance(1, this.ownerHistory);
-		dv.entityValues[6].setString(2, this.name);
-		dv.entityValues[6].setString(3, this.description);
+		dv.entityValues[2].setString(0, this.a7);
+		dv.entityValues[3].setString(0, this.a4);
+		dv.entityValues[5].setInstance(0, this.a5);
+		dv.entityValues[5].setInstance(1, this.a6);
+		dv.entityValues[6].setString(0, this.a0);
+		dv.entityValues[6].setInstance(1, this.a1);
+		dv.entityValues[6].setString(2, this.a2);
+		dv.entityValues[6].setString(3, this.a3);
 	}
 }

@@ -103,37 +103,37 @@ public class CIfccurtainwalltype extends CIfcbuildingelementtype implements EIfc
 			// A null argument resets every field. The enumeration is cleared by storing 0
 			// directly.
 			this.predefinedtype = 0;
-			this.elementType = null;
-			this.globalId = null;
-			this.ownerhistory = unset_instance(this.ownerhistory);
-			this.name = null;
-			this.description = null;
-			this.applicableOccurrence = null;
+			this.a8 = null;
+			this.a0 = null;
+			this.a1 = unset_instance(this.a1);
+			this.a2 = null;
+			this.a3 = null;
+			this.a4 = null;
 			// Aggregates are unset entry by entry before the field is dropped, but only when they
 			// are CAggregate instances.
-			if ((this.hasPropertySets instanceof CAggregate)) {
-				this.hasPropertySets.unsetAll();
+			if ((this.a5 instanceof CAggregate)) {
+				this.a5.unsetAll();
 			}
-			this.hasPropertySets = null;
-			if ((this.representationMaps instanceof CAggregate)) {
-				this.representationMaps.unsetAll();
+			this.a5 = null;
+			if ((this.a6 instanceof CAggregate)) {
+				this.a6.unsetAll();
 			}
-			this.representationMaps = null;
-			this.tag = null;
+			this.a6 = null;
+			this.a7 = null;
 			return;
 		}
 		this.predefinedtype = values.entityValues[1].getEnumeration(0, predefinedtype$);
-		this.elementType = values.entityValues[2].getString(0);
-		this.globalId = values.entityValues[4].getString(0);
-		this.ownerhistory = values.entityValues[4].getInstance(1, this, CIfcroot.attributeOwnerhistory(null));
-		this.name = values.entityValues[4].getString(2);
-		this.description = values.entityValues[4].getString(3);
-		this.applicableOccurrence = values.entityValues[5].getString(0);
-		this.hasPropertySets = ((AIfcpropertysetdefinition) values.entityValues[5].getInstanceAggregate(1,
+		this.a8 = values.entityValues[2].getString(0);
+		this.a0 = values.entityValues[4].getString(0);
+		this.a1 = values.entityValues[4].getInstance(1, this, CIfcroot.attributeOwnerhistory(null));
+		this.a2 = values.entityValues[4].getString(2);
+		this.a3 = values.entityValues[4].getString(3);
+		this.a4 = values.entityValues[5].getString(0);
+		this.a5 = ((AIfcpropertysetdefinition) values.entityValues[5].getInstanceAggregate(1,
 				CIfctypeobject.attributeHaspropertysets(null), this));
-		this.representationMaps = ((AIfcrepresentationmap) values.entityValues[6].getInstanceAggregate(0,
+		this.a6 = ((AIfcrepresentationmap) values.entityValues[6].getInstanceAggregate(0,
 				CIfctypeproduct.attributeRepresentationmaps(null), this));
-		this.tag = values.entityValues[6].getString(1);
+		this.a7 = values.entityValues[6].getString(1);
 	}
 
 	/**
@@ -141,14 +141,14 @@ public class CIfccurtainwalltype extends CIfcbuildingelementtype implements EIfc
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[1].setEnumeration(0, this.predefinedtype, predefinedtype$);
-		values.entityValues[2].setString(0, this.elementType);
-		values.entityValues[4].setString(0, this.globalId);
-		values.entityValues[4].setInstance(1, this.ownerhistory);
-		values.entityValues[4].setString(2, this.name);
-		values.entityValues[4].setString(3, this.description);
-		values.entityValues[5].setString(0, this.applicableOccurrence);
-		values.entityValues[5].setInstanceAggregate(1, this.hasPropertySets);
-		values.entityValues[6].setInstanceAggregate(0, this.representationMaps);
-		values.entityValues[6].setString(1, this.tag);
+		values.entityValues[2].setString(0, this.a8);
+		values.entityValues[4].setString(0, this.a0);
+		values.entityValues[4].setInstance(1, this.a1);
+		values.entityValues[4].setString(2, this.a2);
+		values.entityValues[4].setString(3, this.a3);
+		values.entityValues[5].setString(0, this.a4);
+		values.entityValues[5].setInstanceAggregate(1, this.a5);
+		values.entityValues[6].setInstanceAggregate(0, this.a6);
+		values.entityValues[6].setString(1, this.a7);
 	}
 }

@@ -17,7 +17,7 @@ import quarafen.lang.Value;
  */
 public class CIfccurve extends CIfcgeometricrepresentationitem implements EIfccurve {
 	public static final CEntity_definition definition;
-	protected static final CDerived_attribute dim$;
+	protected static final CDerived_attribute d0$;
 	static Class class$quarafen$SNew_schema$CIfccurve;
 
 	static {
@@ -31,7 +31,7 @@ public class CIfccurve extends CIfcgeometricrepresentationitem implements EIfccu
 			class$quarafen$SNew_schema$CIfccurve = entityClass;
 		}
 		definition = initEntityDefinition(entityClass, SNew_schema.ss);
-		dim$ = CEntity.initDerivedAttribute(definition, 0);
+		d0$ = CEntity.initDerivedAttribute(definition, 0);
 	}
 
 	public EEntity_definition getInstanceType() {
@@ -62,7 +62,7 @@ public class CIfccurve extends CIfcgeometricrepresentationitem implements EIfccu
 	}
 
 	public static EAttribute attributeDim(EIfccurve curve) throws SdaiException {
-		return dim$;
+		return d0$;
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

@@ -203,7 +203,7 @@ public class CIfccurvestyle extends CIfcpresentationstyle implements EIfccurvest
 			this.curveWidth = unset_select(this.curveWidth);
 			this.curveWidthType = 0;
 			this.curveColour = unset_instance(this.curveColour);
-			this.name = null;
+			this.a0 = null;
 			return;
 		}
 		// Partial value 0 holds this entity's three attributes, and partial value 1 holds the
@@ -214,7 +214,7 @@ public class CIfccurvestyle extends CIfcpresentationstyle implements EIfccurvest
 		// the same attribute.
 		this.curveWidthType = values.entityValues[0].getSelectNumber();
 		this.curveColour = values.entityValues[0].getInstance(2, this, curveColour$);
-		this.name = values.entityValues[1].getString(0);
+		this.a0 = values.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
@@ -222,7 +222,7 @@ public class CIfccurvestyle extends CIfcpresentationstyle implements EIfccurvest
 		// The tag is passed along so the written value keeps its member type.
 		values.entityValues[0].setMixed(1, this.curveWidth, curveWidth$, this.curveWidthType);
 		values.entityValues[0].setInstance(2, this.curveColour);
-		values.entityValues[1].setString(0, this.name);
+		values.entityValues[1].setString(0, this.a0);
 	}
 
 	/**

@@ -32,25 +32,25 @@ public class CIfcdiameterdimension extends CIfcdimensioncurvedirectedcallout imp
 	 * throws.
 	 */
 	public static int usedinContents(EIfcdraughtingcallout ifcdraughtingcallout, EEntity type, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,contents$,model,result);
+		return ((CEntity)type).makeUsedin(definition,a0$,model,result);
 	}
 	
 	protected void setAll(ComplexEntityValue inst) throws SdaiException {
 		if (inst == null) {
 			// On a null value, an aggregate's members are unset before the field is dropped; any
 			// other value is simply cleared.
-			if (contents instanceof CAggregate) {
-				((CAggregate)contents).unsetAll();
+			if (a0 instanceof CAggregate) {
+				((CAggregate)a0).unsetAll();
 			}
-			contents = null;
+			a0 = null;
 		} else {
 			// contents lives in slot 0 of entityValues[2], and getAll writes it back to the same
 			// slot, so both indices must change together.
-			contents = (AIfcdraughtingcalloutelement)inst.entityValues[2].getInstanceAggregate(0,contents$,this);
+			a0 = (AIfcdraughtingcalloutelement)inst.entityValues[2].getInstanceAggregate(0,a0$,this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue inst) throws SdaiException {
-		inst.entityValues[2].setInstanceAggregate(0,contents);
+		inst.entityValues[2].setInstanceAggregate(0,a0);
 	}
 }

@@ -33,36 +33,36 @@ public class CIfcdimensioncalloutrelationship extends CIfcdraughtingcalloutrelat
 	 * definition.
 	 */
 	public static int usedinRelatingdraughtingcallout(EIfcdraughtingcalloutrelationship e, EIfcdraughtingcallout type, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,relatingDraughtingcallout$,model,result);
+		return ((CEntity)type).makeUsedin(definition,a2$,model,result);
 	}
 
 	public static int usedinRelateddraughtingcallout(EIfcdraughtingcalloutrelationship e, EIfcdraughtingcallout type, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,relatedDraughtingcallout$,model,result);
+		return ((CEntity)type).makeUsedin(definition,a3$,model,result);
 	}
 
 	protected void setAll(ComplexEntityValue inst) throws SdaiException {
 		if (inst == null) {
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = null;
 			// Instance references are released through unset_instance with the old value, while
 			// the two strings are just set to null.
-			relatingDraughtingcallout = unset_instance(relatingDraughtingcallout);
-			relatedDraughtingcallout = unset_instance(relatedDraughtingcallout);
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
 		} else {
 			// Slots 0 to 3 of entityValues[1] hold name, description, relating and related, and
 			// getAll writes them back in the same order.
-			name = inst.entityValues[1].getString(0);
-			description = inst.entityValues[1].getString(1);
-			relatingDraughtingcallout = inst.entityValues[1].getInstance(2,this,relatingDraughtingcallout$);
-			relatedDraughtingcallout = inst.entityValues[1].getInstance(3,this,relatedDraughtingcallout$);
+			a0 = inst.entityValues[1].getString(0);
+			a1 = inst.entityValues[1].getString(1);
+			a2 = inst.entityValues[1].getInstance(2,this,a2$);
+			a3 = inst.entityValues[1].getInstance(3,this,a3$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue inst) throws SdaiException {
-		inst.entityValues[1].setString(0,name);
-		inst.entityValues[1].setString(1,description);
-		inst.entityValues[1].setInstance(2,relatingDraughtingcallout);
-		inst.entityValues[1].setInstance(3,relatedDraughtingcallout);
+		inst.entityValues[1].setString(0,a0);
+		inst.entityValues[1].setString(1,a1);
+		inst.entityValues[1].setInstance(2,a2);
+		inst.entityValues[1].setInstance(3,a3);
 	}
 
 	public int rIfcdimensioncalloutrelationshipWr11(SdaiContext _cntx) throws SdaiException {

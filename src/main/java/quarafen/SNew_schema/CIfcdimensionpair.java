@@ -45,11 +45,11 @@ public class CIfcdimensionpair extends CIfcdraughtingcalloutrelationship impleme
 	 * this entity's definition and the relating attribute.
 	 */
 	public static int usedinRelatingdraughtingcallout(EIfcdraughtingcalloutrelationship ifcdraughtingcalloutrelationship, EIfcdraughtingcallout ifcdraughtingcallout, ASdaiModel model, AEntity entity) throws SdaiException {
-		return ((CEntity)ifcdraughtingcallout).makeUsedin(definition,CIfcdraughtingcalloutrelationship.relatingDraughtingcalloutAttr,model,entity);
+		return ((CEntity)ifcdraughtingcallout).makeUsedin(definition,CIfcdraughtingcalloutrelationship.a2$,model,entity);
 	}
 
 	public static int usedinRelateddraughtingcallout(EIfcdraughtingcalloutrelationship ifcdraughtingcalloutrelationship, EIfcdraughtingcallout ifcdraughtingcallout, ASdaiModel model, AEntity entity) throws SdaiException {
-		return ((CEntity)ifcdraughtingcallout).makeUsedin(definition,CIfcdraughtingcalloutrelationship.relatedDraughtingcalloutAttr,model,entity);
+		return ((CEntity)ifcdraughtingcallout).makeUsedin(definition,CIfcdraughtingcalloutrelationship.a3$,model,entity);
 	}
 
 	
@@ -58,10 +58,10 @@ public class CIfcdimensionpair extends CIfcdraughtingcalloutrelationship impleme
 		// A null value clears all four attributes. Instance references go through unset_instance
 		// instead of being nulled directly.
 		if(value == null) {
-			name = null;
-			description = null;
-			relatingDraughtingcallout = unset_instance(relatingDraughtingcallout);
-			relatedDraughtingcallout = unset_instance(relatedDraughtingcallout);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
 			return;
 		}
 
@@ -69,20 +69,20 @@ public class CIfcdimensionpair extends CIfcdraughtingcalloutrelationship impleme
 		// Slot 1 holds this entity's inherited attribute group, in the order name, description,
 		// relating, related. getAll must use the same slot and positions.
 		entityValue = value.entityValues[1];
-		name = entityValue.getString(0);
-		description = entityValue.getString(1);
-		relatingDraughtingcallout = entityValue.getInstance(2,this,relatingDraughtingcalloutAttr);
-		relatedDraughtingcallout = entityValue.getInstance(3,this,relatedDraughtingcalloutAttr);
+		a0 = entityValue.getString(0);
+		a1 = entityValue.getString(1);
+		a2 = entityValue.getInstance(2,this,a2$);
+		a3 = entityValue.getInstance(3,this,a3$);
 
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		EntityValue entityValue;
 		entityValue = value.entityValues[1];
-		entityValue.setString(0,name);
-		entityValue.setString(1,description);
-		entityValue.setInstance(2,relatingDraughtingcallout);
-		entityValue.setInstance(3,relatedDraughtingcallout);
+		entityValue.setString(0,a0);
+		entityValue.setString(1,a1);
+		entityValue.setInstance(2,a2);
+		entityValue.setInstance(3,a3);
 	}
 
 

@@ -33,7 +33,7 @@ public class CIfcdiscreteaccessorytype extends CIfcelementcomponenttype implemen
 	public static final CEntity_definition definition;
 
 	public static int usedinOwnerhistory(EIfcroot ifcroot, EIfcownerhistory ifcownerhistory, ASdaiModel model, AEntity entity) throws SdaiException {
-		return ((CEntity)ifcownerhistory).makeUsedin(definition,CIfcroot.ownerHistoryAttr,model,entity);
+		return ((CEntity)ifcownerhistory).makeUsedin(definition,CIfcroot.a1$,model,entity);
 	}
 
 	/**
@@ -41,34 +41,34 @@ public class CIfcdiscreteaccessorytype extends CIfcelementcomponenttype implemen
 	 * type are counted.
 	 */
 	public static int usedinHaspropertysets(EIfctypeobject ifctypeobject, EIfcpropertysetdefinition ifcpropertysetdefinition, ASdaiModel model, AEntity entity) throws SdaiException {
-		return ((CEntity)ifcpropertysetdefinition).makeUsedin(definition,CIfctypeobject.hasPropertySetsAttr,model,entity);
+		return ((CEntity)ifcpropertysetdefinition).makeUsedin(definition,CIfctypeobject.a5$,model,entity);
 	}
 
 	public static int usedinRepresentationmaps(EIfctypeproduct ifctypeproduct, EIfcrepresentationmap ifcrepresentationmap, ASdaiModel model, AEntity entity) throws SdaiException {
-		return ((CEntity)ifcrepresentationmap).makeUsedin(definition,CIfctypeproduct.representationMapsAttr,model,entity);
+		return ((CEntity)ifcrepresentationmap).makeUsedin(definition,CIfctypeproduct.a6$,model,entity);
 	}
 
 	
 
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if(value == null) {
-			elementType = null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
+			a8 = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
 			// The members are unset only when the field holds a CAggregate. The field is nulled
 			// either way, so a later read finds no aggregate.
-			if(hasPropertySets instanceof CAggregate) {
-				hasPropertySets.unsetAll();
+			if(a5 instanceof CAggregate) {
+				a5.unsetAll();
 			}
-			hasPropertySets = null;
-			if(representationMaps instanceof CAggregate) {
-				representationMaps.unsetAll();
+			a5 = null;
+			if(a6 instanceof CAggregate) {
+				a6.unsetAll();
 			}
-			representationMaps = null;
-			tag = null;
+			a6 = null;
+			a7 = null;
 			return;
 		}
 
@@ -76,45 +76,45 @@ public class CIfcdiscreteaccessorytype extends CIfcelementcomponenttype implemen
 		// Attributes are read from slots 2, 4, 5 and 6. getAll must write the same slots and
 		// positions in the same order.
 		entityValue = value.entityValues[2];
-		elementType = entityValue.getString(0);
+		a8 = entityValue.getString(0);
 
 		entityValue = value.entityValues[4];
-		globalId = entityValue.getString(0);
-		ownerHistory = entityValue.getInstance(1,this,ownerHistoryAttr);
-		name = entityValue.getString(2);
-		description = entityValue.getString(3);
+		a0 = entityValue.getString(0);
+		a1 = entityValue.getInstance(1,this,a1$);
+		a2 = entityValue.getString(2);
+		a3 = entityValue.getString(3);
 
 		entityValue = value.entityValues[5];
-		applicableOccurrence = entityValue.getString(0);
+		a4 = entityValue.getString(0);
 		// The aggregate is cast to the property-set list type. Position 1 in slot 5 follows
 		// applicableOccurrence at 0.
-		hasPropertySets = (AIfcpropertysetdefinition)entityValue.getInstanceAggregate(1,hasPropertySetsAttr,this);
+		a5 = (AIfcpropertysetdefinition)entityValue.getInstanceAggregate(1,a5$,this);
 
 		entityValue = value.entityValues[6];
 		// Here the aggregate comes first and tag second. This order must match getAll.
-		representationMaps = (AIfcrepresentationmap)entityValue.getInstanceAggregate(0,representationMapsAttr,this);
-		tag = entityValue.getString(1);
+		a6 = (AIfcrepresentationmap)entityValue.getInstanceAggregate(0,a6$,this);
+		a7 = entityValue.getString(1);
 
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		EntityValue entityValue;
 		entityValue = value.entityValues[2];
-		entityValue.setString(0,elementType);
+		entityValue.setString(0,a8);
 
 		entityValue = value.entityValues[4];
-		entityValue.setString(0,globalId);
-		entityValue.setInstance(1,ownerHistory);
-		entityValue.setString(2,name);
-		entityValue.setString(3,description);
+		entityValue.setString(0,a0);
+		entityValue.setInstance(1,a1);
+		entityValue.setString(2,a2);
+		entityValue.setString(3,a3);
 
 		entityValue = value.entityValues[5];
-		entityValue.setString(0,applicableOccurrence);
-		entityValue.setInstanceAggregate(1,hasPropertySets);
+		entityValue.setString(0,a4);
+		entityValue.setInstanceAggregate(1,a5);
 
 		entityValue = value.entityValues[6];
-		entityValue.setInstanceAggregate(0,representationMaps);
-		entityValue.setString(1,tag);
+		entityValue.setInstanceAggregate(0,a6);
+		entityValue.setString(1,a7);
 	}
 
 

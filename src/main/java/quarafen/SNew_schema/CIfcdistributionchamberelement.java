@@ -32,7 +32,7 @@ public class CIfcdistributionchamberelement extends CIfcdistributionflowelement 
 	public static final CEntity_definition definition;
 
 	public static int usedinOwnerhistory(EIfcroot ifcroot, EIfcownerhistory ifcownerhistory, ASdaiModel model, AEntity entity) throws SdaiException {
-		return ((CEntity)ifcownerhistory).makeUsedin(definition,CIfcroot.ownerHistoryAttr,model,entity);
+		return ((CEntity)ifcownerhistory).makeUsedin(definition,CIfcroot.a1$,model,entity);
 	}
 
 	/**
@@ -40,11 +40,11 @@ public class CIfcdistributionchamberelement extends CIfcdistributionflowelement 
 	 * type are counted.
 	 */
 	public static int usedinObjectplacement(EIfcproduct ifcproduct, EIfcobjectplacement ifcobjectplacement, ASdaiModel model, AEntity entity) throws SdaiException {
-		return ((CEntity)ifcobjectplacement).makeUsedin(definition,CIfcproduct.objectPlacementAttr,model,entity);
+		return ((CEntity)ifcobjectplacement).makeUsedin(definition,CIfcproduct.a5$,model,entity);
 	}
 
 	public static int usedinRepresentation(EIfcproduct ifcproduct, EIfcproductrepresentation ifcproductrepresentation, ASdaiModel model, AEntity entity) throws SdaiException {
-		return ((CEntity)ifcproductrepresentation).makeUsedin(definition,CIfcproduct.representationAttr,model,entity);
+		return ((CEntity)ifcproductrepresentation).makeUsedin(definition,CIfcproduct.a6$,model,entity);
 	}
 
 	
@@ -53,14 +53,14 @@ public class CIfcdistributionchamberelement extends CIfcdistributionflowelement 
 		// A null value clears all eight inherited attributes. References go through
 		// unset_instance, and strings are set to null.
 		if(value == null) {
-			tag = null;
-			objectType = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a7 = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			return;
 		}
 
@@ -69,42 +69,42 @@ public class CIfcdistributionchamberelement extends CIfcdistributionflowelement 
 		// numbers depend on this entity's own complex value, so they are not shared between
 		// classes.
 		entityValue = value.entityValues[3];
-		tag = entityValue.getString(0);
+		a7 = entityValue.getString(0);
 
 		entityValue = value.entityValues[4];
-		objectType = entityValue.getString(0);
+		a4 = entityValue.getString(0);
 
 		entityValue = value.entityValues[6];
-		objectPlacement = entityValue.getInstance(0,this,objectPlacementAttr);
-		representation = entityValue.getInstance(1,this,representationAttr);
+		a5 = entityValue.getInstance(0,this,a5$);
+		a6 = entityValue.getInstance(1,this,a6$);
 
 		// In this group the positions are globalId 0, ownerHistory 1, name 2 and description 3.
 		// getAll must match.
 		entityValue = value.entityValues[7];
-		globalId = entityValue.getString(0);
-		ownerHistory = entityValue.getInstance(1,this,ownerHistoryAttr);
-		name = entityValue.getString(2);
-		description = entityValue.getString(3);
+		a0 = entityValue.getString(0);
+		a1 = entityValue.getInstance(1,this,a1$);
+		a2 = entityValue.getString(2);
+		a3 = entityValue.getString(3);
 
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		EntityValue entityValue;
 		entityValue = value.entityValues[3];
-		entityValue.setString(0,tag);
+		entityValue.setString(0,a7);
 
 		entityValue = value.entityValues[4];
-		entityValue.setString(0,objectType);
+		entityValue.setString(0,a4);
 
 		entityValue = value.entityValues[6];
-		entityValue.setInstance(0,objectPlacement);
-		entityValue.setInstance(1,representation);
+		entityValue.setInstance(0,a5);
+		entityValue.setInstance(1,a6);
 
 		entityValue = value.entityValues[7];
-		entityValue.setString(0,globalId);
-		entityValue.setInstance(1,ownerHistory);
-		entityValue.setString(2,name);
-		entityValue.setString(3,description);
+		entityValue.setString(0,a0);
+		entityValue.setInstance(1,a1);
+		entityValue.setString(2,a2);
+		entityValue.setString(3,a3);
 	}
 
 

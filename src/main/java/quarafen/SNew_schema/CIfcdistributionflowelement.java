@@ -57,7 +57,7 @@ public class CIfcdistributionflowelement extends CIfcdistributionelement impleme
 		EIfcownerhistory type,            
 		ASdaiModel domain,            
 		AEntity result) throws SdaiException {        
-			return ((CEntity)type).makeUsedin(definition,ownerHistoryAttribute,domain,result);    
+			return ((CEntity)type).makeUsedin(definition,a1$,domain,result);    
 		}
     
     public static int usedinObjectplacement(            
@@ -65,7 +65,7 @@ public class CIfcdistributionflowelement extends CIfcdistributionelement impleme
 		EIfcobjectplacement type,            
 		ASdaiModel domain,            
 		AEntity result) throws SdaiException {        
-			return ((CEntity)type).makeUsedin(definition,objectPlacementAttribute,domain,result);    
+			return ((CEntity)type).makeUsedin(definition,a5$,domain,result);    
 		}
     
     public static int usedinRepresentation(            
@@ -73,7 +73,7 @@ public class CIfcdistributionflowelement extends CIfcdistributionelement impleme
 		EIfcproductrepresentation type,            
 		ASdaiModel domain,            
 		AEntity result) throws SdaiException {        
-			return ((CEntity)type).makeUsedin(definition,representationAttribute,domain,result);    
+			return ((CEntity)type).makeUsedin(definition,a6$,domain,result);    
 		}
 
  
@@ -103,39 +103,39 @@ public class CIfcdistributionflowelement extends CIfcdistributionelement impleme
     protected void setAll(ComplexEntityValue entity) throws SdaiException
       {
          if (entity==null) {
-         tag = null;
-         objectType = null;
-         objectPlacement = unset_instance(objectPlacement);
-         representation = unset_instance(representation);
-         globalId = null;
-         ownerHistory = unset_instance(ownerHistory);
-         name = null;
-         description = null;
+         a7 = null;
+         a4 = null;
+         a5 = unset_instance(a5);
+         a6 = unset_instance(a6);
+         a0 = null;
+         a1 = unset_instance(a1);
+         a2 = null;
+         a3 = null;
          }
          else {
           // Slot numbers follow the partitions of the complex entity value; getAll must use the
           // same slot and position for each attribute, or values land in the wrong attribute on a
           // round trip.
-          tag = entity.entityValues[2].getString(0);
-          objectType = entity.entityValues[3].getString(0);
-          objectPlacement = entity.entityValues[5].getInstance(0, this, objectPlacementAttribute);
-          representation = entity.entityValues[5].getInstance(1, this, representationAttribute);
-          globalId = entity.entityValues[6].getString(0);
-          ownerHistory = entity.entityValues[6].getInstance(1, this, ownerHistoryAttribute);
-          name = entity.entityValues[6].getString(2);
-          description = entity.entityValues[6].getString(3);
+          a7 = entity.entityValues[2].getString(0);
+          a4 = entity.entityValues[3].getString(0);
+          a5 = entity.entityValues[5].getInstance(0, this, a5$);
+          a6 = entity.entityValues[5].getInstance(1, this, a6$);
+          a0 = entity.entityValues[6].getString(0);
+          a1 = entity.entityValues[6].getInstance(1, this, a1$);
+          a2 = entity.entityValues[6].getString(2);
+          a3 = entity.entityValues[6].getString(3);
          }
       }
 
     protected void getAll(ComplexEntityValue entity) throws SdaiException
       {
-          entity.entityValues[2].setString(0, this.tag);
-          entity.entityValues[3].setString(0, this.objectType);
-          entity.entityValues[5].setInstance(0, this.objectPlacement);
-          entity.entityValues[5].setInstance(1, this.representation);
-          entity.entityValues[6].setString(0, this.globalId);
-          entity.entityValues[6].setInstance(1, this.ownerHistory);
-          entity.entityValues[6].setString(2, this.name);
-          entity.entityValues[6].setString(3, this.description);
+          entity.entityValues[2].setString(0, this.a7);
+          entity.entityValues[3].setString(0, this.a4);
+          entity.entityValues[5].setInstance(0, this.a5);
+          entity.entityValues[5].setInstance(1, this.a6);
+          entity.entityValues[6].setString(0, this.a0);
+          entity.entityValues[6].setInstance(1, this.a1);
+          entity.entityValues[6].setString(2, this.a2);
+          entity.entityValues[6].setString(3, this.a3);
       }
 }

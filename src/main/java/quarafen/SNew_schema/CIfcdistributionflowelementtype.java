@@ -42,7 +42,7 @@ public class CIfcdistributionflowelementtype extends CIfcdistributionelementtype
 		EIfcownerhistory type,            
 		ASdaiModel domain,            
 		AEntity result) throws SdaiException {        
-			return ((CEntity)type).makeUsedin(definition,ownerHistoryAttribute,domain,result);    
+			return ((CEntity)type).makeUsedin(definition,a1$,domain,result);    
 		}
     
     /**
@@ -54,7 +54,7 @@ public class CIfcdistributionflowelementtype extends CIfcdistributionelementtype
 		EIfcpropertysetdefinition type,            
 		ASdaiModel domain,            
 		AEntity result) throws SdaiException {        
-			return ((CEntity)type).makeUsedin(definition,hasPropertySetsAttribute,domain,result);    
+			return ((CEntity)type).makeUsedin(definition,a5$,domain,result);    
 		}
     
     public static int usedinRepresentationmaps(            
@@ -62,7 +62,7 @@ public class CIfcdistributionflowelementtype extends CIfcdistributionelementtype
 		EIfcrepresentationmap type,            
 		ASdaiModel domain,            
 		AEntity result) throws SdaiException {        
-			return ((CEntity)type).makeUsedin(definition,representationMapsAttribute,domain,result);    
+			return ((CEntity)type).makeUsedin(definition,a6$,domain,result);    
 		}
 
  
@@ -71,47 +71,47 @@ public class CIfcdistributionflowelementtype extends CIfcdistributionelementtype
     protected void setAll(ComplexEntityValue entity) throws SdaiException
       {
          if (entity==null) {
-         elementType = null;
-         globalId = null;
-         ownerHistory = unset_instance(ownerHistory);
-         name = null;
-         description = null;
-         applicableOccurrence = null;
+         a8 = null;
+         a0 = null;
+         a1 = unset_instance(a1);
+         a2 = null;
+         a3 = null;
+         a4 = null;
          // Members are unset before the field is dropped, since once it is null the old aggregate
          // can no longer be reached; the instanceof test also skips a null field.
-         if (hasPropertySets instanceof CAggregate) hasPropertySets.unsetAll();
-         hasPropertySets = null;
-         if (representationMaps instanceof CAggregate) representationMaps.unsetAll();
-         representationMaps = null;
-         predefinedType = null;
+         if (a5 instanceof CAggregate) a5.unsetAll();
+         a5 = null;
+         if (a6 instanceof CAggregate) a6.unsetAll();
+         a6 = null;
+         a7 = null;
          }
          else {
           // The slot layout here differs from the flow element because this value comes from the
           // type-object hierarchy; getAll must stay identical to it.
-          elementType = entity.entityValues[2].getString(0);
-          globalId = entity.entityValues[4].getString(0);
-          ownerHistory = entity.entityValues[4].getInstance(1, this, ownerHistoryAttribute);
-          name = entity.entityValues[4].getString(2);
-          description = entity.entityValues[4].getString(3);
-          applicableOccurrence = entity.entityValues[5].getString(0);
+          a8 = entity.entityValues[2].getString(0);
+          a0 = entity.entityValues[4].getString(0);
+          a1 = entity.entityValues[4].getInstance(1, this, a1$);
+          a2 = entity.entityValues[4].getString(2);
+          a3 = entity.entityValues[4].getString(3);
+          a4 = entity.entityValues[5].getString(0);
           // The aggregate is created for its owning attribute and this instance, then cast to the
           // schema's typed aggregate class.
-          hasPropertySets = (AIfcpropertysetdefinition)entity.entityValues[5].getInstanceAggregate(1, hasPropertySetsAttribute,this);
-          representationMaps = (AIfcrepresentationmap)entity.entityValues[6].getInstanceAggregate(0, representationMapsAttribute,this);
-          predefinedType = entity.entityValues[6].getString(1);
+          a5 = (AIfcpropertysetdefinition)entity.entityValues[5].getInstanceAggregate(1, a5$,this);
+          a6 = (AIfcrepresentationmap)entity.entityValues[6].getInstanceAggregate(0, a6$,this);
+          a7 = entity.entityValues[6].getString(1);
          }
       }
 
     protected void getAll(ComplexEntityValue entity) throws SdaiException
       {
-          entity.entityValues[2].setString(0, this.elementType);
-          entity.entityValues[4].setString(0, this.globalId);
-          entity.entityValues[4].setInstance(1, this.ownerHistory);
-          entity.entityValues[4].setString(2, this.name);
-          entity.entityValues[4].setString(3, this.description);
-          entity.entityValues[5].setString(0, this.applicableOccurrence);
-          entity.entityValues[5].setInstanceAggregate(1, this.hasPropertySets);
-          entity.entityValues[6].setInstanceAggregate(0, this.representationMaps);
-          entity.entityValues[6].setString(1, this.predefinedType);
+          entity.entityValues[2].setString(0, this.a8);
+          entity.entityValues[4].setString(0, this.a0);
+          entity.entityValues[4].setInstance(1, this.a1);
+          entity.entityValues[4].setString(2, this.a2);
+          entity.entityValues[4].setString(3, this.a3);
+          entity.entityValues[5].setString(0, this.a4);
+          entity.entityValues[5].setInstanceAggregate(1, this.a5);
+          entity.entityValues[6].setInstanceAggregate(0, this.a6);
+          entity.entityValues[6].setString(1, this.a7);
       }
 }

@@ -53,7 +53,7 @@ public class CIfcdistributionport extends CIfcport implements EIfcdistributionpo
 		EIfcownerhistory type,            
 		ASdaiModel domain,            
 		AEntity result) throws SdaiException {        
-			return ((CEntity)type).makeUsedin(definition,ownerHistoryAttribute,domain,result);    
+			return ((CEntity)type).makeUsedin(definition,a1$,domain,result);    
 		}
     
     public static int usedinObjectplacement(            
@@ -61,7 +61,7 @@ public class CIfcdistributionport extends CIfcport implements EIfcdistributionpo
 		EIfcobjectplacement type,            
 		ASdaiModel domain,            
 		AEntity result) throws SdaiException {        
-			return ((CEntity)type).makeUsedin(definition,objectPlacementAttribute,domain,result);    
+			return ((CEntity)type).makeUsedin(definition,a5$,domain,result);    
 		}
     
     public static int usedinRepresentation(            
@@ -69,7 +69,7 @@ public class CIfcdistributionport extends CIfcport implements EIfcdistributionpo
 		EIfcproductrepresentation type,            
 		ASdaiModel domain,            
 		AEntity result) throws SdaiException {        
-			return ((CEntity)type).makeUsedin(definition,representationAttribute,domain,result);    
+			return ((CEntity)type).makeUsedin(definition,a6$,domain,result);    
 		}
 
  
@@ -113,37 +113,37 @@ public class CIfcdistributionport extends CIfcport implements EIfcdistributionpo
          // The enumeration field is reset to 0, the only field here that is not cleared with null
          // or unset_instance.
          flowDirection = 0;
-         objectType = null;
-         objectPlacement = unset_instance(objectPlacement);
-         representation = unset_instance(representation);
-         globalId = null;
-         ownerHistory = unset_instance(ownerHistory);
-         name = null;
-         description = null;
+         a4 = null;
+         a5 = unset_instance(a5);
+         a6 = unset_instance(a6);
+         a0 = null;
+         a1 = unset_instance(a1);
+         a2 = null;
+         a3 = null;
          }
          else {
           // FlowDirection takes slot 0 and the inherited attributes move to slots 1, 4 and 5;
           // getAll must mirror this layout exactly.
           flowDirection = entity.entityValues[0].getEnumeration(0, flowDirectionAttribute);
-          objectType = entity.entityValues[1].getString(0);
-          objectPlacement = entity.entityValues[4].getInstance(0, this, objectPlacementAttribute);
-          representation = entity.entityValues[4].getInstance(1, this, representationAttribute);
-          globalId = entity.entityValues[5].getString(0);
-          ownerHistory = entity.entityValues[5].getInstance(1, this, ownerHistoryAttribute);
-          name = entity.entityValues[5].getString(2);
-          description = entity.entityValues[5].getString(3);
+          a4 = entity.entityValues[1].getString(0);
+          a5 = entity.entityValues[4].getInstance(0, this, a5$);
+          a6 = entity.entityValues[4].getInstance(1, this, a6$);
+          a0 = entity.entityValues[5].getString(0);
+          a1 = entity.entityValues[5].getInstance(1, this, a1$);
+          a2 = entity.entityValues[5].getString(2);
+          a3 = entity.entityValues[5].getString(3);
          }
       }
 
     protected void getAll(ComplexEntityValue entity) throws SdaiException
       {
           entity.entityValues[0].setEnumeration(0, this.flowDirection, flowDirectionAttribute);
-          entity.entityValues[1].setString(0, this.objectType);
-          entity.entityValues[4].setInstance(0, this.objectPlacement);
-          entity.entityValues[4].setInstance(1, this.representation);
-          entity.entityValues[5].setString(0, this.globalId);
-          entity.entityValues[5].setInstance(1, this.ownerHistory);
-          entity.entityValues[5].setString(2, this.name);
-          entity.entityValues[5].setString(3, this.description);
+          entity.entityValues[1].setString(0, this.a4);
+          entity.entityValues[4].setInstance(0, this.a5);
+          entity.entityValues[4].setInstance(1, this.a6);
+          entity.entityValues[5].setString(0, this.a0);
+          entity.entityValues[5].setInstance(1, this.a1);
+          entity.entityValues[5].setString(2, this.a2);
+          entity.entityValues[5].setString(3, this.a3);
       }
 }

@@ -10,7 +10,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Adds no attributes. The inherited name a0 is stored in partial record 2 of this entity's record.
+ * Adds no attributes. The inherited name is stored in partial record 2 of this entity's record.
  */
 public class CIfcdraughtingpredefinedcolour extends CIfcpredefinedcolour implements EIfcdraughtingpredefinedcolour {
 
@@ -42,14 +42,14 @@ public class CIfcdraughtingpredefinedcolour extends CIfcpredefinedcolour impleme
 	 */
 	protected void setAll(ComplexEntityValue serverRecord) throws SdaiException {
 		if (serverRecord == null) {
-			a0 = null;
+			name = null;
 			return;
 		}
-		a0 = serverRecord.entityValues[2].getString(0);
+		name = serverRecord.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue serverRecord) throws SdaiException {
-		serverRecord.entityValues[2].setString(0, a0);
+		serverRecord.entityValues[2].setString(0, name);
 	}
 
 	// Rule WR31: the name must be one of the listed predefined colours

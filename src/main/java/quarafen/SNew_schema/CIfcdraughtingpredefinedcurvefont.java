@@ -10,7 +10,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Adds no attributes. The inherited name a0 lives in partial record 2 here, as it does for the
+ * Adds no attributes. The inherited name lives in partial record 2 here, as it does for the
  * draughting colour.
  */
 public class CIfcdraughtingpredefinedcurvefont extends CIfcpredefinedcurvefont implements EIfcdraughtingpredefinedcurvefont {
@@ -39,15 +39,15 @@ public class CIfcdraughtingpredefinedcurvefont extends CIfcpredefinedcurvefont i
 
 	protected void setAll(ComplexEntityValue serverRecord) throws SdaiException {
 		if (serverRecord == null) {
-			a0 = null;
+			name = null;
 			return;
 		}
 		// Partial index 2 must match the index getAll writes to.
-		a0 = serverRecord.entityValues[2].getString(0);
+		name = serverRecord.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue serverRecord) throws SdaiException {
-		serverRecord.entityValues[2].setString(0, a0);
+		serverRecord.entityValues[2].setString(0, name);
 	}
 
 	// Rule WR31: the name must be one of the listed predefined curve fonts

@@ -39,15 +39,15 @@ public class CIfcdraughtingpredefinedtextfont extends CIfcpredefinedtextfont imp
 
 	protected void setAll(ComplexEntityValue serverRecord) throws SdaiException {
 		if (serverRecord == null) {
-			a0 = null;
+			name = null;
 			return;
 		}
 		// Record index 1 is specific to this entity's layout. getAll must use the same index.
-		a0 = serverRecord.entityValues[1].getString(0);
+		name = serverRecord.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue serverRecord) throws SdaiException {
-		serverRecord.entityValues[1].setString(0, a0);
+		serverRecord.entityValues[1].setString(0, name);
 	}
 
 	// Rule WR31: the name must be one of the listed predefined text fonts

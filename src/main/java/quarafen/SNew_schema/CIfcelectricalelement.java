@@ -30,18 +30,18 @@ public class CIfcelectricalelement extends CIfcelement implements EIfcelectrical
 
 	/**
 	 * The type argument is never read and only selects this overload. The instance must be a
-	 * CEntity or the cast throws; the int comes from makeUsedin for ownerHistory$ within domain.
+	 * CEntity or the cast throws; the int comes from makeUsedin for a1$ within domain.
 	 */
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, ownerHistory$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, objectPlacement$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
 	}
 
 	public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, representation$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue v)
@@ -49,38 +49,38 @@ public class CIfcelectricalelement extends CIfcelement implements EIfcelectrical
 		// A null value clears every stored attribute: references are released through
 		// unset_instance, strings become null.
 		if (v == null) {
-			tag = null;
-			objectType = null;
-			objectPlacement = (EIfcobjectplacement)unset_instance(objectPlacement);
-			representation = (EIfcproductrepresentation)unset_instance(representation);
-			globalId = null;
-			ownerHistory = (EIfcownerhistory)unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a7 = null;
+			a4 = null;
+			a5 = (EIfcobjectplacement)unset_instance(a5);
+			a6 = (EIfcproductrepresentation)unset_instance(a6);
+			a0 = null;
+			a1 = (EIfcownerhistory)unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			return;
 		}
-		tag = v.entityValues[1].getString(0);
-		objectType = v.entityValues[2].getString(0);
-		objectPlacement = (EIfcobjectplacement)v.entityValues[4].getInstance(0, this, objectPlacement$);
-		representation = (EIfcproductrepresentation)v.entityValues[4].getInstance(1, this, representation$);
-		globalId = v.entityValues[5].getString(0);
-		ownerHistory = (EIfcownerhistory)v.entityValues[5].getInstance(1, this, ownerHistory$);
-		name = v.entityValues[5].getString(2);
-		description = v.entityValues[5].getString(3);
+		a7 = v.entityValues[1].getString(0);
+		a4 = v.entityValues[2].getString(0);
+		a5 = (EIfcobjectplacement)v.entityValues[4].getInstance(0, this, a5$);
+		a6 = (EIfcproductrepresentation)v.entityValues[4].getInstance(1, this, a6$);
+		a0 = v.entityValues[5].getString(0);
+		a1 = (EIfcownerhistory)v.entityValues[5].getInstance(1, this, a1$);
+		a2 = v.entityValues[5].getString(2);
+		a3 = v.entityValues[5].getString(3);
 	}
 
 	protected void getAll(ComplexEntityValue v)
 			throws SdaiException {
 		// Slots and positions must mirror setAll exactly, or a round trip puts values into the
 		// wrong attribute.
-		v.entityValues[1].setString(0, tag);
-		v.entityValues[2].setString(0, objectType);
-		v.entityValues[4].setInstance(0, objectPlacement);
-		v.entityValues[4].setInstance(1, representation);
-		v.entityValues[5].setString(0, globalId);
-		v.entityValues[5].setInstance(1, ownerHistory);
-		v.entityValues[5].setString(2, name);
-		v.entityValues[5].setString(3, description);
+		v.entityValues[1].setString(0, a7);
+		v.entityValues[2].setString(0, a4);
+		v.entityValues[4].setInstance(0, a5);
+		v.entityValues[4].setInstance(1, a6);
+		v.entityValues[5].setString(0, a0);
+		v.entityValues[5].setInstance(1, a1);
+		v.entityValues[5].setString(2, a2);
+		v.entityValues[5].setString(3, a3);
 	}
 
 }

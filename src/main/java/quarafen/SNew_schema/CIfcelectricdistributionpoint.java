@@ -34,15 +34,15 @@ public class CIfcelectricdistributionpoint extends CIfcflowcontroller implements
 	}
 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, ownerHistory$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, objectPlacement$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
 	}
 
 	public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, representation$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
 	}
 
 	protected static final CExplicit_attribute distributionPointFunction$;
@@ -120,42 +120,42 @@ public class CIfcelectricdistributionpoint extends CIfcflowcontroller implements
 		if (v == null) {
 			distributionPointFunction = 0;
 			userDefinedFunction = null;
-			tag = null;
-			objectType = null;
-			objectPlacement = (EIfcobjectplacement)unset_instance(objectPlacement);
-			representation = (EIfcproductrepresentation)unset_instance(representation);
-			globalId = null;
-			ownerHistory = (EIfcownerhistory)unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a7 = null;
+			a4 = null;
+			a5 = (EIfcobjectplacement)unset_instance(a5);
+			a6 = (EIfcproductrepresentation)unset_instance(a6);
+			a0 = null;
+			a1 = (EIfcownerhistory)unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			return;
 		}
 		// This entity's own two attributes share slot 2, while the inherited ones sit at 3, 5, 7
 		// and 8, which differs from the sibling classes.
 		distributionPointFunction = v.entityValues[2].getEnumeration(0, distributionPointFunction$);
 		userDefinedFunction = v.entityValues[2].getString(1);
-		tag = v.entityValues[3].getString(0);
-		objectType = v.entityValues[5].getString(0);
-		objectPlacement = (EIfcobjectplacement)v.entityValues[7].getInstance(0, this, objectPlacement$);
-		representation = (EIfcproductrepresentation)v.entityValues[7].getInstance(1, this, representation$);
-		globalId = v.entityValues[8].getString(0);
-		ownerHistory = (EIfcownerhistory)v.entityValues[8].getInstance(1, this, ownerHistory$);
-		name = v.entityValues[8].getString(2);
-		description = v.entityValues[8].getString(3);
+		a7 = v.entityValues[3].getString(0);
+		a4 = v.entityValues[5].getString(0);
+		a5 = (EIfcobjectplacement)v.entityValues[7].getInstance(0, this, a5$);
+		a6 = (EIfcproductrepresentation)v.entityValues[7].getInstance(1, this, a6$);
+		a0 = v.entityValues[8].getString(0);
+		a1 = (EIfcownerhistory)v.entityValues[8].getInstance(1, this, a1$);
+		a2 = v.entityValues[8].getString(2);
+		a3 = v.entityValues[8].getString(3);
 	}
 
 	protected void getAll(ComplexEntityValue v)
 			throws SdaiException {
 		v.entityValues[2].setEnumeration(0, distributionPointFunction, distributionPointFunction$);
 		v.entityValues[2].setString(1, userDefinedFunction);
-		v.entityValues[3].setString(0, tag);
-		v.entityValues[5].setString(0, objectType);
-		v.entityValues[7].setInstance(0, objectPlacement);
-		v.entityValues[7].setInstance(1, representation);
-		v.entityValues[8].setString(0, globalId);
-		v.entityValues[8].setInstance(1, ownerHistory);
-		v.entityValues[8].setString(2, name);
-		v.entityValues[8].setString(3, description);
+		v.entityValues[3].setString(0, a7);
+		v.entityValues[5].setString(0, a4);
+		v.entityValues[7].setInstance(0, a5);
+		v.entityValues[7].setInstance(1, a6);
+		v.entityValues[8].setString(0, a0);
+		v.entityValues[8].setInstance(1, a1);
+		v.entityValues[8].setString(2, a2);
+		v.entityValues[8].setString(3, a3);
 	}
 
 	// Rule: the function is not USERDEFINED, or it is USERDEFINED and the user defined function is given

@@ -36,15 +36,15 @@ public class CIfcelectricflowstoragedevicetype extends CIfcflowstoragedevicetype
 	 * cast throws.
 	 */
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, ownerHistory$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, hasPropertySets$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
 	}
 
 	public static int usedinRepresentationmaps(EIfctypeproduct type, EIfcrepresentationmap instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, representationMaps$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
 	}
 
 	/**
@@ -94,35 +94,35 @@ public class CIfcelectricflowstoragedevicetype extends CIfcflowstoragedevicetype
 		// null field.
 		if (v == null) {
 			predefinedType = 0;
-			elementType = null;
-			globalId = null;
-			ownerHistory = (EIfcownerhistory)unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
-			if (hasPropertySets instanceof CAggregate) {
-				hasPropertySets.unsetAll();
+			a8 = null;
+			a0 = null;
+			a1 = (EIfcownerhistory)unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
+			if (a5 instanceof CAggregate) {
+				a5.unsetAll();
 			}
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate) {
-				representationMaps.unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate) {
+				a6.unsetAll();
 			}
-			representationMaps = null;
-			tag = null;
+			a6 = null;
+			a7 = null;
 			return;
 		}
 		// These slot numbers are the same as in CIfcelectricappliancetype but live in separate
 		// code, so a change to one is not picked up by the other.
 		predefinedType = v.entityValues[2].getEnumeration(0, predefinedType$);
-		elementType = v.entityValues[3].getString(0);
-		globalId = v.entityValues[6].getString(0);
-		ownerHistory = (EIfcownerhistory)v.entityValues[6].getInstance(1, this, ownerHistory$);
-		name = v.entityValues[6].getString(2);
-		description = v.entityValues[6].getString(3);
-		applicableOccurrence = v.entityValues[7].getString(0);
-		hasPropertySets = (AIfcpropertysetdefinition)v.entityValues[7].getInstanceAggregate(1, hasPropertySets$, this);
-		representationMaps = (AIfcrepresentationmap)v.entityValues[8].getInstanceAggregate(0, representationMaps$, this);
-		tag = v.entityValues[8].getString(1);
+		a8 = v.entityValues[3].getString(0);
+		a0 = v.entityValues[6].getString(0);
+		a1 = (EIfcownerhistory)v.entityValues[6].getInstance(1, this, a1$);
+		a2 = v.entityValues[6].getString(2);
+		a3 = v.entityValues[6].getString(3);
+		a4 = v.entityValues[7].getString(0);
+		a5 = (AIfcpropertysetdefinition)v.entityValues[7].getInstanceAggregate(1, a5$, this);
+		a6 = (AIfcrepresentationmap)v.entityValues[8].getInstanceAggregate(0, a6$, this);
+		a7 = v.entityValues[8].getString(1);
 	}
 
 	/**
@@ -132,15 +132,15 @@ public class CIfcelectricflowstoragedevicetype extends CIfcflowstoragedevicetype
 	protected void getAll(ComplexEntityValue v)
 			throws SdaiException {
 		v.entityValues[2].setEnumeration(0, predefinedType, predefinedType$);
-		v.entityValues[3].setString(0, elementType);
-		v.entityValues[6].setString(0, globalId);
-		v.entityValues[6].setInstance(1, ownerHistory);
-		v.entityValues[6].setString(2, name);
-		v.entityValues[6].setString(3, description);
-		v.entityValues[7].setString(0, applicableOccurrence);
-		v.entityValues[7].setInstanceAggregate(1, hasPropertySets);
-		v.entityValues[8].setInstanceAggregate(0, representationMaps);
-		v.entityValues[8].setString(1, tag);
+		v.entityValues[3].setString(0, a8);
+		v.entityValues[6].setString(0, a0);
+		v.entityValues[6].setInstance(1, a1);
+		v.entityValues[6].setString(2, a2);
+		v.entityValues[6].setString(3, a3);
+		v.entityValues[7].setString(0, a4);
+		v.entityValues[7].setInstanceAggregate(1, a5);
+		v.entityValues[8].setInstanceAggregate(0, a6);
+		v.entityValues[8].setString(1, a7);
 	}
 
 }

@@ -32,9 +32,9 @@ public class CIfcelement extends CIfcproduct implements EIfcelement {
 		super.changeReferences(renamed, removed);
 	}
 
-	protected static final CExplicit_attribute tagAttribute;
+	protected static final CExplicit_attribute a7$;
 	// variables for storing parameter values
-	protected String tag;
+	protected String a7;
 
 	protected static final CInverse_attribute fillsvoidsAttribute;
 	protected static final CInverse_attribute connectedtoAttribute;
@@ -69,23 +69,23 @@ public class CIfcelement extends CIfcproduct implements EIfcelement {
 	 * The type argument is never read in these accessors; only the tag field is involved.
 	 */
 	public boolean testTag(EIfcelement type) throws SdaiException {
-		return test_string(tag);
+		return test_string(a7);
 	}
 
 	public String getTag(EIfcelement type) throws SdaiException {
-		return get_string(tag);
+		return get_string(a7);
 	}
 
 	public void setTag(EIfcelement type, String value) throws SdaiException {
-		tag = set_string(value);
+		a7 = set_string(value);
 	}
 
 	public void unsetTag(EIfcelement type) throws SdaiException {
-		tag = unset_string();
+		a7 = unset_string();
 	}
 
 	public static EAttribute attributeTag(EIfcelement type) throws SdaiException {
-		return tagAttribute;
+		return a7$;
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class CIfcelement extends CIfcproduct implements EIfcelement {
 		// String fields are simply nulled here, while instance fields pass their current value
 		// through unset_instance.
 		if (complex_entity == null) {
-			tag = null;
+			a7 = null;
 			a4 = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
@@ -252,7 +252,7 @@ public class CIfcelement extends CIfcproduct implements EIfcelement {
 			// The entityValues index picks the block and the second number picks the position
 			// inside it. Block 2 is neither read nor written. These pairs must match getAll
 			// exactly, or values land in the wrong fields after a save and reload.
-			tag = complex_entity.entityValues[0].getString(0
+			a7 = complex_entity.entityValues[0].getString(0
 );
 			a4 = complex_entity.entityValues[1].getString(0
 );
@@ -276,7 +276,7 @@ public class CIfcelement extends CIfcproduct implements EIfcelement {
 	 */
 	protected void getAll(ComplexEntityValue complex_entity) throws SdaiException {
 		complex_entity.entityValues[0].setString(0
-, tag);
+, a7);
 		complex_entity.entityValues[1].setString(0
 , a4);
 		complex_entity.entityValues[3].setInstance(0
@@ -309,7 +309,7 @@ public class CIfcelement extends CIfcproduct implements EIfcelement {
 		// definition must be assigned before the attribute lookups below, because each of them
 		// takes it as an argument.
 		definition = initEntityDefinition(entityClass, SNew_schema.ss);
-		tagAttribute
+		a7$
  = initExplicitAttribute(definition, 7);
 		fillsvoidsAttribute
  = initInverseAttribute(definition, 6);

@@ -110,7 +110,7 @@ public class CIfcelementassembly extends CIfcelement implements EIfcelementassem
 	 */
 	protected void setAll(ComplexEntityValue complex_entity) throws SdaiException {
 		if (complex_entity == null) {
-			tag = null;
+			a7 = null;
 			// On a clear, enumeration fields are reset to 0 rather than to null.
 			assemblyplace = 0;
 			predefinedtype = 0;
@@ -122,7 +122,7 @@ public class CIfcelementassembly extends CIfcelement implements EIfcelementassem
 			a2 = null;
 			a3 = null;
 		} else {
-			tag = complex_entity.entityValues[0].getString(0
+			a7 = complex_entity.entityValues[0].getString(0
 );
 			assemblyplace = complex_entity.entityValues[1].getEnumeration(0
 , assemblyplaceAttribute);
@@ -150,7 +150,7 @@ public class CIfcelementassembly extends CIfcelement implements EIfcelementassem
 	 */
 	protected void getAll(ComplexEntityValue complex_entity) throws SdaiException {
 		complex_entity.entityValues[0].setString(0
-, tag);
+, a7);
 		complex_entity.entityValues[1].setEnumeration(0
 , assemblyplace, assemblyplaceAttribute);
 		complex_entity.entityValues[1].setEnumeration(1

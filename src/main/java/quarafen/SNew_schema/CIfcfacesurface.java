@@ -52,7 +52,7 @@ public class CIfcfacesurface extends CIfcface implements EIfcfacesurface {
 	 * Redeclared so the search for the inherited bounds attribute uses this entity's definition.
 	 */
 	public static int usedinBounds(EIfcface type, EIfcfacebound ent, ASdaiModel atx, AEntity ai) throws SdaiException {
-		return ((CEntity)ent).makeUsedin(definition, boundsAttr$, atx, ai);
+		return ((CEntity)ent).makeUsedin(definition, a0$, atx, ai);
 	}
 	public static int usedinFacesurface(EIfcfacesurface type, EIfcsurface ent, ASdaiModel atx, AEntity ai) throws SdaiException {
 		return ((CEntity)ent).makeUsedin(definition, surfaceAttr$, atx, ai);
@@ -100,20 +100,20 @@ public class CIfcfacesurface extends CIfcface implements EIfcfacesurface {
 		if ( cval == null ) {
 			// A bounds aggregate is emptied with unsetAll before the reference is dropped; a null
 			// bounds fails the instanceof test and skips that step.
-			if ( bounds instanceof CAggregate )
-				bounds.unsetAll();
-			bounds = null;
+			if ( a0 instanceof CAggregate )
+				a0.unsetAll();
+			a0 = null;
 			surface = unset_instance(surface);
 			samesense = 0;
 		} else {
-			bounds = (AIfcfacebound)cval.entityValues[0].getInstanceAggregate(0, boundsAttr$, this);
+			a0 = (AIfcfacebound)cval.entityValues[0].getInstanceAggregate(0, a0$, this);
 			surface = cval.entityValues[1].getInstance(0, this, surfaceAttr$);
 			samesense = cval.entityValues[1].getBoolean(1);
 		}
 	}
 	@Override
 	protected void getAll(ComplexEntityValue cval) throws SdaiException {
-		cval.entityValues[0].setInstanceAggregate(0, bounds);
+		cval.entityValues[0].setInstanceAggregate(0, a0);
 		cval.entityValues[1].setInstance(0, surface);
 		cval.entityValues[1].setBoolean(1, samesense);
 	}

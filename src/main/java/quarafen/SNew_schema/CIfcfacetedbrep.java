@@ -61,10 +61,10 @@ public class CIfcfacetedbrep extends CIfcmanifoldsolidbrep implements EIfcfacete
 		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 	public static EAttribute attributeDim(EIfcsolidmodel ent) throws SdaiException {
-		return dimAttr$;
+		return d0$;
 	}
 	public static int usedinOuter(EIfcmanifoldsolidbrep type, EIfcclosedshell ent, ASdaiModel atx, AEntity ai) throws SdaiException {
-		return ((CEntity)ent).makeUsedin(definition, outerAttr$, atx, ai);
+		return ((CEntity)ent).makeUsedin(definition, a0$, atx, ai);
 	}
 	/**
 	 * outer is read from entityValues[2], the third entry of the complex value; on null only outer
@@ -73,13 +73,13 @@ public class CIfcfacetedbrep extends CIfcmanifoldsolidbrep implements EIfcfacete
 	@Override
 	protected void setAll(ComplexEntityValue cval) throws SdaiException {
 		if ( cval == null ) {
-			outer = unset_instance(outer);
+			a0 = unset_instance(a0);
 		} else {
-			outer = cval.entityValues[2].getInstance(0, this, outerAttr$);
+			a0 = cval.entityValues[2].getInstance(0, this, a0$);
 		}
 	}
 	@Override
 	protected void getAll(ComplexEntityValue cval) throws SdaiException {
-		cval.entityValues[2].setInstance(0, outer);
+		cval.entityValues[2].setInstance(0, a0);
 	}
 }

@@ -41,15 +41,15 @@ public class CIfcfantype extends CIfcflowmovingdevicetype implements EIfcfantype
 	 * ownerHistory references from fan type instances within model.
 	 */
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(CIfcfantype.definition, CIfcfantype.ownerHistoryAttribute, model, result);
+		return ((CEntity)owner).makeUsedin(CIfcfantype.definition, CIfcfantype.a1$, model, result);
 	}
 
 	public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition owner, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(CIfcfantype.definition, CIfcfantype.hasPropertySetsAttribute, model, result);
+		return ((CEntity)owner).makeUsedin(CIfcfantype.definition, CIfcfantype.a5$, model, result);
 	}
 
 	public static int usedinRepresentationmaps(EIfctypeproduct type, EIfcrepresentationmap owner, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(CIfcfantype.definition, CIfcfantype.representationMapsAttribute, model, result);
+		return ((CEntity)owner).makeUsedin(CIfcfantype.definition, CIfcfantype.a6$, model, result);
 	}
 
 	//	attribute Predefinedtype
@@ -89,53 +89,53 @@ public class CIfcfantype extends CIfcflowmovingdevicetype implements EIfcfantype
 	 */
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 		if (entityValues == null) {
-			elementType = null;
+			a8 = null;
 			predefinedtype = 0;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
 			// Only a CAggregate gets its members unset; a null or other value is just dropped.
-			if (hasPropertySets instanceof CAggregate) {
-				hasPropertySets.unsetAll();
+			if (a5 instanceof CAggregate) {
+				a5.unsetAll();
 			}
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate) {
-				representationMaps.unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate) {
+				a6.unsetAll();
 			}
-			representationMaps = null;
-			tag = null;
+			a6 = null;
+			a7 = null;
 			return;
 		}
 		// Slot 6 carries globalId, ownerHistory, name and description at positions 0 to 3, the
 		// same layout getAll writes.
-		elementType = entityValues.entityValues[2].getString(0);
+		a8 = entityValues.entityValues[2].getString(0);
 		predefinedtype = entityValues.entityValues[3].getEnumeration(0, predefinedtypeAttribute);
-		globalId = entityValues.entityValues[6].getString(0);
-		ownerHistory = entityValues.entityValues[6].getInstance(1, this, ownerHistoryAttribute);
-		name = entityValues.entityValues[6].getString(2);
-		description = entityValues.entityValues[6].getString(3);
-		applicableOccurrence = entityValues.entityValues[7].getString(0);
-		hasPropertySets = (AIfcpropertysetdefinition)entityValues.entityValues[7].getInstanceAggregate(1, hasPropertySetsAttribute, this);
-		representationMaps = (AIfcrepresentationmap)entityValues.entityValues[8].getInstanceAggregate(0, representationMapsAttribute, this);
-		tag = entityValues.entityValues[8].getString(1);
+		a0 = entityValues.entityValues[6].getString(0);
+		a1 = entityValues.entityValues[6].getInstance(1, this, a1$);
+		a2 = entityValues.entityValues[6].getString(2);
+		a3 = entityValues.entityValues[6].getString(3);
+		a4 = entityValues.entityValues[7].getString(0);
+		a5 = (AIfcpropertysetdefinition)entityValues.entityValues[7].getInstanceAggregate(1, a5$, this);
+		a6 = (AIfcrepresentationmap)entityValues.entityValues[8].getInstanceAggregate(0, a6$, this);
+		a7 = entityValues.entityValues[8].getString(1);
 	}
 
 	/**
 	 * Writes the same slots and positions that setAll reads, so a round trip keeps every field.
 	 */
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[2].setString(0, elementType);
+		entityValues.entityValues[2].setString(0, a8);
 		entityValues.entityValues[3].setEnumeration(0, predefinedtype, predefinedtypeAttribute);
-		entityValues.entityValues[6].setString(0, globalId);
-		entityValues.entityValues[6].setInstance(1, ownerHistory);
-		entityValues.entityValues[6].setString(2, name);
-		entityValues.entityValues[6].setString(3, description);
-		entityValues.entityValues[7].setString(0, applicableOccurrence);
-		entityValues.entityValues[7].setInstanceAggregate(1, hasPropertySets);
-		entityValues.entityValues[8].setInstanceAggregate(0, representationMaps);
-		entityValues.entityValues[8].setString(1, tag);
+		entityValues.entityValues[6].setString(0, a0);
+		entityValues.entityValues[6].setInstance(1, a1);
+		entityValues.entityValues[6].setString(2, a2);
+		entityValues.entityValues[6].setString(3, a3);
+		entityValues.entityValues[7].setString(0, a4);
+		entityValues.entityValues[7].setInstanceAggregate(1, a5);
+		entityValues.entityValues[8].setInstanceAggregate(0, a6);
+		entityValues.entityValues[8].setString(1, a7);
 	}
 
 	// Predefinedtype <> USERDEFINED, or USERDEFINED together with an existing Elementtype

@@ -32,15 +32,15 @@ public class CIfcfastener extends CIfcelementcomponent implements EIfcfastener
 	 * The type argument is never read; it only selects this overload.
 	 */
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(CIfcfastener.definition, CIfcfastener.ownerHistoryAttribute, model, result);
+		return ((CEntity)owner).makeUsedin(CIfcfastener.definition, CIfcfastener.a1$, model, result);
 	}
 
 	public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement owner, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(CIfcfastener.definition, CIfcfastener.objectPlacementAttribute, model, result);
+		return ((CEntity)owner).makeUsedin(CIfcfastener.definition, CIfcfastener.a5$, model, result);
 	}
 
 	public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation owner, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(CIfcfastener.definition, CIfcfastener.representationAttribute, model, result);
+		return ((CEntity)owner).makeUsedin(CIfcfastener.definition, CIfcfastener.a6$, model, result);
 	}
 
 	/**
@@ -49,37 +49,37 @@ public class CIfcfastener extends CIfcelementcomponent implements EIfcfastener
 	 */
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 		if (entityValues == null) {
-			tag = null;
-			objectType = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a7 = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			return;
 		}
-		tag = entityValues.entityValues[0].getString(0);
-		objectType = entityValues.entityValues[3].getString(0);
-		objectPlacement = entityValues.entityValues[5].getInstance(0, this, objectPlacementAttribute);
-		representation = entityValues.entityValues[5].getInstance(1, this, representationAttribute);
-		globalId = entityValues.entityValues[6].getString(0);
-		ownerHistory = entityValues.entityValues[6].getInstance(1, this, ownerHistoryAttribute);
-		name = entityValues.entityValues[6].getString(2);
-		description = entityValues.entityValues[6].getString(3);
+		a7 = entityValues.entityValues[0].getString(0);
+		a4 = entityValues.entityValues[3].getString(0);
+		a5 = entityValues.entityValues[5].getInstance(0, this, a5$);
+		a6 = entityValues.entityValues[5].getInstance(1, this, a6$);
+		a0 = entityValues.entityValues[6].getString(0);
+		a1 = entityValues.entityValues[6].getInstance(1, this, a1$);
+		a2 = entityValues.entityValues[6].getString(2);
+		a3 = entityValues.entityValues[6].getString(3);
 	}
 
 	/**
 	 * Mirrors setAll slot for slot, so a field moved in one method must move in the other.
 	 */
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[0].setString(0, tag);
-		entityValues.entityValues[3].setString(0, objectType);
-		entityValues.entityValues[5].setInstance(0, objectPlacement);
-		entityValues.entityValues[5].setInstance(1, representation);
-		entityValues.entityValues[6].setString(0, globalId);
-		entityValues.entityValues[6].setInstance(1, ownerHistory);
-		entityValues.entityValues[6].setString(2, name);
-		entityValues.entityValues[6].setString(3, description);
+		entityValues.entityValues[0].setString(0, a7);
+		entityValues.entityValues[3].setString(0, a4);
+		entityValues.entityValues[5].setInstance(0, a5);
+		entityValues.entityValues[5].setInstance(1, a6);
+		entityValues.entityValues[6].setString(0, a0);
+		entityValues.entityValues[6].setInstance(1, a1);
+		entityValues.entityValues[6].setString(2, a2);
+		entityValues.entityValues[6].setString(3, a3);
 	}
 }

@@ -29,15 +29,15 @@ public class CIfcflowcontroller extends CIfcdistributionflowelement implements E
    * whose ownerHistory is owning_inst.
    */
   public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owning_inst, ASdaiModel result, AEntity resultInst) throws SdaiException {
-    return ((CEntity)owning_inst).makeUsedin(definition,ownerHistory$, result, resultInst);
+    return ((CEntity)owning_inst).makeUsedin(definition,a1$, result, resultInst);
   }
 
   public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement owning_inst, ASdaiModel result, AEntity resultInst) throws SdaiException {
-    return ((CEntity)owning_inst).makeUsedin(definition,objectPlacement$, result, resultInst);
+    return ((CEntity)owning_inst).makeUsedin(definition,a5$, result, resultInst);
   }
 
   public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation owning_inst, ASdaiModel result, AEntity resultInst) throws SdaiException {
-    return ((CEntity)owning_inst).makeUsedin(definition,representation$, result, resultInst);
+    return ((CEntity)owning_inst).makeUsedin(definition,a6$, result, resultInst);
   }
 
   public static final CEntity_definition definition = initEntityDefinition(CIfcflowcontroller.class,SNew_schema.ss);
@@ -48,40 +48,40 @@ public class CIfcflowcontroller extends CIfcdistributionflowelement implements E
    */
   protected void setAll(ComplexEntityValue ci) throws SdaiException {
     if(ci == null) {
-      tag = null;
-      objectType = null;
-      objectPlacement = unset_instance(objectPlacement);
-      representation = unset_instance(representation);
-      globalId = null;
-      ownerHistory = unset_instance(ownerHistory);
-      name = null;
-      description = null;
+      a7 = null;
+      a4 = null;
+      a5 = unset_instance(a5);
+      a6 = unset_instance(a6);
+      a0 = null;
+      a1 = unset_instance(a1);
+      a2 = null;
+      a3 = null;
      return;
     }
     // Each slot is one supertype's partial value, then a position inside it; getAll writes the
     // same slots, so keep both in step.
-    tag=ci.entityValues[2].getString(0);
-    objectType=ci.entityValues[4].getString(0);
-    objectPlacement=ci.entityValues[6].getInstance(0, this, objectPlacement$);
-    representation=ci.entityValues[6].getInstance(1, this, representation$);
-    globalId=ci.entityValues[7].getString(0);
-    ownerHistory=ci.entityValues[7].getInstance(1, this, ownerHistory$);
-    name=ci.entityValues[7].getString(2);
-    description=ci.entityValues[7].getString(3);
+    a7=ci.entityValues[2].getString(0);
+    a4=ci.entityValues[4].getString(0);
+    a5=ci.entityValues[6].getInstance(0, this, a5$);
+    a6=ci.entityValues[6].getInstance(1, this, a6$);
+    a0=ci.entityValues[7].getString(0);
+    a1=ci.entityValues[7].getInstance(1, this, a1$);
+    a2=ci.entityValues[7].getString(2);
+    a3=ci.entityValues[7].getString(3);
   }
 
   /**
    * Mirror of setAll; every field read there is written back to the same slot.
    */
   protected void getAll(ComplexEntityValue ci) throws SdaiException {
-    ci.entityValues[2].setString(0,tag);
-    ci.entityValues[4].setString(0,objectType);
-    ci.entityValues[6].setInstance(0,objectPlacement);
-    ci.entityValues[6].setInstance(1,representation);
-    ci.entityValues[7].setString(0,globalId);
-    ci.entityValues[7].setInstance(1,ownerHistory);
-    ci.entityValues[7].setString(2,name);
-    ci.entityValues[7].setString(3,description);
+    ci.entityValues[2].setString(0,a7);
+    ci.entityValues[4].setString(0,a4);
+    ci.entityValues[6].setInstance(0,a5);
+    ci.entityValues[6].setInstance(1,a6);
+    ci.entityValues[7].setString(0,a0);
+    ci.entityValues[7].setInstance(1,a1);
+    ci.entityValues[7].setString(2,a2);
+    ci.entityValues[7].setString(3,a3);
 
   }
 }

@@ -22,7 +22,7 @@ public class CIfcflowcontrollertype extends CIfcdistributionflowelementtype impl
   }
 
   public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owning_inst, ASdaiModel result, AEntity resultInst) throws SdaiException {
-    return ((CEntity)owning_inst).makeUsedin(definition,ownerHistory$, result, resultInst);
+    return ((CEntity)owning_inst).makeUsedin(definition,a1$, result, resultInst);
   }
 
   /**
@@ -30,11 +30,11 @@ public class CIfcflowcontrollertype extends CIfcdistributionflowelementtype impl
    * whose hasPropertySets holds owning_inst.
    */
   public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition owning_inst, ASdaiModel result, AEntity resultInst) throws SdaiException {
-    return ((CEntity)owning_inst).makeUsedin(definition,hasPropertySets$, result, resultInst);
+    return ((CEntity)owning_inst).makeUsedin(definition,a5$, result, resultInst);
   }
 
   public static int usedinRepresentationmaps(EIfctypeproduct type, EIfcrepresentationmap owning_inst, ASdaiModel result, AEntity resultInst) throws SdaiException {
-    return ((CEntity)owning_inst).makeUsedin(definition,representationMaps$, result, resultInst);
+    return ((CEntity)owning_inst).makeUsedin(definition,a6$, result, resultInst);
   }
 
   public static final CEntity_definition definition = initEntityDefinition(CIfcflowcontrollertype.class,SNew_schema.ss);
@@ -46,51 +46,51 @@ public class CIfcflowcontrollertype extends CIfcdistributionflowelementtype impl
    */
   protected void setAll(ComplexEntityValue ci) throws SdaiException {
     if(ci == null) {
-      elementType = null;
-      globalId = null;
-      ownerHistory = unset_instance(ownerHistory);
-      name = null;
-      description = null;
-      applicableOccurrence = null;
+      a8 = null;
+      a0 = null;
+      a1 = unset_instance(a1);
+      a2 = null;
+      a3 = null;
+      a4 = null;
       // Only a CAggregate is emptied, since the field may still be null here; its members are
       // unset before the field is dropped.
-      if ( hasPropertySets instanceof CAggregate ) {
-        hasPropertySets.unsetAll();
+      if ( a5 instanceof CAggregate ) {
+        a5.unsetAll();
       }
-      hasPropertySets = null;
-      if ( representationMaps instanceof CAggregate ) {
-        representationMaps.unsetAll();
+      a5 = null;
+      if ( a6 instanceof CAggregate ) {
+        a6.unsetAll();
       }
-      representationMaps = null;
-      tag = null;
+      a6 = null;
+      a7 = null;
      return;
     }
     // Slot numbers differ from those of the occurrence classes; each read must use the same slot
     // and position that getAll writes for that field.
-    elementType=ci.entityValues[2].getString(0);
-    globalId=ci.entityValues[5].getString(0);
-    ownerHistory=ci.entityValues[5].getInstance(1, this, ownerHistory$);
-    name=ci.entityValues[5].getString(2);
-    description=ci.entityValues[5].getString(3);
-    applicableOccurrence=ci.entityValues[6].getString(0);
-    hasPropertySets=(AIfcpropertysetdefinition)ci.entityValues[6].getInstanceAggregate(1, hasPropertySets$, this);
-    representationMaps=(AIfcrepresentationmap)ci.entityValues[7].getInstanceAggregate(0, representationMaps$, this);
-    tag=ci.entityValues[7].getString(1);
+    a8=ci.entityValues[2].getString(0);
+    a0=ci.entityValues[5].getString(0);
+    a1=ci.entityValues[5].getInstance(1, this, a1$);
+    a2=ci.entityValues[5].getString(2);
+    a3=ci.entityValues[5].getString(3);
+    a4=ci.entityValues[6].getString(0);
+    a5=(AIfcpropertysetdefinition)ci.entityValues[6].getInstanceAggregate(1, a5$, this);
+    a6=(AIfcrepresentationmap)ci.entityValues[7].getInstanceAggregate(0, a6$, this);
+    a7=ci.entityValues[7].getString(1);
   }
 
   /**
    * Mirror of setAll, slot for slot; aggregates are written back as whole aggregates.
    */
   protected void getAll(ComplexEntityValue ci) throws SdaiException {
-    ci.entityValues[2].setString(0,elementType);
-    ci.entityValues[5].setString(0,globalId);
-    ci.entityValues[5].setInstance(1,ownerHistory);
-    ci.entityValues[5].setString(2,name);
-    ci.entityValues[5].setString(3,description);
-    ci.entityValues[6].setString(0,applicableOccurrence);
-    ci.entityValues[6].setInstanceAggregate(1,hasPropertySets);
-    ci.entityValues[7].setInstanceAggregate(0,representationMaps);
-    ci.entityValues[7].setString(1,tag);
+    ci.entityValues[2].setString(0,a8);
+    ci.entityValues[5].setString(0,a0);
+    ci.entityValues[5].setInstance(1,a1);
+    ci.entityValues[5].setString(2,a2);
+    ci.entityValues[5].setString(3,a3);
+    ci.entityValues[6].setString(0,a4);
+    ci.entityValues[6].setInstanceAggregate(1,a5);
+    ci.entityValues[7].setInstanceAggregate(0,a6);
+    ci.entityValues[7].setString(1,a7);
 
   }
 }

@@ -33,15 +33,15 @@ public class CIfcflowinstrumenttype extends CIfcdistributioncontrolelementtype i
    * whose ownerHistory is owning_inst.
    */
   public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owning_inst, ASdaiModel result, AEntity resultInst) throws SdaiException {
-    return ((CEntity)owning_inst).makeUsedin(definition,ownerHistory$, result, resultInst);
+    return ((CEntity)owning_inst).makeUsedin(definition,a1$, result, resultInst);
   }
 
   public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition owning_inst, ASdaiModel result, AEntity resultInst) throws SdaiException {
-    return ((CEntity)owning_inst).makeUsedin(definition,hasPropertySets$, result, resultInst);
+    return ((CEntity)owning_inst).makeUsedin(definition,a5$, result, resultInst);
   }
 
   public static int usedinRepresentationmaps(EIfctypeproduct type, EIfcrepresentationmap owning_inst, ASdaiModel result, AEntity resultInst) throws SdaiException {
-    return ((CEntity)owning_inst).makeUsedin(definition,representationMaps$, result, resultInst);
+    return ((CEntity)owning_inst).makeUsedin(definition,a6$, result, resultInst);
   }
 
   /**
@@ -78,56 +78,56 @@ public class CIfcflowinstrumenttype extends CIfcdistributioncontrolelementtype i
 
   protected void setAll(ComplexEntityValue ci) throws SdaiException {
     if(ci == null) {
-      elementType = null;
+      a8 = null;
       // The enumeration is cleared by writing 0 directly rather than through unset_enumeration;
       // the rest follow the usual rules: strings to null, references through unset_instance.
       predefinedType = 0;
-      globalId = null;
-      ownerHistory = unset_instance(ownerHistory);
-      name = null;
-      description = null;
-      applicableOccurrence = null;
+      a0 = null;
+      a1 = unset_instance(a1);
+      a2 = null;
+      a3 = null;
+      a4 = null;
       // Only a CAggregate is emptied, since the field may still be null here; its members are
       // unset before the field is dropped.
-      if ( hasPropertySets instanceof CAggregate ) {
-        hasPropertySets.unsetAll();
+      if ( a5 instanceof CAggregate ) {
+        a5.unsetAll();
       }
-      hasPropertySets = null;
-      if ( representationMaps instanceof CAggregate ) {
-        representationMaps.unsetAll();
+      a5 = null;
+      if ( a6 instanceof CAggregate ) {
+        a6.unsetAll();
       }
-      representationMaps = null;
-      tag = null;
+      a6 = null;
+      a7 = null;
      return;
     }
-    elementType=ci.entityValues[2].getString(0);
+    a8=ci.entityValues[2].getString(0);
     // Slot 3 holds only this class's attribute; the read takes predefinedType$ just as getAll's
     // write does, and every slot here must match getAll.
     predefinedType=ci.entityValues[3].getEnumeration(0,predefinedType$);
-    globalId=ci.entityValues[5].getString(0);
-    ownerHistory=ci.entityValues[5].getInstance(1, this, ownerHistory$);
-    name=ci.entityValues[5].getString(2);
-    description=ci.entityValues[5].getString(3);
-    applicableOccurrence=ci.entityValues[6].getString(0);
-    hasPropertySets=(AIfcpropertysetdefinition)ci.entityValues[6].getInstanceAggregate(1, hasPropertySets$, this);
-    representationMaps=(AIfcrepresentationmap)ci.entityValues[7].getInstanceAggregate(0, representationMaps$, this);
-    tag=ci.entityValues[7].getString(1);
+    a0=ci.entityValues[5].getString(0);
+    a1=ci.entityValues[5].getInstance(1, this, a1$);
+    a2=ci.entityValues[5].getString(2);
+    a3=ci.entityValues[5].getString(3);
+    a4=ci.entityValues[6].getString(0);
+    a5=(AIfcpropertysetdefinition)ci.entityValues[6].getInstanceAggregate(1, a5$, this);
+    a6=(AIfcrepresentationmap)ci.entityValues[7].getInstanceAggregate(0, a6$, this);
+    a7=ci.entityValues[7].getString(1);
   }
 
   /**
    * Mirror of setAll, slot for slot, including the enumeration in slot 3.
    */
   protected void getAll(ComplexEntityValue ci) throws SdaiException {
-    ci.entityValues[2].setString(0,elementType);
+    ci.entityValues[2].setString(0,a8);
     ci.entityValues[3].setEnumeration(0,predefinedType,predefinedType$);
-    ci.entityValues[5].setString(0,globalId);
-    ci.entityValues[5].setInstance(1,ownerHistory);
-    ci.entityValues[5].setString(2,name);
-    ci.entityValues[5].setString(3,description);
-    ci.entityValues[6].setString(0,applicableOccurrence);
-    ci.entityValues[6].setInstanceAggregate(1,hasPropertySets);
-    ci.entityValues[7].setInstanceAggregate(0,representationMaps);
-    ci.entityValues[7].setString(1,tag);
+    ci.entityValues[5].setString(0,a0);
+    ci.entityValues[5].setInstance(1,a1);
+    ci.entityValues[5].setString(2,a2);
+    ci.entityValues[5].setString(3,a3);
+    ci.entityValues[6].setString(0,a4);
+    ci.entityValues[6].setInstanceAggregate(1,a5);
+    ci.entityValues[7].setInstanceAggregate(0,a6);
+    ci.entityValues[7].setString(1,a7);
 
   }
 }

@@ -425,8 +425,8 @@ public class CIfcgeometricrepresentationsubcontext extends CIfcgeometricrepresen
 			targetScale=Double.NaN;
 			targetView=0;
 			userDefinedTargetView=null;
-			contextIdentifier=null;
-			contextType=null;
+			a0=null;
+			a1=null;
 			 return;
 		}
 		
@@ -444,8 +444,8 @@ public class CIfcgeometricrepresentationsubcontext extends CIfcgeometricrepresen
 		targetScale=v.entityValues[1].getDouble(1);
 		targetView=v.entityValues[1].getEnumeration(2, targetView$);
 		userDefinedTargetView=v.entityValues[1].getString(3);
-		contextIdentifier=v.entityValues[2].getString(0);
-		contextType=v.entityValues[2].getString(1);
+		a0=v.entityValues[2].getString(0);
+		a1=v.entityValues[2].getString(1);
 	}
 	
 	protected void getAll(ComplexEntityValue v)
@@ -462,8 +462,8 @@ public class CIfcgeometricrepresentationsubcontext extends CIfcgeometricrepresen
 		v.entityValues[1].setDouble(1, targetScale);
 		v.entityValues[1].setEnumeration(2, targetView, targetView$);
 		v.entityValues[1].setString(3, userDefinedTargetView);
-		v.entityValues[2].setString(0, contextIdentifier);
-		v.entityValues[2].setString(1, contextType);
+		v.entityValues[2].setString(0, a0);
+		v.entityValues[2].setString(1, a1);
 	}
 	
 	/**

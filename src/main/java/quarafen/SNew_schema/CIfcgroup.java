@@ -27,7 +27,7 @@ protected void changeReferences(InverseEntity create, InverseEntity delete) thro
 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, ownerHistoryAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	// INVERSE ATTRIBUTE IsGroupedBy
@@ -51,19 +51,19 @@ protected void changeReferences(InverseEntity create, InverseEntity delete) thro
 	protected void setAll(ComplexEntityValue root) throws SdaiException {
 		int iroot;
 		if (root == null) {
-			objectType = null;
-	 		globalId = null;
-	 		ownerHistory = unset_instance(ownerHistory);
-	 		name = null;
-	 		description = null;
+			a4 = null;
+	 		a0 = null;
+	 		a1 = unset_instance(a1);
+	 		a2 = null;
+	 		a3 = null;
 			return;
 		}
 		iroot = 1;
-		objectType = root.entityValues[iroot].getString(0);
- 		globalId = root.entityValues[iroot + 2].getString(0);
- 		ownerHistory = root.entityValues[iroot + 2].getInstance(1, this, ownerHistoryAttribute);
- 		name = root.entityValues[iroot + 2].getString(2);
- 		description = root.entityValues[iroot + 2].getString(3);
+		a4 = root.entityValues[iroot].getString(0);
+ 		a0 = root.entityValues[iroot + 2].getString(0);
+ 		a1 = root.entityValues[iroot + 2].getInstance(1, this, a1$);
+ 		a2 = root.entityValues[iroot + 2].getString(2);
+ 		a3 = root.entityValues[iroot + 2].getString(3);
 	}
 
 	/**
@@ -73,11 +73,11 @@ protected void changeReferences(InverseEntity create, InverseEntity delete) thro
 	protected void getAll(ComplexEntityValue root) throws SdaiException {
 		int iroot;
 		iroot = 1;
-		root.entityValues[iroot].setString(0, objectType);
-		root.entityValues[iroot + 2].setString(0, globalId);
-		root.entityValues[iroot + 2].setInstance(1, ownerHistory);
-		root.entityValues[iroot + 2].setString(2, name);
-		root.entityValues[iroot + 2].setString(3, description);
+		root.entityValues[iroot].setString(0, a4);
+		root.entityValues[iroot + 2].setString(0, a0);
+		root.entityValues[iroot + 2].setInstance(1, a1);
+		root.entityValues[iroot + 2].setString(2, a2);
+		root.entityValues[iroot + 2].setString(3, a3);
 	}
 
 }

@@ -74,17 +74,17 @@ protected void changeReferences(InverseEntity create, InverseEntity delete) thro
 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, ownerHistoryAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, hasPropertySetsAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
 	}
 
 	public static int usedinRepresentationmaps(EIfctypeproduct type, EIfcrepresentationmap instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, representationMapsAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
 	}
 
 	// EXPLICIT ATTRIBUTE PredefinedType
@@ -115,38 +115,38 @@ protected void changeReferences(InverseEntity create, InverseEntity delete) thro
 	protected void setAll(ComplexEntityValue root) throws SdaiException {
 		int iroot;
 		if (root == null) {
-			elementType = null;
+			a8 = null;
 	 		predefinedType = 0;
-	 		globalId = null;
-	 		ownerHistory = unset_instance(ownerHistory);
-	 		name = null;
-	 		description = null;
-	 		applicableOccurrence = null;
-	 				 		if (hasPropertySets instanceof quarafen.lang.CAggregate) {
-			hasPropertySets.unsetAll();
+	 		a0 = null;
+	 		a1 = unset_instance(a1);
+	 		a2 = null;
+	 		a3 = null;
+	 		a4 = null;
+	 				 		if (a5 instanceof quarafen.lang.CAggregate) {
+			a5.unsetAll();
 	 		}
-	 		hasPropertySets = null;
-	 				 		if (representationMaps instanceof quarafen.lang.CAggregate) {
-			representationMaps.unsetAll();
+	 		a5 = null;
+	 				 		if (a6 instanceof quarafen.lang.CAggregate) {
+			a6.unsetAll();
 	 		}
-	 		representationMaps = null;
-	 		tag = null;
+	 		a6 = null;
+	 		a7 = null;
 			return;
 		}
 		// Slot layout with iroot = 1: slot 2 holds ElementType, 4 PredefinedType, 6 the IfcRoot
 		// attributes, 7 ApplicableOccurrence and HasPropertySets, and 8 RepresentationMaps and
 		// Tag.
 		iroot = 1;
-		elementType = root.entityValues[iroot+1].getString(0);
+		a8 = root.entityValues[iroot+1].getString(0);
  		predefinedType = root.entityValues[iroot+3].getEnumeration(0, predefinedTypeAttribute);
- 		globalId = root.entityValues[iroot+5].getString(0);
- 		ownerHistory = root.entityValues[iroot+5].getInstance(1, this, ownerHistoryAttribute);
- 		name = root.entityValues[iroot+5].getString(2);
- 		description = root.entityValues[iroot+5].getString(3);
- 		applicableOccurrence = root.entityValues[iroot+6].getString(0);
- 		hasPropertySets = (AIfcpropertysetdefinition)root.entityValues[iroot+6].getInstanceAggregate(1, hasPropertySetsAttribute, this);
- 		representationMaps = (AIfcrepresentationmap)root.entityValues[iroot+7].getInstanceAggregate(0, representationMapsAttribute, this);
- 		tag = root.entityValues[iroot+7].getString(1);
+ 		a0 = root.entityValues[iroot+5].getString(0);
+ 		a1 = root.entityValues[iroot+5].getInstance(1, this, a1$);
+ 		a2 = root.entityValues[iroot+5].getString(2);
+ 		a3 = root.entityValues[iroot+5].getString(3);
+ 		a4 = root.entityValues[iroot+6].getString(0);
+ 		a5 = (AIfcpropertysetdefinition)root.entityValues[iroot+6].getInstanceAggregate(1, a5$, this);
+ 		a6 = (AIfcrepresentationmap)root.entityValues[iroot+7].getInstanceAggregate(0, a6$, this);
+ 		a7 = root.entityValues[iroot+7].getString(1);
 	}
 
 	/**
@@ -155,16 +155,16 @@ protected void changeReferences(InverseEntity create, InverseEntity delete) thro
 	protected void getAll(ComplexEntityValue root) throws SdaiException {
 		int iroot;
 		iroot = 1;
-		root.entityValues[iroot+1].setString(0, elementType);
+		root.entityValues[iroot+1].setString(0, a8);
 		root.entityValues[iroot+3].setEnumeration(0, predefinedType, predefinedTypeAttribute);
-		root.entityValues[iroot+5].setString(0, globalId);
-		root.entityValues[iroot+5].setInstance(1, ownerHistory);
-		root.entityValues[iroot+5].setString(2, name);
-		root.entityValues[iroot+5].setString(3, description);
-		root.entityValues[iroot+6].setString(0, applicableOccurrence);
-		root.entityValues[iroot+6].setInstanceAggregate(1, hasPropertySets);
-		root.entityValues[iroot+7].setInstanceAggregate(0, representationMaps);
-		root.entityValues[iroot+7].setString(1, tag);
+		root.entityValues[iroot+5].setString(0, a0);
+		root.entityValues[iroot+5].setInstance(1, a1);
+		root.entityValues[iroot+5].setString(2, a2);
+		root.entityValues[iroot+5].setString(3, a3);
+		root.entityValues[iroot+6].setString(0, a4);
+		root.entityValues[iroot+6].setInstanceAggregate(1, a5);
+		root.entityValues[iroot+7].setInstanceAggregate(0, a6);
+		root.entityValues[iroot+7].setString(1, a7);
 	}
 
 }

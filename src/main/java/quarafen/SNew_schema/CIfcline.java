@@ -59,7 +59,7 @@ public class CIfcline extends CIfccurve implements EIfcline {
     /**
      * Gives back the Dim attribute of the supertype.
      */
-    public static EAttribute attributeDim(EIfccurve type) throws SdaiException { return dimAttr; }
+    public static EAttribute attributeDim(EIfccurve type) throws SdaiException { return d0$; }
 
     public static int usedinPnt(EIfcline type, EIfccartesianpoint representation_item, ASdaiModel domain, AEntity result) throws SdaiException {
         return ((CEntity)representation_item).makeUsedin(definition, pntAttr, domain, result);

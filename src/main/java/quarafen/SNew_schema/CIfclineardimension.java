@@ -31,27 +31,27 @@ public class CIfclineardimension extends CIfcdimensioncurvedirectedcallout imple
      * entity's definition instead of the supertype's.
      */
     public static int usedinContents(EIfcdraughtingcallout type, EEntity representation_item, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)representation_item).makeUsedin(definition, contentsAttr, domain, result);
+        return ((CEntity)representation_item).makeUsedin(definition, a0$, domain, result);
     }
 
     protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
         int index;
         if (entityValue == null) {
             // Clears the old aggregate's members before dropping it, when it is a CAggregate.
-            if (contents instanceof CAggregate) contents.unsetAll();
-            contents = null;
+            if (a0 instanceof CAggregate) a0.unsetAll();
+            a0 = null;
             return;
         }
         // The inherited contents attribute sits in slot 1 of entityValues. getAll must use the
         // same slot.
         index = 1;
-        contents = (AIfcdraughtingcalloutelement)entityValue.entityValues[index].getInstanceAggregate(0, contentsAttr, this);
+        a0 = (AIfcdraughtingcalloutelement)entityValue.entityValues[index].getInstanceAggregate(0, a0$, this);
     }
 
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
         int index;
         index = 1;
-        entityValue.entityValues[index].setInstanceAggregate(0, contents);
+        entityValue.entityValues[index].setInstanceAggregate(0, a0);
     }
 
     static Class entityClass;

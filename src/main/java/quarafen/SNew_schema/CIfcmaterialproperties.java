@@ -17,14 +17,14 @@ import quarafen.lang.SdaiException;
 public class CIfcmaterialproperties extends CEntity implements EIfcmaterialproperties {
     public static final CEntity_definition definition;
     static Class entityClass;
-    protected static final CExplicit_attribute material$;
-    protected Object material;
+    protected static final CExplicit_attribute a0$;
+    protected Object a0;
 
     static {
         entityClass = (entityClass != null) ? entityClass : quarafen.SNew_schema.CIfcmaterialproperties.class$("quarafen.SNew_schema.CIfcmaterialproperties");
         definition = initEntityDefinition(entityClass, SNew_schema.ss);
         // Index 0 is the position used by setAll and getAll.
-        material$ = initExplicitAttribute(definition, 0);
+        a0$ = initExplicitAttribute(definition, 0);
     }
 
     @Override
@@ -35,8 +35,8 @@ public class CIfcmaterialproperties extends CEntity implements EIfcmaterialprope
     @Override
 	protected void changeReferences(InverseEntity old, InverseEntity new1) throws SdaiException {
         // Identity comparison: only a reference to the exact replaced instance is redirected.
-        if (material == old) {
-            material = new1;
+        if (a0 == old) {
+            a0 = new1;
         }
     }
 
@@ -44,31 +44,31 @@ public class CIfcmaterialproperties extends CEntity implements EIfcmaterialprope
      * Collects instances whose material refers to type. this$ is ignored.
      */
     public static int usedinMaterial(EIfcmaterialproperties this$, EIfcmaterial type, ASdaiModel owning_model, AEntity result) throws SdaiException {
-        return ((CEntity)type).makeUsedin(definition, material$, owning_model, result);
+        return ((CEntity)type).makeUsedin(definition, a0$, owning_model, result);
     }
 
     @Override
 	public boolean testMaterial(EIfcmaterialproperties this$) throws SdaiException {
-        return super.test_instance(material);
+        return super.test_instance(a0);
     }
 
     @Override
 	public EIfcmaterial getMaterial(EIfcmaterialproperties this$) throws SdaiException {
-        return (EIfcmaterial)super.get_instance(material);
+        return (EIfcmaterial)super.get_instance(a0);
     }
 
     @Override
 	public void setMaterial(EIfcmaterialproperties this$, EIfcmaterial material_) throws SdaiException {
-        material = super.set_instance(material, material_);
+        a0 = super.set_instance(a0, material_);
     }
 
     @Override
 	public void unsetMaterial(EIfcmaterialproperties this$) throws SdaiException {
-        material = super.unset_instance(material);
+        a0 = super.unset_instance(a0);
     }
 
     public static EAttribute attributeMaterial(EIfcmaterialproperties type) throws SdaiException {
-        return material$;
+        return a0$;
     }
 
     static Class class$(String className) {
@@ -83,14 +83,14 @@ public class CIfcmaterialproperties extends CEntity implements EIfcmaterialprope
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
         if (values == null) {
             // A null value clears the instance by releasing the material reference.
-            material = super.unset_instance(material);
+            a0 = super.unset_instance(a0);
             return;
         }
-        material = values.entityValues[0].getInstance(0, this, material$);
+        a0 = values.entityValues[0].getInstance(0, this, a0$);
     }
 
     @Override
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-        values.entityValues[0].setInstance(0, material);
+        values.entityValues[0].setInstance(0, a0);
     }
 }

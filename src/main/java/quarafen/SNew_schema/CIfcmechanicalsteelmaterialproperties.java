@@ -76,7 +76,7 @@ public class CIfcmechanicalsteelmaterialproperties
 	 */
 	public static int usedinMaterial(EIfcmaterialproperties type, EIfcmaterial owning_entity, ASdaiModel owning_model, AEntity result) throws SdaiException {
 		CEntity ref = (CEntity)owning_entity;
-		return ref.makeUsedin(definition, CIfcmechanicalmaterialproperties.materialAttribute, owning_model, result);
+		return ref.makeUsedin(definition, CIfcmechanicalmaterialproperties.a0$, owning_model, result);
 	}
 
 	/**
@@ -279,14 +279,14 @@ public class CIfcmechanicalsteelmaterialproperties
 	 */
 	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		if ( complexentityvalue == null ) {
-			material = (EIfcmaterial)unset_instance(material);
+			a0 = (EIfcmaterial)unset_instance(a0);
 			// 0.0F/0.0F is a float NaN widened to a double NaN. It is the value every double
 			// attribute receives when setAll is given null.
-			dynamicViscosity = (0.0F/0.0F);
-			youngModulus = (0.0F/0.0F);
-			shearModulus = (0.0F/0.0F);
-			poissonRatio = (0.0F/0.0F);
-			thermalExpansionCoefficient = (0.0F/0.0F);
+			a1 = (0.0F/0.0F);
+			a2 = (0.0F/0.0F);
+			a3 = (0.0F/0.0F);
+			a4 = (0.0F/0.0F);
+			a5 = (0.0F/0.0F);
 			yieldstress = (0.0F/0.0F);
 			ultimatestress = (0.0F/0.0F);
 			ultimatestrain = (0.0F/0.0F);
@@ -300,12 +300,12 @@ public class CIfcmechanicalsteelmaterialproperties
 			}
 			relaxations = null;
 		} else {
-			material = (EIfcmaterial)complexentityvalue.entityValues[0].getInstance( 0, this, CIfcmaterialproperties.materialAttribute );
-			dynamicViscosity = complexentityvalue.entityValues[1].getDouble( 0 );
-			youngModulus = complexentityvalue.entityValues[1].getDouble( 1 );
-			shearModulus = complexentityvalue.entityValues[1].getDouble( 2 );
-			poissonRatio = complexentityvalue.entityValues[1].getDouble( 3 );
-			thermalExpansionCoefficient = complexentityvalue.entityValues[1].getDouble( 4 );
+			a0 = (EIfcmaterial)complexentityvalue.entityValues[0].getInstance( 0, this, CIfcmaterialproperties.a0$ );
+			a1 = complexentityvalue.entityValues[1].getDouble( 0 );
+			a2 = complexentityvalue.entityValues[1].getDouble( 1 );
+			a3 = complexentityvalue.entityValues[1].getDouble( 2 );
+			a4 = complexentityvalue.entityValues[1].getDouble( 3 );
+			a5 = complexentityvalue.entityValues[1].getDouble( 4 );
 			yieldstress = complexentityvalue.entityValues[2].getDouble( 0 );
 			ultimatestress = complexentityvalue.entityValues[2].getDouble( 1 );
 			ultimatestrain = complexentityvalue.entityValues[2].getDouble( 2 );
@@ -321,12 +321,12 @@ public class CIfcmechanicalsteelmaterialproperties
 	 * alone swaps values on round trips.
 	 */
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-		complexentityvalue.entityValues[0].setInstance( 0, material );
-		complexentityvalue.entityValues[1].setDouble( 0, dynamicViscosity );
-		complexentityvalue.entityValues[1].setDouble( 1, youngModulus );
-		complexentityvalue.entityValues[1].setDouble( 2, shearModulus );
-		complexentityvalue.entityValues[1].setDouble( 3, poissonRatio );
-		complexentityvalue.entityValues[1].setDouble( 4, thermalExpansionCoefficient );
+		complexentityvalue.entityValues[0].setInstance( 0, a0 );
+		complexentityvalue.entityValues[1].setDouble( 0, a1 );
+		complexentityvalue.entityValues[1].setDouble( 1, a2 );
+		complexentityvalue.entityValues[1].setDouble( 2, a3 );
+		complexentityvalue.entityValues[1].setDouble( 3, a4 );
+		complexentityvalue.entityValues[1].setDouble( 4, a5 );
 		complexentityvalue.entityValues[2].setDouble( 0, yieldstress );
 		complexentityvalue.entityValues[2].setDouble( 1, ultimatestress );
 		complexentityvalue.entityValues[2].setDouble( 2, ultimatestrain );

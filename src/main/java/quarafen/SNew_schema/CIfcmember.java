@@ -54,17 +54,17 @@ public class CIfcmember
 	 */
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owning_entity, ASdaiModel owning_model, AEntity result) throws SdaiException {
 		CEntity ref = (CEntity)owning_entity;
-		return ref.makeUsedin(definition, CIfcroot.ownerHistoryAttribute, owning_model, result);
+		return ref.makeUsedin(definition, CIfcroot.a1$, owning_model, result);
 	}
 
 	public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement owning_entity, ASdaiModel owning_model, AEntity result) throws SdaiException {
 		CEntity ref = (CEntity)owning_entity;
-		return ref.makeUsedin(definition, CIfcproduct.objectPlacementAttribute, owning_model, result);
+		return ref.makeUsedin(definition, CIfcproduct.a5$, owning_model, result);
 	}
 
 	public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation owning_entity, ASdaiModel owning_model, AEntity result) throws SdaiException {
 		CEntity ref = (CEntity)owning_entity;
-		return ref.makeUsedin(definition, CIfcproduct.representationAttribute, owning_model, result);
+		return ref.makeUsedin(definition, CIfcproduct.a6$, owning_model, result);
 	}
 
 	/**
@@ -73,25 +73,25 @@ public class CIfcmember
 	 */
 	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		if ( complexentityvalue == null ) {
-			tag = null;
-			objectType = null;
+			a7 = null;
+			a4 = null;
 			// Instance references go through unset_instance, whereas plain strings are simply
 			// nulled.
-			objectPlacement = (EIfcobjectplacement)unset_instance(objectPlacement);
-			representation = (EIfcproductrepresentation)unset_instance(representation);
-			globalId = null;
-			ownerHistory = (EIfcownerhistory)unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a5 = (EIfcobjectplacement)unset_instance(a5);
+			a6 = (EIfcproductrepresentation)unset_instance(a6);
+			a0 = null;
+			a1 = (EIfcownerhistory)unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		} else {
-			tag = complexentityvalue.entityValues[1].getString( 0 );
-			objectType = complexentityvalue.entityValues[3].getString( 0 );
-			objectPlacement = (EIfcobjectplacement)complexentityvalue.entityValues[5].getInstance( 0, this, CIfcproduct.objectPlacementAttribute );
-			representation = (EIfcproductrepresentation)complexentityvalue.entityValues[5].getInstance( 1, this, CIfcproduct.representationAttribute );
-			globalId = complexentityvalue.entityValues[6].getString( 0 );
-			ownerHistory = (EIfcownerhistory)complexentityvalue.entityValues[6].getInstance( 1, this, CIfcroot.ownerHistoryAttribute );
-			name = complexentityvalue.entityValues[6].getString( 2 );
-			description = complexentityvalue.entityValues[6].getString( 3 );
+			a7 = complexentityvalue.entityValues[1].getString( 0 );
+			a4 = complexentityvalue.entityValues[3].getString( 0 );
+			a5 = (EIfcobjectplacement)complexentityvalue.entityValues[5].getInstance( 0, this, CIfcproduct.a5$ );
+			a6 = (EIfcproductrepresentation)complexentityvalue.entityValues[5].getInstance( 1, this, CIfcproduct.a6$ );
+			a0 = complexentityvalue.entityValues[6].getString( 0 );
+			a1 = (EIfcownerhistory)complexentityvalue.entityValues[6].getInstance( 1, this, CIfcroot.a1$ );
+			a2 = complexentityvalue.entityValues[6].getString( 2 );
+			a3 = complexentityvalue.entityValues[6].getString( 3 );
 		}
 	}
 
@@ -99,13 +99,13 @@ public class CIfcmember
 	 * Must write the same slots and indices that setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-		complexentityvalue.entityValues[1].setString( 0, tag );
-		complexentityvalue.entityValues[3].setString( 0, objectType );
-		complexentityvalue.entityValues[5].setInstance( 0, objectPlacement );
-		complexentityvalue.entityValues[5].setInstance( 1, representation );
-		complexentityvalue.entityValues[6].setString( 0, globalId );
-		complexentityvalue.entityValues[6].setInstance( 1, ownerHistory );
-		complexentityvalue.entityValues[6].setString( 2, name );
-		complexentityvalue.entityValues[6].setString( 3, description );
+		complexentityvalue.entityValues[1].setString( 0, a7 );
+		complexentityvalue.entityValues[3].setString( 0, a4 );
+		complexentityvalue.entityValues[5].setInstance( 0, a5 );
+		complexentityvalue.entityValues[5].setInstance( 1, a6 );
+		complexentityvalue.entityValues[6].setString( 0, a0 );
+		complexentityvalue.entityValues[6].setInstance( 1, a1 );
+		complexentityvalue.entityValues[6].setString( 2, a2 );
+		complexentityvalue.entityValues[6].setString( 3, a3 );
 	}
 }

@@ -53,17 +53,17 @@ public class CIfcmembertype
 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owning_entity, ASdaiModel owning_model, AEntity result) throws SdaiException {
 		CEntity ref = (CEntity)owning_entity;
-		return ref.makeUsedin(definition, CIfcroot.ownerHistoryAttribute, owning_model, result);
+		return ref.makeUsedin(definition, CIfcroot.a1$, owning_model, result);
 	}
 
 	public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition owning_entity, ASdaiModel owning_model, AEntity result) throws SdaiException {
 		CEntity ref = (CEntity)owning_entity;
-		return ref.makeUsedin(definition, CIfctypeobject.hasPropertySetsAttribute, owning_model, result);
+		return ref.makeUsedin(definition, CIfctypeobject.a5$, owning_model, result);
 	}
 
 	public static int usedinRepresentationmaps(EIfctypeproduct type, EIfcrepresentationmap owning_entity, ASdaiModel owning_model, AEntity result) throws SdaiException {
 		CEntity ref = (CEntity)owning_entity;
-		return ref.makeUsedin(definition, CIfctypeproduct.representationMapsAttribute, owning_model, result);
+		return ref.makeUsedin(definition, CIfctypeproduct.a6$, owning_model, result);
 	}
 
 	public boolean testPredefinedtype(EIfcmembertype type) throws SdaiException {
@@ -100,38 +100,38 @@ public class CIfcmembertype
 	 */
 	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		if ( complexentityvalue == null ) {
-			elementType = null;
+			a8 = null;
 			// When setAll is given null, 0 is the value stored for the enumeration.
 			predefinedtype = 0;
-			globalId = null;
-			ownerHistory = (EIfcownerhistory)unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
+			a0 = null;
+			a1 = (EIfcownerhistory)unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
 			// The instanceof check also skips a null aggregate. Each aggregate is emptied before
 			// its reference is dropped.
-			if ( hasPropertySets instanceof CAggregate ) {
-				hasPropertySets.unsetAll();
+			if ( a5 instanceof CAggregate ) {
+				a5.unsetAll();
 			}
-			hasPropertySets = null;
-			if ( representationMaps instanceof CAggregate ) {
-				representationMaps.unsetAll();
+			a5 = null;
+			if ( a6 instanceof CAggregate ) {
+				a6.unsetAll();
 			}
-			representationMaps = null;
-			tag = null;
+			a6 = null;
+			a7 = null;
 		} else {
-			elementType = complexentityvalue.entityValues[1].getString( 0 );
+			a8 = complexentityvalue.entityValues[1].getString( 0 );
 			// Reading the enumeration needs the attribute handle, just as writing it does in
 			// getAll.
 			predefinedtype = complexentityvalue.entityValues[2].getEnumeration( 0, CIfcmembertype.predefinedtypeAttribute );
-			globalId = complexentityvalue.entityValues[4].getString( 0 );
-			ownerHistory = (EIfcownerhistory)complexentityvalue.entityValues[4].getInstance( 1, this, CIfcroot.ownerHistoryAttribute );
-			name = complexentityvalue.entityValues[4].getString( 2 );
-			description = complexentityvalue.entityValues[4].getString( 3 );
-			applicableOccurrence = complexentityvalue.entityValues[5].getString( 0 );
-			hasPropertySets = (AIfcpropertysetdefinition)complexentityvalue.entityValues[5].getInstanceAggregate( 1, CIfctypeobject.hasPropertySetsAttribute, this );
-			representationMaps = (AIfcrepresentationmap)complexentityvalue.entityValues[6].getInstanceAggregate( 0, CIfctypeproduct.representationMapsAttribute, this );
-			tag = complexentityvalue.entityValues[6].getString( 1 );
+			a0 = complexentityvalue.entityValues[4].getString( 0 );
+			a1 = (EIfcownerhistory)complexentityvalue.entityValues[4].getInstance( 1, this, CIfcroot.a1$ );
+			a2 = complexentityvalue.entityValues[4].getString( 2 );
+			a3 = complexentityvalue.entityValues[4].getString( 3 );
+			a4 = complexentityvalue.entityValues[5].getString( 0 );
+			a5 = (AIfcpropertysetdefinition)complexentityvalue.entityValues[5].getInstanceAggregate( 1, CIfctypeobject.a5$, this );
+			a6 = (AIfcrepresentationmap)complexentityvalue.entityValues[6].getInstanceAggregate( 0, CIfctypeproduct.a6$, this );
+			a7 = complexentityvalue.entityValues[6].getString( 1 );
 		}
 	}
 
@@ -139,15 +139,15 @@ public class CIfcmembertype
 	 * Mirrors setAll slot by slot, so any change to one method's layout must be made in the other.
 	 */
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-		complexentityvalue.entityValues[1].setString( 0, elementType );
+		complexentityvalue.entityValues[1].setString( 0, a8 );
 		complexentityvalue.entityValues[2].setEnumeration( 0, predefinedtype, CIfcmembertype.predefinedtypeAttribute );
-		complexentityvalue.entityValues[4].setString( 0, globalId );
-		complexentityvalue.entityValues[4].setInstance( 1, ownerHistory );
-		complexentityvalue.entityValues[4].setString( 2, name );
-		complexentityvalue.entityValues[4].setString( 3, description );
-		complexentityvalue.entityValues[5].setString( 0, applicableOccurrence );
-		complexentityvalue.entityValues[5].setInstanceAggregate( 1, hasPropertySets );
-		complexentityvalue.entityValues[6].setInstanceAggregate( 0, representationMaps );
-		complexentityvalue.entityValues[6].setString( 1, tag );
+		complexentityvalue.entityValues[4].setString( 0, a0 );
+		complexentityvalue.entityValues[4].setInstance( 1, a1 );
+		complexentityvalue.entityValues[4].setString( 2, a2 );
+		complexentityvalue.entityValues[4].setString( 3, a3 );
+		complexentityvalue.entityValues[5].setString( 0, a4 );
+		complexentityvalue.entityValues[5].setInstanceAggregate( 1, a5 );
+		complexentityvalue.entityValues[6].setInstanceAggregate( 0, a6 );
+		complexentityvalue.entityValues[6].setString( 1, a7 );
 	}
 }

@@ -52,14 +52,14 @@ public class CIfcoccupant extends CIfcactor  implements EIfcoccupant
 	 * instancesFrom.
 	 */
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner, ASdaiModel modelFrom, AEntity instancesFrom) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, ownerHistoryAttribute, modelFrom, instancesFrom);
+		return ((CEntity)owner).makeUsedin(definition, a1$, modelFrom, instancesFrom);
 	}
 
 	/**
 	 * Same lookup through the theActor attribute.
 	 */
 	public static int usedinTheactor(EIfcactor type, EEntity owner, ASdaiModel modelFrom, AEntity instancesFrom) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, theActorAttribute, modelFrom, instancesFrom);
+		return ((CEntity)owner).makeUsedin(definition, a5$, modelFrom, instancesFrom);
 	}
 
 	public boolean testPredefinedtype(EIfcoccupant type) throws SdaiException {
@@ -85,36 +85,36 @@ public class CIfcoccupant extends CIfcactor  implements EIfcoccupant
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			theActor = unset_instance(theActor);
-			objectType = null;
+			a5 = unset_instance(a5);
+			a4 = null;
 			predefinedType = 0;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		} else {
 			// Slots must match getAll: 0 holds theActor, 1 objectType, 3 predefinedType, 4 the
 			// four root attributes by position; slot 2 carries nothing here.
-			theActor = values.entityValues[0].getInstance(0, this, theActorAttribute);
-			objectType =  values.entityValues[1].getString(0);
+			a5 = values.entityValues[0].getInstance(0, this, a5$);
+			a4 =  values.entityValues[1].getString(0);
 			predefinedType = values.entityValues[3].getEnumeration(0, predefinedTypeAttribute);
-			globalId =  values.entityValues[4].getString(0);
-			ownerHistory = values.entityValues[4].getInstance(1, this, ownerHistoryAttribute);
-			name =  values.entityValues[4].getString(2);
-			description =  values.entityValues[4].getString(3);
+			a0 =  values.entityValues[4].getString(0);
+			a1 = values.entityValues[4].getInstance(1, this, a1$);
+			a2 =  values.entityValues[4].getString(2);
+			a3 =  values.entityValues[4].getString(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue instance) throws SdaiException {
 		// Writes the same slots setAll reads; change both together or values shift between
 		// attributes.
-		instance.entityValues[0].setInstance(0, theActor);
-		instance.entityValues[1].setString(0, objectType);
+		instance.entityValues[0].setInstance(0, a5);
+		instance.entityValues[1].setString(0, a4);
 		instance.entityValues[3].setEnumeration(0, predefinedType, predefinedTypeAttribute);
-		instance.entityValues[4].setString(0, globalId);
-		instance.entityValues[4].setInstance(1, ownerHistory);
-		instance.entityValues[4].setString(2, name);
-		instance.entityValues[4].setString(3, description);
+		instance.entityValues[4].setString(0, a0);
+		instance.entityValues[4].setInstance(1, a1);
+		instance.entityValues[4].setString(2, a2);
+		instance.entityValues[4].setString(3, a3);
 	}
 
 

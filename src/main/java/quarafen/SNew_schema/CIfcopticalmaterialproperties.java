@@ -84,10 +84,10 @@ public class CIfcopticalmaterialproperties extends CIfcmaterialproperties implem
 
     /**
      * The first argument is not used. The lookup is driven by the material instance, this entity's
-     * definition and the inherited material$ attribute.
+     * definition and the inherited a0$ attribute.
      */
     public static int usedinMaterial(EIfcmaterialproperties eIfcmaterialproperties, EIfcmaterial eifcmaterial, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
-        return ((CEntity)eifcmaterial).makeUsedin(definition, material$, aSdaiModel, aEntity);
+        return ((CEntity)eifcmaterial).makeUsedin(definition, a0$, aSdaiModel, aEntity);
     }
 
     /**
@@ -291,7 +291,7 @@ public class CIfcopticalmaterialproperties extends CIfcmaterialproperties implem
         // With null input the material reference is unset and every double becomes NaN. No
         // attribute keeps a value from before.
         if (complexEntityValue == null) {
-            this.material = unset_instance(this.material);
+            this.a0 = unset_instance(this.a0);
             this.visibleTransmittance = Double.NaN;
             this.solarTransmittance = Double.NaN;
             this.thermalIrTransmittance = Double.NaN;
@@ -304,8 +304,8 @@ public class CIfcopticalmaterialproperties extends CIfcmaterialproperties implem
             return;
         }
         // Group 0 holds the inherited material reference. It is resolved through this instance and
-        // material$, so the reference is tied to the material attribute of this entity.
-        this.material = complexEntityValue.entityValues[0].getInstance(0, this, material$);
+        // a0$, so the reference is tied to the material attribute of this entity.
+        this.a0 = complexEntityValue.entityValues[0].getInstance(0, this, a0$);
         // Group 1 holds the nine own doubles. Attribute number k from the static block sits in
         // slot k-1: visibleTransmittance is attribute 1 and slot 0, solarReflectanceBack is
         // attribute 9 and slot 8.
@@ -325,7 +325,7 @@ public class CIfcopticalmaterialproperties extends CIfcmaterialproperties implem
      * setAll goes back to where it came from.
      */
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[0].setInstance(0, this.material);
+        complexEntityValue.entityValues[0].setInstance(0, this.a0);
         complexEntityValue.entityValues[1].setDouble(0, this.visibleTransmittance);
         complexEntityValue.entityValues[1].setDouble(1, this.solarTransmittance);
         complexEntityValue.entityValues[1].setDouble(2, this.thermalIrTransmittance);

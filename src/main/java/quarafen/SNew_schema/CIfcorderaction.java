@@ -47,10 +47,10 @@ public class CIfcorderaction extends CIfctask implements EIfcorderaction {
 
     /**
      * The first argument is not used. The search runs from the owner history instance through the
-     * inherited ownerHistory$ attribute.
+     * inherited a1$ attribute.
      */
     public static int usedinOwnerhistory(final EIfcroot eIfcroot, final EIfcownerhistory eIfcownerhistory, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-        return ((CEntity)eIfcownerhistory).makeUsedin(CIfcorderaction.definition, CIfcorderaction.ownerHistory$, aSdaiModel, aEntity);
+        return ((CEntity)eIfcownerhistory).makeUsedin(CIfcorderaction.definition, CIfcorderaction.a1$, aSdaiModel, aEntity);
     }
 
     public boolean testActionid(final EIfcorderaction eIfcorderaction) throws SdaiException {
@@ -80,48 +80,48 @@ public class CIfcorderaction extends CIfctask implements EIfcorderaction {
         // The null branch resets every field. isRecurring becomes 0 and priority becomes
         // Integer.MIN_VALUE, because these are primitive ints and cannot be null.
         if (complexEntityValue == null) {
-            this.globalId = null;
+            this.a4 = null;
             this.actionid = null;
-            this.name = null;
-            this.ownerHistory = unset_instance(this.ownerHistory);
-            this.description = null;
-            this.objectType = null;
-            this.identification = null;
-            this.purpose = null;
-            this.duration = null;
-            this.isRecurring = 0;
-            this.priority = Integer.MIN_VALUE;
+            this.a0 = null;
+            this.a1 = unset_instance(this.a1);
+            this.a2 = null;
+            this.a3 = null;
+            this.a5 = null;
+            this.a6 = null;
+            this.a7 = null;
+            this.a8 = 0;
+            this.a9 = Integer.MIN_VALUE;
             return;
         }
-        this.globalId = complexEntityValue.entityValues[0].getString(0);
+        this.a4 = complexEntityValue.entityValues[0].getString(0);
         // actionid is attribute 10 in the definition but lives in slot 0 of group 2. Attribute
         // numbers and slots follow separate schemes.
         this.actionid = complexEntityValue.entityValues[2].getString(0);
-        this.name = complexEntityValue.entityValues[4].getString(0);
-        this.ownerHistory = complexEntityValue.entityValues[4].getInstance(1, this, CIfcorderaction.ownerHistory$);
-        this.description = complexEntityValue.entityValues[4].getString(2);
-        this.objectType = complexEntityValue.entityValues[4].getString(3);
-        this.identification = complexEntityValue.entityValues[5].getString(0);
-        this.purpose = complexEntityValue.entityValues[5].getString(1);
-        this.duration = complexEntityValue.entityValues[5].getString(2);
-        this.isRecurring = complexEntityValue.entityValues[5].getBoolean(3);
-        this.priority = complexEntityValue.entityValues[5].getInteger(4);
+        this.a0 = complexEntityValue.entityValues[4].getString(0);
+        this.a1 = complexEntityValue.entityValues[4].getInstance(1, this, CIfcorderaction.a1$);
+        this.a2 = complexEntityValue.entityValues[4].getString(2);
+        this.a3 = complexEntityValue.entityValues[4].getString(3);
+        this.a5 = complexEntityValue.entityValues[5].getString(0);
+        this.a6 = complexEntityValue.entityValues[5].getString(1);
+        this.a7 = complexEntityValue.entityValues[5].getString(2);
+        this.a8 = complexEntityValue.entityValues[5].getBoolean(3);
+        this.a9 = complexEntityValue.entityValues[5].getInteger(4);
     }
 
     /**
      * Writes back into exactly the groups and slots that setAll reads.
      */
     protected void getAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[0].setString(0, this.globalId);
+        complexEntityValue.entityValues[0].setString(0, this.a4);
         complexEntityValue.entityValues[2].setString(0, this.actionid);
-        complexEntityValue.entityValues[4].setString(0, this.name);
-        complexEntityValue.entityValues[4].setInstance(1, this.ownerHistory);
-        complexEntityValue.entityValues[4].setString(2, this.description);
-        complexEntityValue.entityValues[4].setString(3, this.objectType);
-        complexEntityValue.entityValues[5].setString(0, this.identification);
-        complexEntityValue.entityValues[5].setString(1, this.purpose);
-        complexEntityValue.entityValues[5].setString(2, this.duration);
-        complexEntityValue.entityValues[5].setBoolean(3, this.isRecurring);
-        complexEntityValue.entityValues[5].setInteger(4, this.priority);
+        complexEntityValue.entityValues[4].setString(0, this.a0);
+        complexEntityValue.entityValues[4].setInstance(1, this.a1);
+        complexEntityValue.entityValues[4].setString(2, this.a2);
+        complexEntityValue.entityValues[4].setString(3, this.a3);
+        complexEntityValue.entityValues[5].setString(0, this.a5);
+        complexEntityValue.entityValues[5].setString(1, this.a6);
+        complexEntityValue.entityValues[5].setString(2, this.a7);
+        complexEntityValue.entityValues[5].setBoolean(3, this.a8);
+        complexEntityValue.entityValues[5].setInteger(4, this.a9);
     }
 }

@@ -16,8 +16,8 @@ import quarafen.lang.SdaiException;
  */
 public class CIfcparameterizedprofiledef extends CIfcprofiledef implements EIfcparameterizedprofiledef {
 	public static final CEntity_definition definition;
-	protected static final CExplicit_attribute positionAttribute;
-	protected Object position;
+	protected static final CExplicit_attribute a2$;
+	protected Object a2;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -28,62 +28,62 @@ public class CIfcparameterizedprofiledef extends CIfcprofiledef implements EIfcp
 		super.changeReferences(parent_entity, child_entity);
 		// This is an identity comparison, so only the exact parent_entity instance is redirected.
 		// The superclass call above has already handled the inherited references.
-		if (position == parent_entity) {
-			position = child_entity;
+		if (a2 == parent_entity) {
+			a2 = child_entity;
 		}
 	}
 
 	public static int usedinPosition(EIfcparameterizedprofiledef type, EIfcaxis2placement2d owning_entity, ASdaiModel model,
 							AEntity result) throws SdaiException {
-		return ((CEntity)owning_entity).makeUsedin(definition, positionAttribute, model, result);
+		return ((CEntity)owning_entity).makeUsedin(definition, a2$, model, result);
 	}
 
 //##ATTRIBUTE: Position
 	public boolean testPosition(EIfcparameterizedprofiledef type) throws SdaiException {
-		return test_instance(position);
+		return test_instance(a2);
 	}
 
 	public EIfcaxis2placement2d getPosition(EIfcparameterizedprofiledef type) throws SdaiException {
-		return (EIfcaxis2placement2d)get_instance(position);
+		return (EIfcaxis2placement2d)get_instance(a2);
 	}
 
 	public void setPosition(EIfcparameterizedprofiledef type, EIfcaxis2placement2d value) throws SdaiException {
-		position = set_instance(position, value);
+		a2 = set_instance(a2, value);
 	}
 
 	public void unsetPosition(EIfcparameterizedprofiledef type) throws SdaiException {
-		position = unset_instance(position);
+		a2 = unset_instance(a2);
 	}
 
 	public static EAttribute attributePosition(EIfcparameterizedprofiledef type) throws SdaiException {
-        return positionAttribute;
+        return a2$;
 	}
 
 	static {
-		// definition has to be assigned before positionAttribute, because the attribute is looked
+		// definition has to be assigned before a2$, because the attribute is looked
 		// up from it.
 		definition = initEntityDefinition(CIfcparameterizedprofiledef.class, SNew_schema.ss);
-		positionAttribute = CEntity.initExplicitAttribute(definition, 2);
+		a2$ = CEntity.initExplicitAttribute(definition, 2);
 	}
 
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		// A null value unsets everything: the reference goes through unset_instance, the
 		// enumeration becomes 0 and the string becomes null.
 		if (value == null) {
-			position = unset_instance(position);
+			a2 = unset_instance(a2);
 			a0 = 0;
 			a1 = null;
 		} else {
 			// These slots must match getAll. Position is slot 0 of entityValues[0], and a0 and a1
 			// are slots 0 and 1 of entityValues[1].
-			position = value.entityValues[0].getInstance(0, this, positionAttribute);
+			a2 = value.entityValues[0].getInstance(0, this, a2$);
 			a0 = value.entityValues[1].getEnumeration(0, a0$);
 			a1 = value.entityValues[1].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[0].setInstance(0, position);
+		value.entityValues[0].setInstance(0, a2);
 		value.entityValues[1].setEnumeration(0, a0, a0$);
 		value.entityValues[1].setString(1, a1);
 	}

@@ -74,7 +74,7 @@ public class CIfcpolygonalboundedhalfspace extends CIfchalfspacesolid
 			AEntity resultAggregate) throws SdaiException {
 		// The inherited basesurface handle is paired with this class's definition, so only
 		// polygonal bounded half spaces that use the surface are collected.
-		return ((CEntity) instance).makeUsedin(definition, basesurface$,
+		return ((CEntity) instance).makeUsedin(definition, basesurfaceAttribute,
 				modelS, resultAggregate);
 	}
 
@@ -99,7 +99,7 @@ public class CIfcpolygonalboundedhalfspace extends CIfchalfspacesolid
 
 	public static EAttribute attributeDim(
 			EIfchalfspacesolid type) throws SdaiException {
-		return dim$;
+		return dimAttribute;
 	}
 
 	public static int usedinPosition(EIfcpolygonalboundedhalfspace type,
@@ -180,7 +180,7 @@ public class CIfcpolygonalboundedhalfspace extends CIfchalfspacesolid
 		// Inherited values sit in slot 1 and this entity's own values in slot 2. getAll must
 		// mirror these exact slots and positions.
 		basesurface = entityValues.entityValues[1].getInstance(0, this,
-				basesurface$);
+				basesurfaceAttribute);
 		agreementflag = entityValues.entityValues[1].getBoolean(1);
 		position = entityValues.entityValues[2].getInstance(0, this,
 				position$);

@@ -81,7 +81,7 @@ public class CIfcpolyline extends CIfcboundedcurve implements EIfcpolyline {
 
 	public static EAttribute attributeDim(EIfccurve type)
 			throws SdaiException {
-		return dim$;
+		return d0$;
 	}
 
 	public static int usedinPoints(EIfcpolyline type,

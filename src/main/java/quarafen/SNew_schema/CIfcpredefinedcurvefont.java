@@ -7,7 +7,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Adds no attributes; the inherited a0 lives in entity value slot 1, index 0.
+ * Adds no attributes; the inherited name lives in entity value slot 1, index 0.
  */
 public class CIfcpredefinedcurvefont extends CIfcpredefineditem implements EIfcpredefinedcurvefont
 {
@@ -33,19 +33,19 @@ public class CIfcpredefinedcurvefont extends CIfcpredefineditem implements EIfcp
 
 	protected void setAll(ComplexEntityValue tmp) throws SdaiException
 	{
-		// A null value clears a0.
+		// A null value clears name.
 		if (tmp == null)
 		{
-			a0 = null;
+			name = null;
 			return;
 		}
-		a0 = tmp.entityValues[1].getString(0);
+		name = tmp.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue tmp) throws SdaiException
 	{
 		// Must mirror the slot and index read in setAll.
-		tmp.entityValues[1].setString(0, a0);
+		tmp.entityValues[1].setString(0, name);
 	}
 
 }

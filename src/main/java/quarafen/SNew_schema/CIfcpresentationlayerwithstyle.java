@@ -92,7 +92,7 @@ public class CIfcpresentationlayerwithstyle extends CIfcpresentationlayerassignm
      */
     public static int usedinAssigneditems(EIfcpresentationlayerassignment type, EEntity variable, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)variable).makeUsedin(definition,assignedItemsAttribute, domain, result);
+        return ((CEntity)variable).makeUsedin(definition,assigneditemsAttribute, domain, result);
     }
 
     
@@ -254,9 +254,9 @@ public class CIfcpresentationlayerwithstyle extends CIfcpresentationlayerassignm
             name = null;
             description = null;
             // Aggregates are unset before the reference is dropped.
-            if (assignedItems instanceof CAggregate)
-                assignedItems.unsetAll();
-            assignedItems = null;
+            if (assigneditems instanceof CAggregate)
+                assigneditems.unsetAll();
+            assigneditems = null;
             identifier = null;
             layeron = 0;
             layerfrozen = 0;
@@ -268,7 +268,7 @@ public class CIfcpresentationlayerwithstyle extends CIfcpresentationlayerassignm
         }
         name = values.entityValues[0].getString(0);
         description = values.entityValues[0].getString(1);
-        assignedItems = (AIfclayereditem)values.entityValues[0].getInstanceAggregate(2, assignedItemsAttribute, this);
+        assigneditems = (AIfclayereditem)values.entityValues[0].getInstanceAggregate(2, assigneditemsAttribute, this);
         identifier = values.entityValues[0].getString(3);
         // Logical values are copied as their int codes.
         layeron = values.entityValues[1].getLogical(0);
@@ -284,7 +284,7 @@ public class CIfcpresentationlayerwithstyle extends CIfcpresentationlayerassignm
     {
         values.entityValues[0].setString(0, name);
         values.entityValues[0].setString(1, description);
-        values.entityValues[0].setInstanceAggregate(2, assignedItems);
+        values.entityValues[0].setInstanceAggregate(2, assigneditems);
         values.entityValues[0].setString(3, identifier);
         values.entityValues[1].setLogical(0, layeron);
         values.entityValues[1].setLogical(1, layerfrozen);

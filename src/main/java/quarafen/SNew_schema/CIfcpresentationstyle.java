@@ -16,8 +16,8 @@ public class CIfcpresentationstyle extends CEntity implements EIfcpresentationst
 {
     public static final CEntity_definition definition;
     
-    protected static final CExplicit_attribute nameAttribute;
-    protected String name;
+    protected static final CExplicit_attribute a0$;
+    protected String a0;
     
     static Class entityClass;
     
@@ -37,7 +37,7 @@ public class CIfcpresentationstyle extends CEntity implements EIfcpresentationst
             }
         }
         definition = initEntityDefinition(entityClass, SNew_schema.ss);
-        nameAttribute = 
+        a0$ = 
                 CEntity.initExplicitAttribute(definition,0);
 }
 
@@ -56,27 +56,27 @@ public class CIfcpresentationstyle extends CEntity implements EIfcpresentationst
     
     public boolean testName(EIfcpresentationstyle type) throws SdaiException
     {
-        return test_string(name);
+        return test_string(a0);
     }
     
     public String getName(EIfcpresentationstyle type) throws SdaiException
     {
-        return get_string(name);
+        return get_string(a0);
     }
 
     public void setName(EIfcpresentationstyle type, String value) throws SdaiException
     {
-        name = set_string(value);
+        a0 = set_string(value);
     }
 
     public void unsetName(EIfcpresentationstyle type) throws SdaiException
     {
-        name = unset_string();
+        a0 = unset_string();
     }
 
     public static EAttribute attributeName(EIfcpresentationstyle type) throws SdaiException
     {
-        return nameAttribute;
+        return a0$;
     }
 
     
@@ -91,15 +91,15 @@ public class CIfcpresentationstyle extends CEntity implements EIfcpresentationst
         */
         if (values == null)
         {
-            name = null;
+            a0 = null;
             return;
         }
-        name = values.entityValues[0].getString(0);
+        a0 = values.entityValues[0].getString(0);
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException
     {
-        values.entityValues[0].setString(0, name);
+        values.entityValues[0].setString(0, a0);
     }
     
 }

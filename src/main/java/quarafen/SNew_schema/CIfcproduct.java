@@ -24,8 +24,8 @@ public class CIfcproduct extends CIfcobject implements EIfcproduct
     public static final CEntity_definition definition;
 
     static Class ifcproductClass;
-    protected static final CExplicit_attribute objectPlacementAttr;
-    protected static final CExplicit_attribute representationAttr;
+    protected static final CExplicit_attribute a5$;
+    protected static final CExplicit_attribute a6$;
     protected static final CInverse_attribute referencedByInverse;
     // explicit attribute values, named aN like the inherited ones
     protected Object /* EIfcobjectplacement */ a5;
@@ -65,7 +65,7 @@ public class CIfcproduct extends CIfcobject implements EIfcproduct
     public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement owner, ASdaiModel base_model, AEntity result) throws SdaiException
     {
         // Collects the products in base_model whose ObjectPlacement is owner.
-        return ((CEntity)owner).makeUsedin(definition, objectPlacementAttr, base_model, result);
+        return ((CEntity)owner).makeUsedin(definition, a5$, base_model, result);
     }
 
     public boolean testObjectplacement(EIfcproduct type) throws SdaiException
@@ -91,12 +91,12 @@ public class CIfcproduct extends CIfcobject implements EIfcproduct
 
     public static EAttribute attributeObjectplacement(EIfcproduct type) throws SdaiException
     {
-        return objectPlacementAttr;
+        return a5$;
     }
 
     public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation owner, ASdaiModel base_model, AEntity result) throws SdaiException
     {
-        return ((CEntity)owner).makeUsedin(definition, representationAttr, base_model, result);
+        return ((CEntity)owner).makeUsedin(definition, a6$, base_model, result);
     }
 
     public boolean testRepresentation(EIfcproduct type) throws SdaiException
@@ -121,7 +121,7 @@ public class CIfcproduct extends CIfcobject implements EIfcproduct
 
     public static EAttribute attributeRepresentation(EIfcproduct type) throws SdaiException
     {
-        return representationAttr;
+        return a6$;
     }
 
     public AIfcrelassignstoproduct getReferencedby(EIfcproduct type, ASdaiModel domain) throws SdaiException
@@ -158,8 +158,8 @@ public class CIfcproduct extends CIfcobject implements EIfcproduct
             a4 = cmpl_value.entityValues[0].getString(0);
             // Both references come from slot 2, positions 0 and 1. The root values come from slot
             // 3.
-            a5 = cmpl_value.entityValues[2].getInstance(0, this, objectPlacementAttr);
-            a6 = cmpl_value.entityValues[2].getInstance(1, this, representationAttr);
+            a5 = cmpl_value.entityValues[2].getInstance(0, this, a5$);
+            a6 = cmpl_value.entityValues[2].getInstance(1, this, a6$);
             a0 = cmpl_value.entityValues[3].getString(0);
             a1 = cmpl_value.entityValues[3].getInstance(1, this, a1$);
             a2 = cmpl_value.entityValues[3].getString(2);
@@ -190,7 +190,7 @@ public class CIfcproduct extends CIfcobject implements EIfcproduct
         // an IfcProductDefinitionShape with no placement gives FALSE, and no representation gives
         // TRUE.
         w1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        w1 = w1.set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CIfcproductrepresentation.definition).set(context, get(representationAttr))), Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CIfcobjectplacement.definition).set(context, get(objectPlacementAttr)))), Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CIfcproductrepresentation.definition).set(context, get(representationAttr))), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, ("*.IFCPRODUCTDEFINITIONSHAPE"), "IFC2X3"), Value.alloc(CIfcproductrepresentation.definition).set(context, get(representationAttr)).typeOfV(context))))), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CIfcproductrepresentation.definition).set(context, get(representationAttr))))));
+        w1 = w1.set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CIfcproductrepresentation.definition).set(context, get(a6$))), Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CIfcobjectplacement.definition).set(context, get(a5$)))), Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CIfcproductrepresentation.definition).set(context, get(a6$))), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, ("*.IFCPRODUCTDEFINITIONSHAPE"), "IFC2X3"), Value.alloc(CIfcproductrepresentation.definition).set(context, get(a6$)).typeOfV(context))))), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CIfcproductrepresentation.definition).set(context, get(a6$))))));
 
         return w1.getLogical();
     }
@@ -205,8 +205,8 @@ public class CIfcproduct extends CIfcobject implements EIfcproduct
         definition = initEntityDefinition(ifcproductClass, SNew_schema.ss);
         // The explicit index 5 and the inverse index 5 below are separate sequences and do not
         // clash.
-        objectPlacementAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
-        representationAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
+        a5$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+        a6$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
         referencedByInverse = (CInverse_attribute)CEntity.initInverseAttribute(definition, 5);
     }
 }

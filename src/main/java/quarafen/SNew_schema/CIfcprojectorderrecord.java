@@ -54,7 +54,7 @@ public class CIfcprojectorderrecord extends CIfccontrol implements
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory tt,
 			ASdaiModel domain, AEntity usedin) throws SdaiException {
 		CEntity t = (CEntity) tt;
-		return t.makeUsedin(definition, ownerHistoryAttribute, domain, usedin);
+		return t.makeUsedin(definition, a1$, domain, usedin);
 	}
 
 	public static int usedinRecords(EIfcprojectorderrecord type,
@@ -125,39 +125,39 @@ public class CIfcprojectorderrecord extends CIfccontrol implements
 		// A null value clears everything. The aggregate is emptied only when it is a CAggregate,
 		// and the field is always dropped.
 		if (values == null) {
-			identification = null;
+			a4 = null;
 			if (records instanceof CAggregate)
 				records.unsetAll();
 			records = null;
 			predefinedType = 0;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			return;
 		}
 		// Slot 1 holds identification, slot 3 records and predefinedType, and slot 4 globalId,
 		// ownerHistory, name and description. getAll writes back to these same positions.
-		identification = values.entityValues[1].getString(0);
+		a4 = values.entityValues[1].getString(0);
 		records = (AIfcrelassignstoprojectorder) values.entityValues[3].getInstanceAggregate(0,
 				recordsAttribute, this);
 		// The attribute is passed so the enumeration is read against this attribute's own type.
 		predefinedType = values.entityValues[3].getEnumeration(1, predefinedTypeAttribute);
-		globalId = values.entityValues[4].getString(0);
-		ownerHistory = values.entityValues[4].getInstance(1, this,
-				ownerHistoryAttribute);
-		name = values.entityValues[4].getString(2);
-		description = values.entityValues[4].getString(3);
+		a0 = values.entityValues[4].getString(0);
+		a1 = values.entityValues[4].getInstance(1, this,
+				a1$);
+		a2 = values.entityValues[4].getString(2);
+		a3 = values.entityValues[4].getString(3);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setString(0, identification);
+		values.entityValues[1].setString(0, a4);
 		values.entityValues[3].setInstanceAggregate(0, records);
 		values.entityValues[3].setEnumeration(1, predefinedType, predefinedTypeAttribute);
-		values.entityValues[4].setString(0, globalId);
-		values.entityValues[4].setInstance(1, ownerHistory);
-		values.entityValues[4].setString(2, name);
-		values.entityValues[4].setString(3, description);
+		values.entityValues[4].setString(0, a0);
+		values.entityValues[4].setInstance(1, a1);
+		values.entityValues[4].setString(2, a2);
+		values.entityValues[4].setString(3, a3);
 	}
 
 }

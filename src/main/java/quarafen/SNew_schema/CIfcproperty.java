@@ -25,8 +25,8 @@ public class CIfcproperty extends CEntity implements EIfcproperty {
 	static {
 		definition = initEntityDefinition(
 				CIfcproperty.class, SNew_schema.ss);
-		nameAttribute = CEntity.initExplicitAttribute(definition, 0);
-		descriptionAttribute = CEntity.initExplicitAttribute(definition, 1);
+		a0$ = CEntity.initExplicitAttribute(definition, 0);
+		a1$ = CEntity.initExplicitAttribute(definition, 1);
 		// Inverse attribute positions are counted apart from the explicit ones, so both sequences
 		// start at 0.
 		propertyForDependanceAttribute = CEntity.initInverseAttribute(definition, 0);
@@ -41,55 +41,55 @@ public class CIfcproperty extends CEntity implements EIfcproperty {
 			throws SdaiException {
 	}
 
-	protected static final CExplicit_attribute nameAttribute;
+	protected static final CExplicit_attribute a0$;
 
-	protected String name;
+	protected String a0;
 
 	public boolean testName(EIfcproperty type) throws SdaiException {
-		return test_string(name);
+		return test_string(a0);
 	}
 
 	public String getName(EIfcproperty type) throws SdaiException {
-		return get_string(name);
+		return get_string(a0);
 	}
 
 	public void setName(EIfcproperty type, String value) throws SdaiException {
-		name = set_string(value);
+		a0 = set_string(value);
 	}
 
 	public void unsetName(EIfcproperty type) throws SdaiException {
-		name = unset_string();
+		a0 = unset_string();
 	}
 
 	public static EAttribute attributeName(EIfcproperty ent)
 			throws SdaiException {
-		return nameAttribute;
+		return a0$;
 	}
 
-	protected static final CExplicit_attribute descriptionAttribute;
+	protected static final CExplicit_attribute a1$;
 
-	protected String description;
+	protected String a1;
 
 	public boolean testDescription(EIfcproperty type) throws SdaiException {
-		return test_string(description);
+		return test_string(a1);
 	}
 
 	public String getDescription(EIfcproperty type) throws SdaiException {
-		return get_string(description);
+		return get_string(a1);
 	}
 
 	public void setDescription(EIfcproperty type, String value)
 			throws SdaiException {
-		description = set_string(value);
+		a1 = set_string(value);
 	}
 
 	public void unsetDescription(EIfcproperty type) throws SdaiException {
-		description = unset_string();
+		a1 = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EIfcproperty ent)
 			throws SdaiException {
-		return descriptionAttribute;
+		return a1$;
 	}
 
 	protected static final CInverse_attribute propertyForDependanceAttribute;
@@ -145,17 +145,17 @@ public class CIfcproperty extends CEntity implements EIfcproperty {
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		// A null value clears both strings.
 		if (values == null) {
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = null;
 			return;
 		}
-		name = values.entityValues[0].getString(0);
-		description = values.entityValues[0].getString(1);
+		a0 = values.entityValues[0].getString(0);
+		a1 = values.entityValues[0].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, name);
-		values.entityValues[0].setString(1, description);
+		values.entityValues[0].setString(0, a0);
+		values.entityValues[0].setString(1, a1);
 	}
 
 }

@@ -123,8 +123,8 @@ public class CIfcpropertyenumeratedvalue extends CIfcsimpleproperty implements E
 
 	protected void setAll(ComplexEntityValue cv) throws SdaiException {
 		if (cv == null) {
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = null;
 			// Only a CAggregate is emptied with unsetAll before the field is dropped.
 			if (enumerationValues instanceof CAggregate)
 				enumerationValues.unsetAll();
@@ -134,15 +134,15 @@ public class CIfcpropertyenumeratedvalue extends CIfcsimpleproperty implements E
 		}
 		// Two partial values are used here: entityValues[0] holds the inherited strings, and
 		// entityValues[1] holds this entity's own attributes at positions 0 and 1.
-		name = cv.entityValues[0].getString(0);
-		description = cv.entityValues[0].getString(1);
+		a0 = cv.entityValues[0].getString(0);
+		a1 = cv.entityValues[0].getString(1);
 		enumerationValues = (AIfcvalue)cv.entityValues[1].getMixedAggregate(0, enumerationValuesAttr, this);
 		enumerationReference = cv.entityValues[1].getInstance(1, this, enumerationReferenceAttr);
 	}
 
   protected void getAll(ComplexEntityValue cv) throws SdaiException {
-    cv.entityValues[0].setString(0, name);
-    cv.entityValues[0].setString(1, description);
+    cv.entityValues[0].setString(0, a0);
+    cv.entityValues[0].setString(1, a1);
     cv.entityValues[1].setMixedAggregate(0, enumerationValues, enumerationValuesAttr);
     cv.entityValues[1].setInstance(1, enumerationReference);
   }

@@ -47,7 +47,7 @@ public class CIfcpumptype extends CIfcflowmovingdevicetype implements EIfcpumpty
 	public static int usedinOwnerhistory(EIfcroot OwnerHistory, EIfcownerhistory start, ASdaiModel modelDependency, AEntity referencingObject) throws SdaiException {
 		// The first parameter is never read. start must be a CEntity, or the cast throws
 		// ClassCastException.
-		return ((CEntity)start).makeUsedin(definition, ownerHistoryAttribute, modelDependency, referencingObject); 
+		return ((CEntity)start).makeUsedin(definition, a1$, modelDependency, referencingObject); 
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class CIfcpumptype extends CIfcflowmovingdevicetype implements EIfcpumpty
 	* @return usedin.
 	*/
 	public static int usedinHaspropertysets(EIfctypeobject PropertySetsForObject, EIfcpropertysetdefinition start, ASdaiModel modelDependency, AEntity referencingObject) throws SdaiException {
-		return ((CEntity)start).makeUsedin(definition, hasPropertySetsAttribute, modelDependency, referencingObject); 
+		return ((CEntity)start).makeUsedin(definition, a5$, modelDependency, referencingObject); 
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class CIfcpumptype extends CIfcflowmovingdevicetype implements EIfcpumpty
 	* @return usedin.
 	*/
 	public static int usedinRepresentationmaps(EIfctypeproduct RepresentationMapsForObject, EIfcrepresentationmap start, ASdaiModel modelDependency, AEntity referencingObject) throws SdaiException {
-		return ((CEntity)start).makeUsedin(definition, representationMapsAttribute, modelDependency, referencingObject); 
+		return ((CEntity)start).makeUsedin(definition, a6$, modelDependency, referencingObject); 
 	}
 
 	/**
@@ -113,54 +113,54 @@ public class CIfcpumptype extends CIfcflowmovingdevicetype implements EIfcpumpty
 	 */
 	protected void setAll(ComplexEntityValue buffer) throws SdaiException {
 		if(buffer == null) {
-			elementType = null;
+			a8 = null;
 			predefinedtype = 0;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
 			// The aggregate is emptied only when it is a CAggregate. The reference is then dropped
 			// either way.
-			if (hasPropertySets instanceof CAggregate)
+			if (a5 instanceof CAggregate)
 			{
-				hasPropertySets.unsetAll();
+				a5.unsetAll();
 			}
-			hasPropertySets= null;
-			if (representationMaps instanceof CAggregate)
+			a5= null;
+			if (a6 instanceof CAggregate)
 			{
-				representationMaps.unsetAll();
+				a6.unsetAll();
 			}
-			representationMaps= null;
-			tag = null;
+			a6= null;
+			a7 = null;
 		}
 		else {
-			elementType = buffer.entityValues[2].getString(0);
+			a8 = buffer.entityValues[2].getString(0);
 			predefinedtype = buffer.entityValues[5].getEnumeration(0, predefinedtypeAttribute);
-			globalId = buffer.entityValues[6].getString(0);
-			ownerHistory = buffer.entityValues[6].getInstance(1, this, ownerHistoryAttribute);
-			name = buffer.entityValues[6].getString(2);
-			description = buffer.entityValues[6].getString(3);
-			applicableOccurrence = buffer.entityValues[7].getString(0);
-			hasPropertySets = (AIfcpropertysetdefinition)buffer.entityValues[7].getInstanceAggregate(1, hasPropertySetsAttribute, this);
-			representationMaps = (AIfcrepresentationmap)buffer.entityValues[8].getInstanceAggregate(0, representationMapsAttribute, this);
-			tag = buffer.entityValues[8].getString(1);
+			a0 = buffer.entityValues[6].getString(0);
+			a1 = buffer.entityValues[6].getInstance(1, this, a1$);
+			a2 = buffer.entityValues[6].getString(2);
+			a3 = buffer.entityValues[6].getString(3);
+			a4 = buffer.entityValues[7].getString(0);
+			a5 = (AIfcpropertysetdefinition)buffer.entityValues[7].getInstanceAggregate(1, a5$, this);
+			a6 = (AIfcrepresentationmap)buffer.entityValues[8].getInstanceAggregate(0, a6$, this);
+			a7 = buffer.entityValues[8].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue buffer) throws SdaiException {
 			// These slot and index pairs must stay identical to setAll, or a write and read-back
 			// lands values in the wrong attributes.
-			buffer.entityValues[2].setString(0, elementType);
+			buffer.entityValues[2].setString(0, a8);
 			buffer.entityValues[5].setEnumeration(0, predefinedtype, predefinedtypeAttribute);
-			buffer.entityValues[6].setString(0, globalId);
-			buffer.entityValues[6].setInstance(1,  ownerHistory);
-			buffer.entityValues[6].setString(2, name);
-			buffer.entityValues[6].setString(3, description);
-			buffer.entityValues[7].setString(0, applicableOccurrence);
-			buffer.entityValues[7].setInstanceAggregate(1, hasPropertySets);
-			buffer.entityValues[8].setInstanceAggregate(0, representationMaps);
-			buffer.entityValues[8].setString(1, tag);
+			buffer.entityValues[6].setString(0, a0);
+			buffer.entityValues[6].setInstance(1,  a1);
+			buffer.entityValues[6].setString(2, a2);
+			buffer.entityValues[6].setString(3, a3);
+			buffer.entityValues[7].setString(0, a4);
+			buffer.entityValues[7].setInstanceAggregate(1, a5);
+			buffer.entityValues[8].setInstanceAggregate(0, a6);
+			buffer.entityValues[8].setString(1, a7);
 	}
 
 	/**

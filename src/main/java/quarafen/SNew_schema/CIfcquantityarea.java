@@ -40,7 +40,7 @@ public class CIfcquantityarea extends CIfcphysicalsimplequantity implements EIfc
 	public static int usedinUnit(EIfcphysicalsimplequantity Unit, EIfcnamedunit start, ASdaiModel modelDependency, AEntity referencingObject) throws SdaiException {
 		// Unit is declared on CIfcphysicalsimplequantity. Only the definition passed here belongs
 		// to this class.
-		return ((CEntity)start).makeUsedin(definition, unitAttribute, modelDependency, referencingObject); 
+		return ((CEntity)start).makeUsedin(definition, a2$, modelDependency, referencingObject); 
 	}
 
 	/**
@@ -86,23 +86,23 @@ public class CIfcquantityarea extends CIfcphysicalsimplequantity implements EIfc
 	 */
 	protected void setAll(ComplexEntityValue buffer) throws SdaiException {
 		if(buffer == null) {
-			name = null;
-			description = null;
-			unit = unset_instance(unit);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
 			areaValue = Double.NaN;
 		}
 		else {
-			name = buffer.entityValues[0].getString(0);
-			description = buffer.entityValues[0].getString(1);
-			unit = buffer.entityValues[1].getInstance(0, this, unitAttribute);
+			a0 = buffer.entityValues[0].getString(0);
+			a1 = buffer.entityValues[0].getString(1);
+			a2 = buffer.entityValues[1].getInstance(0, this, a2$);
 			areaValue = buffer.entityValues[2].getDouble(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue buffer) throws SdaiException {
-			buffer.entityValues[0].setString(0, name);
-			buffer.entityValues[0].setString(1, description);
-			buffer.entityValues[1].setInstance(0,  unit);
+			buffer.entityValues[0].setString(0, a0);
+			buffer.entityValues[0].setString(1, a1);
+			buffer.entityValues[1].setInstance(0,  a2);
 			buffer.entityValues[2].setDouble(0, areaValue);
 	}
 

@@ -185,7 +185,7 @@ public class CIfcreinforcingbar extends CIfcreinforcingelement implements EIfcre
         	barLength = Double.NaN;
         	barRole = 0;
         	barSurface = 0;
-        	steelGrade = null;
+        	a8 = null;
         	a0 = null;
         	a1 =  unset_instance(a1);
         	a2 = null;
@@ -215,7 +215,7 @@ public class CIfcreinforcingbar extends CIfcreinforcingelement implements EIfcre
 
 		barSurface = entityValue.entityValues[6].getEnumeration(4,barSurface$);
 
-        steelGrade = (String)entityValue.entityValues[7].getString(0);
+        a8 = (String)entityValue.entityValues[7].getString(0);
 
         a0 = (String)entityValue.entityValues[8].getString(0);
 
@@ -248,7 +248,7 @@ public class CIfcreinforcingbar extends CIfcreinforcingelement implements EIfcre
 
 		entityValue.entityValues[6].setEnumeration(4,barSurface,barSurface$);
 
-        entityValue.entityValues[7].setString(0,steelGrade);
+        entityValue.entityValues[7].setString(0,a8);
 
         entityValue.entityValues[8].setString(0,a0);
 

@@ -32,8 +32,8 @@ public class CIfcreinforcingelement extends CIfcbuildingelementcomponent impleme
 	 * Position 8 follows the inherited attributes. CIfcreinforcingbar numbers its own attributes
 	 * from 9 on this basis.
 	 */
-	protected static final CExplicit_attribute steelGrade$ = (CExplicit_attribute)initExplicitAttribute(definition, 8);
-	protected String steelGrade;
+	protected static final CExplicit_attribute a8$ = (CExplicit_attribute)initExplicitAttribute(definition, 8);
+	protected String a8;
 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owning_instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
 		return ((CEntity)owning_instance).makeUsedin(definition, a1$, owning_model, result);
@@ -48,23 +48,23 @@ public class CIfcreinforcingelement extends CIfcbuildingelementcomponent impleme
 	}
 
 	public boolean testSteelgrade (EIfcreinforcingelement type) throws SdaiException {
-		return test_string(steelGrade);
+		return test_string(a8);
 	}
 
 	public String getSteelgrade (EIfcreinforcingelement type) throws SdaiException {
-		return get_string(steelGrade);
+		return get_string(a8);
 	}
 
 	public void setSteelgrade (EIfcreinforcingelement type, String steelgrade) throws SdaiException {
-		this.steelGrade = set_string(steelgrade);
+		this.a8 = set_string(steelgrade);
 	}
 
 	public void unsetSteelgrade (EIfcreinforcingelement type) throws SdaiException {
-		steelGrade = unset_string();
+		a8 = unset_string();
 	}
 
 	public static EAttribute attributeSteelgrade (EIfcreinforcingelement type) throws SdaiException {
-		return steelGrade$;
+		return a8$;
 	}
 
     /**
@@ -77,7 +77,7 @@ public class CIfcreinforcingelement extends CIfcbuildingelementcomponent impleme
         	a4 = null;
         	a5 = unset_instance(a5);
         	a6 = unset_instance(a6);
-        	steelGrade = null;
+        	a8 = null;
         	a0 = null;
         	a1 =  unset_instance(a1);
         	a2 = null;
@@ -94,7 +94,7 @@ public class CIfcreinforcingelement extends CIfcbuildingelementcomponent impleme
 
         // For this exact type SteelGrade sits in partition 6 and the inherited group in 7. The
         // subclass uses 7 and 8, so these numbers are valid only here.
-        steelGrade = (String)entityValue.entityValues[6].getString(0);
+        a8 = (String)entityValue.entityValues[6].getString(0);
 
         a0 = (String)entityValue.entityValues[7].getString(0);
 
@@ -117,7 +117,7 @@ public class CIfcreinforcingelement extends CIfcbuildingelementcomponent impleme
 
         entityValue.entityValues[5].setInstance(1,a6);
 
-        entityValue.entityValues[6].setString(0,steelGrade);
+        entityValue.entityValues[6].setString(0,a8);
 
         entityValue.entityValues[7].setString(0,a0);
 

@@ -53,11 +53,11 @@ public class CIfcrelassociatesmaterial extends CIfcrelassociates implements EIfc
 	 * type argument only selects the overload.
 	 */
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition,ownerHistory$,model,result);
+		return ((CEntity)owner).makeUsedin(definition,a1$,model,result);
 	}
 
 	public static int usedinRelatedobjects(EIfcrelassociates type, EIfcroot owner, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition,relatedObjects$,model,result);
+		return ((CEntity)owner).makeUsedin(definition,a4$,model,result);
 	}
 
 	/**
@@ -94,24 +94,24 @@ public class CIfcrelassociatesmaterial extends CIfcrelassociates implements EIfc
 	protected void setAll(ComplexEntityValue cv) throws SdaiException {
 		if (cv == null) {
 			// Only a CAggregate has its members unset before the field is dropped.
-			if (relatedObjects instanceof CAggregate) {
-				relatedObjects.unsetAll();
+			if (a4 instanceof CAggregate) {
+				a4.unsetAll();
 			}
-    		relatedObjects = null;			
+    		a4 = null;			
     		relatingMaterial = unset_instance(relatingMaterial);			
-    		globalId = null;			
-    		ownerHistory = unset_instance(ownerHistory);			
-    		name = null;			
-    		description = null;			
+    		a0 = null;			
+    		a1 = unset_instance(a1);			
+    		a2 = null;			
+    		a3 = null;			
 		} else {
     		// Slot 0 holds relatedObjects, slot 1 this entity's own attribute and slot 3 the root
     		// fields; slot 2 is never read.
-    		relatedObjects = (AIfcroot)cv.entityValues[0].getInstanceAggregate(0,relatedObjects$,this);			
+    		a4 = (AIfcroot)cv.entityValues[0].getInstanceAggregate(0,a4$,this);			
     		relatingMaterial = cv.entityValues[1].getInstance(0,this,relatingMaterial$);			
-    		globalId = cv.entityValues[3].getString(0);			
-    		ownerHistory = cv.entityValues[3].getInstance(1,this,ownerHistory$);			
-    		name = cv.entityValues[3].getString(2);			
-    		description = cv.entityValues[3].getString(3);			
+    		a0 = cv.entityValues[3].getString(0);			
+    		a1 = cv.entityValues[3].getInstance(1,this,a1$);			
+    		a2 = cv.entityValues[3].getString(2);			
+    		a3 = cv.entityValues[3].getString(3);			
 		}
 	}
 
@@ -120,12 +120,12 @@ public class CIfcrelassociatesmaterial extends CIfcrelassociates implements EIfc
 	 * step.
 	 */
 	protected void getAll(ComplexEntityValue cv) throws SdaiException {
-		cv.entityValues[0].setInstanceAggregate(0,relatedObjects);
+		cv.entityValues[0].setInstanceAggregate(0,a4);
 		cv.entityValues[1].setInstance(0,relatingMaterial);
-		cv.entityValues[3].setString(0,globalId);
-		cv.entityValues[3].setInstance(1,ownerHistory);
-		cv.entityValues[3].setString(2,name);
-		cv.entityValues[3].setString(3,description);
+		cv.entityValues[3].setString(0,a0);
+		cv.entityValues[3].setInstance(1,a1);
+		cv.entityValues[3].setString(2,a2);
+		cv.entityValues[3].setString(3,a3);
 	}
 
 	/**

@@ -56,11 +56,11 @@ public class CIfcrelassociatesprofileproperties extends CIfcrelassociates implem
 	}
 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition,ownerHistory$,model,result);
+		return ((CEntity)owner).makeUsedin(definition,a1$,model,result);
 	}
 
 	public static int usedinRelatedobjects(EIfcrelassociates type, EIfcroot owner, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition,relatedObjects$,model,result);
+		return ((CEntity)owner).makeUsedin(definition,a4$,model,result);
 	}
 
 	public static int usedinRelatingprofileproperties(EIfcrelassociatesprofileproperties type, EIfcprofileproperties owner, ASdaiModel model, AEntity result) throws SdaiException {
@@ -165,20 +165,20 @@ public class CIfcrelassociatesprofileproperties extends CIfcrelassociates implem
 	 */
 	protected void setAll(ComplexEntityValue cv) throws SdaiException {
 		if (cv == null) {
-			if (relatedObjects instanceof CAggregate) {
-				relatedObjects.unsetAll();
+			if (a4 instanceof CAggregate) {
+				a4.unsetAll();
 			}
-    		relatedObjects = null;			
+    		a4 = null;			
     		relatingProfileProperties = unset_instance(relatingProfileProperties);			
     		profileSectionLocation = unset_instance(profileSectionLocation);			
     		profileOrientation = unset_select(profileOrientation);			
     		profileOrientationSelector = 0;
-    		globalId = null;			
-    		ownerHistory = unset_instance(ownerHistory);			
-    		name = null;			
-    		description = null;			
+    		a0 = null;			
+    		a1 = unset_instance(a1);			
+    		a2 = null;			
+    		a3 = null;			
 		} else {
-    		relatedObjects = (AIfcroot)cv.entityValues[0].getInstanceAggregate(0,relatedObjects$,this);			
+    		a4 = (AIfcroot)cv.entityValues[0].getInstanceAggregate(0,a4$,this);			
     		relatingProfileProperties = cv.entityValues[1].getInstance(0,this,relatingProfileProperties$);			
     		profileSectionLocation = cv.entityValues[1].getInstance(1,this,profileSectionLocation$);			
     		// getMixed and getSelectNumber read from the same slot; the selector has to come from
@@ -186,10 +186,10 @@ public class CIfcrelassociatesprofileproperties extends CIfcrelassociates implem
     		profileOrientation = cv.entityValues[1].getMixed(2,profileOrientation$,this);			
     		// The select number taken here is the same code that getAll passes back to setMixed.
     		profileOrientationSelector = cv.entityValues[1].getSelectNumber();
-    		globalId = cv.entityValues[3].getString(0);			
-    		ownerHistory = cv.entityValues[3].getInstance(1,this,ownerHistory$);			
-    		name = cv.entityValues[3].getString(2);			
-    		description = cv.entityValues[3].getString(3);			
+    		a0 = cv.entityValues[3].getString(0);			
+    		a1 = cv.entityValues[3].getInstance(1,this,a1$);			
+    		a2 = cv.entityValues[3].getString(2);			
+    		a3 = cv.entityValues[3].getString(3);			
 		}
 	}
 
@@ -197,14 +197,14 @@ public class CIfcrelassociatesprofileproperties extends CIfcrelassociates implem
 	 * Mirrors setAll slot for slot; the selector travels with profileOrientation through setMixed.
 	 */
 	protected void getAll(ComplexEntityValue cv) throws SdaiException {
-		cv.entityValues[0].setInstanceAggregate(0,relatedObjects);
+		cv.entityValues[0].setInstanceAggregate(0,a4);
 		cv.entityValues[1].setInstance(0,relatingProfileProperties);
 		cv.entityValues[1].setInstance(1,profileSectionLocation);
 		cv.entityValues[1].setMixed(2,profileOrientation,profileOrientation$,profileOrientationSelector);
-		cv.entityValues[3].setString(0,globalId);
-		cv.entityValues[3].setInstance(1,ownerHistory);
-		cv.entityValues[3].setString(2,name);
-		cv.entityValues[3].setString(3,description);
+		cv.entityValues[3].setString(0,a0);
+		cv.entityValues[3].setInstance(1,a1);
+		cv.entityValues[3].setString(2,a2);
+		cv.entityValues[3].setString(3,a3);
 	}
 
 }

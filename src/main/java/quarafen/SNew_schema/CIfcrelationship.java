@@ -24,22 +24,22 @@ public class CIfcrelationship extends CIfcroot implements EIfcrelationship {
 	}
 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition,ownerHistory$,model,result);
+		return ((CEntity)owner).makeUsedin(definition,a1$,model,result);
 	}
 
     protected void setAll(ComplexEntityValue cv) throws SdaiException {
 		if (cv == null) {
-    		globalId = null;			
-    		ownerHistory = unset_instance(ownerHistory);			
-    		name = null;			
-    		description = null;			
+    		a0 = null;			
+    		a1 = unset_instance(a1);			
+    		a2 = null;			
+    		a3 = null;			
 		} else {
     		// In this entity's layout the root fields sit in slot 1, unlike the subtypes above,
     		// where they sit in slot 3.
-    		globalId = cv.entityValues[1].getString(0);			
-    		ownerHistory = cv.entityValues[1].getInstance(1,this,ownerHistory$);			
-    		name = cv.entityValues[1].getString(2);			
-    		description = cv.entityValues[1].getString(3);			
+    		a0 = cv.entityValues[1].getString(0);			
+    		a1 = cv.entityValues[1].getInstance(1,this,a1$);			
+    		a2 = cv.entityValues[1].getString(2);			
+    		a3 = cv.entityValues[1].getString(3);			
 		}
 	}
 
@@ -47,10 +47,10 @@ public class CIfcrelationship extends CIfcroot implements EIfcrelationship {
 	 * Must use the same slot and indices as setAll.
 	 */
 	protected void getAll(ComplexEntityValue cv) throws SdaiException {
-		cv.entityValues[1].setString(0,globalId);
-		cv.entityValues[1].setInstance(1,ownerHistory);
-		cv.entityValues[1].setString(2,name);
-		cv.entityValues[1].setString(3,description);
+		cv.entityValues[1].setString(0,a0);
+		cv.entityValues[1].setInstance(1,a1);
+		cv.entityValues[1].setString(2,a2);
+		cv.entityValues[1].setString(3,a3);
 	}
 
 }

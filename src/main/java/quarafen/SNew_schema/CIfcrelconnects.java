@@ -31,7 +31,7 @@ public class CIfcrelconnects extends CIfcrelationship implements EIfcrelconnects
     {
         // Searches owning_model for instances of this entity whose owner history refers to
         // owning_entity and fills result.
-        return ((CEntity)owning_entity).makeUsedin(definition, ownerHistoryAttribute, owning_model, result);
+        return ((CEntity)owning_entity).makeUsedin(definition, a1$, owning_model, result);
     }
 
     protected void setAll(ComplexEntityValue entCompValue)
@@ -39,26 +39,26 @@ public class CIfcrelconnects extends CIfcrelationship implements EIfcrelconnects
     {
         // A null value resets every attribute to unset.
         if (entCompValue==null) {
-            globalId = null;
-            ownerHistory = unset_instance(ownerHistory);
-            name = null;
-            description = null;
+            a0 = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
         } else {
             // Slot 2 holds the inherited attributes at positions 0 to 3, and getAll writes the
             // same layout.
-            globalId = entCompValue.entityValues[2].getString(0);
-            ownerHistory = entCompValue.entityValues[2].getInstance(1, this, ownerHistoryAttribute);
-            name = entCompValue.entityValues[2].getString(2);
-            description = entCompValue.entityValues[2].getString(3);
+            a0 = entCompValue.entityValues[2].getString(0);
+            a1 = entCompValue.entityValues[2].getInstance(1, this, a1$);
+            a2 = entCompValue.entityValues[2].getString(2);
+            a3 = entCompValue.entityValues[2].getString(3);
         }
     }
     protected void getAll(ComplexEntityValue entCompValue)
     throws SdaiException
     {
-        entCompValue.entityValues[2].setString(0, globalId);
-        entCompValue.entityValues[2].setInstance(1, ownerHistory);
-        entCompValue.entityValues[2].setString(2, name);
-        entCompValue.entityValues[2].setString(3, description);
+        entCompValue.entityValues[2].setString(0, a0);
+        entCompValue.entityValues[2].setInstance(1, a1);
+        entCompValue.entityValues[2].setString(2, a2);
+        entCompValue.entityValues[2].setString(3, a3);
 
     }
 

@@ -39,7 +39,7 @@ public class CIfcreldefines extends CIfcrelationship implements EIfcreldefines {
 	public static int usedinOwnerhistory( EIfcroot type, EIfcownerhistory instance, ASdaiModel domain,
 	  AEntity result )
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, ownerhistoryAttribute,
+		return ((CEntity)instance).makeUsedin(definition, a1$,
 		  domain, result);
 	}
 
@@ -75,29 +75,29 @@ public class CIfcreldefines extends CIfcrelationship implements EIfcreldefines {
 				((CAggregate)relatedobjects).unsetAll();
 			}
 			relatedobjects = null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			return;
 		}
 		// Slot [1] is this entity and slot [2] the inherited attributes. The subtype uses a
 		// different layout, so changes here are not inherited by it.
 		relatedobjects = (AIfcobject)buffer.entityValues[1].getInstanceAggregate(0, relatedobjectsAttribute, this);
-		globalId = buffer.entityValues[2].getString(0);
-		ownerHistory = buffer.entityValues[2].getInstance(1, this, ownerhistoryAttribute);
-		name = buffer.entityValues[2].getString(2);
-		description = buffer.entityValues[2].getString(3);
+		a0 = buffer.entityValues[2].getString(0);
+		a1 = buffer.entityValues[2].getInstance(1, this, a1$);
+		a2 = buffer.entityValues[2].getString(2);
+		a3 = buffer.entityValues[2].getString(3);
 	}
   /**
    * Must use the same slot and position layout as setAll.
    */
   protected void getAll(ComplexEntityValue buffer) throws SdaiException {
     buffer.entityValues[1].setInstanceAggregate(0, relatedobjects);
-    buffer.entityValues[2].setString(0, globalId);
-    buffer.entityValues[2].setInstance(1, ownerHistory);
-    buffer.entityValues[2].setString(2, name);
-    buffer.entityValues[2].setString(3, description);
+    buffer.entityValues[2].setString(0, a0);
+    buffer.entityValues[2].setInstance(1, a1);
+    buffer.entityValues[2].setString(2, a2);
+    buffer.entityValues[2].setString(3, a3);
   }
 
   static Class class$quarafen$SNew_schema$CIfcreldefines;

@@ -43,7 +43,7 @@ public class CIfcreldefinesbyproperties extends CIfcreldefines implements EIfcre
 	public static int usedinOwnerhistory( EIfcroot type, EIfcownerhistory instance, ASdaiModel domain,
 	  AEntity result )
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, ownerhistoryAttribute,
+		return ((CEntity)instance).makeUsedin(definition, a1$,
 		  domain, result);
 	}
 
@@ -87,20 +87,20 @@ public class CIfcreldefinesbyproperties extends CIfcreldefines implements EIfcre
 			}
 			relatedobjects = null;
 			relatingpropertydefinition = unset_instance(relatingpropertydefinition);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			return;
 		}
 		// Layout differs from the parent's: [1] holds the related set, [2] the relating definition
 		// and [3] the inherited root attributes. This is why super.setAll cannot be reused.
 		relatedobjects = (AIfcobject)buffer.entityValues[1].getInstanceAggregate(0, relatedobjectsAttribute, this);
 		relatingpropertydefinition = buffer.entityValues[2].getInstance(0, this, relatingpropertydefinitionAttribute);
-		globalId = buffer.entityValues[3].getString(0);
-		ownerHistory = buffer.entityValues[3].getInstance(1, this, ownerhistoryAttribute);
-		name = buffer.entityValues[3].getString(2);
-		description = buffer.entityValues[3].getString(3);
+		a0 = buffer.entityValues[3].getString(0);
+		a1 = buffer.entityValues[3].getInstance(1, this, a1$);
+		a2 = buffer.entityValues[3].getString(2);
+		a3 = buffer.entityValues[3].getString(3);
 	}
   /**
    * Writes the same three-slot layout that setAll reads.
@@ -108,10 +108,10 @@ public class CIfcreldefinesbyproperties extends CIfcreldefines implements EIfcre
   protected void getAll(ComplexEntityValue buffer) throws SdaiException {
     buffer.entityValues[1].setInstanceAggregate(0, relatedobjects);
     buffer.entityValues[2].setInstance(0, relatingpropertydefinition);
-    buffer.entityValues[3].setString(0, globalId);
-    buffer.entityValues[3].setInstance(1, ownerHistory);
-    buffer.entityValues[3].setString(2, name);
-    buffer.entityValues[3].setString(3, description);
+    buffer.entityValues[3].setString(0, a0);
+    buffer.entityValues[3].setInstance(1, a1);
+    buffer.entityValues[3].setString(2, a2);
+    buffer.entityValues[3].setString(3, a3);
   }
 
   static Class class$quarafen$SNew_schema$CIfcreldefinesbyproperties;

@@ -13,8 +13,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Relationship that adds RelatingType (a5) to the attributes inherited as a0..a4. a4 is the
- * RelatedObjects aggregate, and a1 is the OwnerHistory reference.
+ * Relationship that adds RelatingType (a5) to the attributes inherited as a0..a3 and relatedobjects,
+ * the RelatedObjects aggregate; a1 is the OwnerHistory reference.
  */
 public class CIfcreldefinesbytype extends CIfcreldefines implements EIfcreldefinesbytype {
     public static final CEntity_definition definition;
@@ -62,7 +62,7 @@ public class CIfcreldefinesbytype extends CIfcreldefines implements EIfcreldefin
 
     public static int usedinRelatedobjects(EIfcreldefines type, EIfcobject owning_entity, ASdaiModel owning_model, AEntity definer) 
             throws SdaiException {
-        return ((CEntity)owning_entity).makeUsedin(definition, a4$, owning_model, definer);
+        return ((CEntity)owning_entity).makeUsedin(definition, relatedobjectsAttribute, owning_model, definer);
     }
 
     public static int usedinRelatingtype(EIfcreldefinesbytype type, EIfctypeobject owning_entity, ASdaiModel owning_model, AEntity definer) 
@@ -94,10 +94,10 @@ public class CIfcreldefinesbytype extends CIfcreldefines implements EIfcreldefin
         // A null value clears everything. The aggregate's members are unset before the field is
         // dropped, references go through unset_instance, and strings become null.
         if (complex_entity == null) {
-            if (this.a4 instanceof CAggregate) {
-                ((CAggregate)this.a4).unsetAll();
+            if (this.relatedobjects instanceof CAggregate) {
+                ((CAggregate)this.relatedobjects).unsetAll();
             }
-            this.a4 = null;
+            this.relatedobjects = null;
             this.a5 = unset_instance(this.a5);
             this.a0 = null;
             this.a1 = unset_instance(this.a1);
@@ -107,7 +107,7 @@ public class CIfcreldefinesbytype extends CIfcreldefines implements EIfcreldefin
         }
         // Slot 1 holds a4, slot 2 holds a5, and slot 3 holds a0..a3 by position. getAll must use
         // the same slots and positions, or values land in the wrong attributes.
-        this.a4 = (AIfcobject)complex_entity.entityValues[1].getInstanceAggregate(0, a4$, this);
+        this.relatedobjects = (AIfcobject)complex_entity.entityValues[1].getInstanceAggregate(0, relatedobjectsAttribute, this);
         this.a5 = complex_entity.entityValues[2].getInstance(0, this, a5$);
         this.a0 = complex_entity.entityValues[3].getString(0);
         this.a1 = complex_entity.entityValues[3].getInstance(1, this, a1$);
@@ -119,7 +119,7 @@ public class CIfcreldefinesbytype extends CIfcreldefines implements EIfcreldefin
      * Exact mirror of setAll's slot and position layout.
      */
     protected void getAll(ComplexEntityValue complex_value) throws SdaiException {
-        complex_value.entityValues[1].setInstanceAggregate(0, this.a4);
+        complex_value.entityValues[1].setInstanceAggregate(0, this.relatedobjects);
         complex_value.entityValues[2].setInstance(0, this.a5);
         complex_value.entityValues[3].setString(0, this.a0);
         complex_value.entityValues[3].setInstance(1, this.a1);

@@ -71,7 +71,7 @@ public class CIfcrelspaceboundary extends CIfcrelconnects implements EIfcrelspac
 	}
 
 	/**
-	 * Uses the inherited ownerHistory$ but this class's definition, so only instances of this
+	 * Uses the inherited a1$ but this class's definition, so only instances of this
 	 * entity type that point at owning_instance are collected into result.
 	 */
 	static public int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owning_instance,
@@ -79,7 +79,7 @@ public class CIfcrelspaceboundary extends CIfcrelconnects implements EIfcrelspac
 		throws SdaiException
 	{
 		return ((CEntity)owning_instance).makeUsedin(definition,
-				ownerHistory$, owning_model, result);
+				a1$, owning_model, result);
 	}
 
 
@@ -299,10 +299,10 @@ public class CIfcrelspaceboundary extends CIfcrelconnects implements EIfcrelspac
 			// unset_instance call.
 			physicalorvirtualboundary = 0;
 			internalorexternalboundary = 0;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 		}
 		else
 		{
@@ -319,10 +319,10 @@ public class CIfcrelspaceboundary extends CIfcrelconnects implements EIfcrelspac
 				sv.entityValues[2].getEnumeration(3, physicalorvirtualboundary$);
 			internalorexternalboundary =
 				sv.entityValues[2].getEnumeration(4, internalorexternalboundary$);
-			globalId = sv.entityValues[3].getString(0);
-			ownerHistory = sv.entityValues[3].getInstance(1, this, ownerHistory$);
-			name = sv.entityValues[3].getString(2);
-			description = sv.entityValues[3].getString(3);
+			a0 = sv.entityValues[3].getString(0);
+			a1 = sv.entityValues[3].getInstance(1, this, a1$);
+			a2 = sv.entityValues[3].getString(2);
+			a3 = sv.entityValues[3].getString(3);
 		}
 	}
 
@@ -338,10 +338,10 @@ public class CIfcrelspaceboundary extends CIfcrelconnects implements EIfcrelspac
 						physicalorvirtualboundary$);
 		sv.entityValues[2].setEnumeration(4, internalorexternalboundary,
 						internalorexternalboundary$);
-		sv.entityValues[3].setString(0, globalId);
-		sv.entityValues[3].setInstance(1, ownerHistory);
-		sv.entityValues[3].setString(2, name);
-		sv.entityValues[3].setString(3, description);
+		sv.entityValues[3].setString(0, a0);
+		sv.entityValues[3].setInstance(1, a1);
+		sv.entityValues[3].setString(2, a2);
+		sv.entityValues[3].setString(3, a3);
 	}
 
 	// Evaluates rule WR1 (see class comment)

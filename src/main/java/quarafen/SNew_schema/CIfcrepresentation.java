@@ -19,14 +19,14 @@ public class CIfcrepresentation extends CEntity implements quarafen.SNew_schema.
 	 * lookups below already see it; moving it after the block would pass null.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(CIfcrepresentation.class, quarafen.SNew_schema.SNew_schema.ss);
-	protected static final CExplicit_attribute contextofitemsAttr;
-	protected Object contextofitems; // EIfcrepresentationcontext 
-	protected static final CExplicit_attribute representationidentifierAttr;
-	protected String representationidentifier; // STRING
-	protected static final CExplicit_attribute representationtypeAttr;
-	protected String representationtype; // STRING
-	protected static final CExplicit_attribute itemsAttr;
-	protected quarafen.SNew_schema.AIfcrepresentationitem items; // AIfcrepresentationitem 
+	protected static final CExplicit_attribute a0$;
+	protected Object a0; // EIfcrepresentationcontext 
+	protected static final CExplicit_attribute a1$;
+	protected String a1; // STRING
+	protected static final CExplicit_attribute a2$;
+	protected String a2; // STRING
+	protected static final CExplicit_attribute a3$;
+	protected quarafen.SNew_schema.AIfcrepresentationitem a3; // AIfcrepresentationitem 
 	protected static final CInverse_attribute representationmapAttr;
 	protected static final CInverse_attribute layerassignmentsAttr;
 	protected static final CInverse_attribute ofproductrepresentationAttr;
@@ -35,10 +35,10 @@ public class CIfcrepresentation extends CEntity implements quarafen.SNew_schema.
 		// Indices are positions in this entity's explicit (0 to 3) and inverse (0 to 2) attribute
 		// lists. setAll and getAll use the same explicit positions as slots, so reordering one
 		// without the other swaps values between fields.
-		contextofitemsAttr = CEntity.initExplicitAttribute(definition, 0);
-		representationidentifierAttr = CEntity.initExplicitAttribute(definition, 1);
-		representationtypeAttr = CEntity.initExplicitAttribute(definition, 2);
-		itemsAttr = CEntity.initExplicitAttribute(definition, 3);
+		a0$ = CEntity.initExplicitAttribute(definition, 0);
+		a1$ = CEntity.initExplicitAttribute(definition, 1);
+		a2$ = CEntity.initExplicitAttribute(definition, 2);
+		a3$ = CEntity.initExplicitAttribute(definition, 3);
 		representationmapAttr = CEntity.initInverseAttribute(definition, 0);
 		layerassignmentsAttr = CEntity.initInverseAttribute(definition, 1);
 		ofproductrepresentationAttr = CEntity.initInverseAttribute(definition, 2);
@@ -53,12 +53,12 @@ public class CIfcrepresentation extends CEntity implements quarafen.SNew_schema.
 	 * references and are skipped.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException {
-		if (contextofitems == old) {
-			contextofitems = nev;
+		if (a0 == old) {
+			a0 = nev;
 		} 
 		// items holds a collection rather than one reference, so its members are checked by the
 		// aggregate helper instead of a single comparison.
-		changeReferencesAggregate(items, old, nev);
+		changeReferencesAggregate(a3, old, nev);
 	}
 
 	/**
@@ -66,79 +66,79 @@ public class CIfcrepresentation extends CEntity implements quarafen.SNew_schema.
 	 * makeUsedin's int. type is not read, which is why callers pass null.
 	 */
 	public static int usedinContextofitems(EIfcrepresentation type, EIfcrepresentationcontext inst, ASdaiModel dom, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, contextofitemsAttr, dom, result);
+		return ((CEntity)inst).makeUsedin(definition, a0$, dom, result);
 	}
 
 	public boolean testContextofitems(EIfcrepresentation type) throws SdaiException {
-		return test_instance(contextofitems);
+		return test_instance(a0);
 	}
 
 	public EIfcrepresentationcontext getContextofitems(EIfcrepresentation type) throws SdaiException {
-		return (EIfcrepresentationcontext)get_instance(contextofitems);
+		return (EIfcrepresentationcontext)get_instance(a0);
 	}
 
 	public void setContextofitems(EIfcrepresentation type, EIfcrepresentationcontext value) throws SdaiException {
-		contextofitems = set_instance(contextofitems, value);
+		a0 = set_instance(a0, value);
 	}
 
 	public void unsetContextofitems(EIfcrepresentation type) throws SdaiException {
-		contextofitems = unset_instance(contextofitems);
+		a0 = unset_instance(a0);
 	}
 
 	public static EAttribute attributeContextofitems(EIfcrepresentation type) throws SdaiException {
-		return contextofitemsAttr;
+		return a0$;
 	}
 
 	public boolean testRepresentationidentifier(EIfcrepresentation type) throws SdaiException {
-		return test_string(representationidentifier);
+		return test_string(a1);
 	}
 
 	public String getRepresentationidentifier(EIfcrepresentation type) throws SdaiException {
-		return (String)get_string(representationidentifier);
+		return (String)get_string(a1);
 	}
 
 	public void setRepresentationidentifier(EIfcrepresentation type, String value) throws SdaiException {
-		representationidentifier = set_string(value);
+		a1 = set_string(value);
 	}
 
 	public void unsetRepresentationidentifier(EIfcrepresentation type) throws SdaiException {
-		representationidentifier = unset_string();
+		a1 = unset_string();
 	}
 
 	public static EAttribute attributeRepresentationidentifier(EIfcrepresentation type) throws SdaiException {
-		return representationidentifierAttr;
+		return a1$;
 	}
 
 	public boolean testRepresentationtype(EIfcrepresentation type) throws SdaiException {
-		return test_string(representationtype);
+		return test_string(a2);
 	}
 
 	public String getRepresentationtype(EIfcrepresentation type) throws SdaiException {
-		return (String)get_string(representationtype);
+		return (String)get_string(a2);
 	}
 
 	public void setRepresentationtype(EIfcrepresentation type, String value) throws SdaiException {
-		representationtype = set_string(value);
+		a2 = set_string(value);
 	}
 
 	public void unsetRepresentationtype(EIfcrepresentation type) throws SdaiException {
-		representationtype = unset_string();
+		a2 = unset_string();
 	}
 
 	public static EAttribute attributeRepresentationtype(EIfcrepresentation type) throws SdaiException {
-		return representationtypeAttr;
+		return a2$;
 	}
 
 	public static int usedinItems(EIfcrepresentation type, EIfcrepresentationitem inst, ASdaiModel dom, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, itemsAttr, dom, result);
+		return ((CEntity)inst).makeUsedin(definition, a3$, dom, result);
 	}
 
 	public boolean testItems(EIfcrepresentation type) throws SdaiException {
-		return test_aggregate(items);
+		return test_aggregate(a3);
 	}
 
 	public AIfcrepresentationitem getItems(EIfcrepresentation type) throws SdaiException {
-		return (AIfcrepresentationitem)get_aggregate(items);
+		return (AIfcrepresentationitem)get_aggregate(a3);
 	}
 
 	/**
@@ -146,8 +146,8 @@ public class CIfcrepresentation extends CEntity implements quarafen.SNew_schema.
 	 * field and goes back to the caller for filling.
 	 */
 	public AIfcrepresentationitem createItems(EIfcrepresentation type) throws SdaiException {
-		items = (AIfcrepresentationitem)create_aggregate_class(items, itemsAttr, AIfcrepresentationitem.class, 0);
-		return items;
+		a3 = (AIfcrepresentationitem)create_aggregate_class(a3, a3$, AIfcrepresentationitem.class, 0);
+		return a3;
 	}
 
 	/**
@@ -155,12 +155,12 @@ public class CIfcrepresentation extends CEntity implements quarafen.SNew_schema.
 	 * leaves testItems and getItems with no value.
 	 */
 	public void unsetItems(EIfcrepresentation type) throws SdaiException {
-		unset_aggregate(items);
-		items = null;
+		unset_aggregate(a3);
+		a3 = null;
 	}
 
 	public static EAttribute attributeItems(EIfcrepresentation type) throws SdaiException {
-		return itemsAttr;
+		return a3$;
 	}
 
 	/**
@@ -204,21 +204,21 @@ public class CIfcrepresentation extends CEntity implements quarafen.SNew_schema.
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			contextofitems = unset_instance(contextofitems);
-			representationidentifier = null;
-			representationtype = null;
-			if (items instanceof CAggregate) {
-				items.unsetAll();
+			a0 = unset_instance(a0);
+			a1 = null;
+			a2 = null;
+			if (a3 instanceof CAggregate) {
+				a3.unsetAll();
 			}
-			items = null;
+			a3 = null;
 			return;
 		}
 		// All four attributes come from the first partial value, at the slot numbers used as
 		// attribute indices in the static block.
-		contextofitems = values.entityValues[0].getInstance(0, this, contextofitemsAttr);
-		representationidentifier = (String)values.entityValues[0].getString(1);
-		representationtype = (String)values.entityValues[0].getString(2);
-		items = (quarafen.SNew_schema.AIfcrepresentationitem)values.entityValues[0].getInstanceAggregate(3, itemsAttr, this);
+		a0 = values.entityValues[0].getInstance(0, this, a0$);
+		a1 = (String)values.entityValues[0].getString(1);
+		a2 = (String)values.entityValues[0].getString(2);
+		a3 = (quarafen.SNew_schema.AIfcrepresentationitem)values.entityValues[0].getInstanceAggregate(3, a3$, this);
 	}
 
 	/**
@@ -226,10 +226,10 @@ public class CIfcrepresentation extends CEntity implements quarafen.SNew_schema.
 	 * fields.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setInstance(0, contextofitems);
-		values.entityValues[0].setString(1, representationidentifier);
-		values.entityValues[0].setString(2, representationtype);
-		values.entityValues[0].setInstanceAggregate(3, items);
+		values.entityValues[0].setInstance(0, a0);
+		values.entityValues[0].setString(1, a1);
+		values.entityValues[0].setString(2, a2);
+		values.entityValues[0].setInstanceAggregate(3, a3);
 	}
 
 }

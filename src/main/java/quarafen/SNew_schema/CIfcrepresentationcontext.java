@@ -17,17 +17,17 @@ import quarafen.lang.SdaiException;
  */
 public class CIfcrepresentationcontext extends CEntity implements quarafen.SNew_schema.EIfcrepresentationcontext {
 	public static final CEntity_definition definition = initEntityDefinition(CIfcrepresentationcontext.class, quarafen.SNew_schema.SNew_schema.ss);
-	protected static final CExplicit_attribute contextidentifierAttr;
-	protected String contextidentifier; // STRING
-	protected static final CExplicit_attribute contexttypeAttr;
-	protected String contexttype; // STRING
+	protected static final CExplicit_attribute a0$;
+	protected String a0; // STRING
+	protected static final CExplicit_attribute a1$;
+	protected String a1; // STRING
 	protected static final CInverse_attribute representationsincontextAttr;
 
 	static {
 		// Positions in this entity's explicit and inverse attribute lists. They must stay in step
 		// with the slots used in setAll and getAll.
-		contextidentifierAttr = CEntity.initExplicitAttribute(definition, 0);
-		contexttypeAttr = CEntity.initExplicitAttribute(definition, 1);
+		a0$ = CEntity.initExplicitAttribute(definition, 0);
+		a1$ = CEntity.initExplicitAttribute(definition, 1);
 		representationsincontextAttr = CEntity.initInverseAttribute(definition, 0);
 	}
 
@@ -42,43 +42,43 @@ public class CIfcrepresentationcontext extends CEntity implements quarafen.SNew_
 	}
 
 	public boolean testContextidentifier(EIfcrepresentationcontext type) throws SdaiException {
-		return test_string(contextidentifier);
+		return test_string(a0);
 	}
 
 	public String getContextidentifier(EIfcrepresentationcontext type) throws SdaiException {
-		return (String)get_string(contextidentifier);
+		return (String)get_string(a0);
 	}
 
 	public void setContextidentifier(EIfcrepresentationcontext type, String value) throws SdaiException {
-		contextidentifier = set_string(value);
+		a0 = set_string(value);
 	}
 
 	public void unsetContextidentifier(EIfcrepresentationcontext type) throws SdaiException {
-		contextidentifier = unset_string();
+		a0 = unset_string();
 	}
 
 	public static EAttribute attributeContextidentifier(EIfcrepresentationcontext type) throws SdaiException {
-		return contextidentifierAttr;
+		return a0$;
 	}
 
 	public boolean testContexttype(EIfcrepresentationcontext type) throws SdaiException {
-		return test_string(contexttype);
+		return test_string(a1);
 	}
 
 	public String getContexttype(EIfcrepresentationcontext type) throws SdaiException {
-		return (String)get_string(contexttype);
+		return (String)get_string(a1);
 	}
 
 	public void setContexttype(EIfcrepresentationcontext type, String value) throws SdaiException {
-		contexttype = set_string(value);
+		a1 = set_string(value);
 	}
 
 	public void unsetContexttype(EIfcrepresentationcontext type) throws SdaiException {
-		contexttype = unset_string();
+		a1 = unset_string();
 	}
 
 	public static EAttribute attributeContexttype(EIfcrepresentationcontext type) throws SdaiException {
-		return contexttypeAttr;
+		return a1$;
 	}
 
 	/**
@@ -101,17 +101,17 @@ public class CIfcrepresentationcontext extends CEntity implements quarafen.SNew_
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			contextidentifier = null;
-			contexttype = null;
+			a0 = null;
+			a1 = null;
 			return;
 		}
-		contextidentifier = (String)values.entityValues[0].getString(0);
-		contexttype = (String)values.entityValues[0].getString(1);
+		a0 = (String)values.entityValues[0].getString(0);
+		a1 = (String)values.entityValues[0].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, contextidentifier);
-		values.entityValues[0].setString(1, contexttype);
+		values.entityValues[0].setString(0, a0);
+		values.entityValues[0].setString(1, a1);
 	}
 
 }

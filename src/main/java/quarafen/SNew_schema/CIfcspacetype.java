@@ -49,19 +49,19 @@ public class CIfcspacetype extends CIfcspatialstructureelementtype implements EI
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory base, ASdaiModel home, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)base).makeUsedin(definition,ownerHistoryAttribute,home,result);
+		return ((CEntity)base).makeUsedin(definition,a1$,home,result);
 	}
 	
 	public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition base, ASdaiModel home, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)base).makeUsedin(definition,hasPropertySetsAttribute,home,result);
+		return ((CEntity)base).makeUsedin(definition,a5$,home,result);
 	}
 	
 	public static int usedinRepresentationmaps(EIfctypeproduct type, EIfcrepresentationmap base, ASdaiModel home, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)base).makeUsedin(definition,representationMapsAttribute,home,result);
+		return ((CEntity)base).makeUsedin(definition,a6$,home,result);
 	}
 	
 	public boolean testPredefinedtype(EIfcspacetype type) throws SdaiException
@@ -97,40 +97,40 @@ public class CIfcspacetype extends CIfcspatialstructureelementtype implements EI
 	{
 		if (values == null)
 		{
-			applicableOccurrence = null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a8 = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			// Zero is the value an int field has after construction, so the cleared state matches
 			// a new instance.
 			predefinedtype = 0;
-			elementType = null;
+			a4 = null;
 			// The owned aggregate is emptied before its reference is dropped, so its members do
 			// not stay attached to a list nobody holds.
-			if (hasPropertySets instanceof CAggregate)
-				hasPropertySets.unsetAll();
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate)
-				representationMaps.unsetAll();
-			representationMaps = null;
-			tag = null;
+			if (a5 instanceof CAggregate)
+				a5.unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate)
+				a6.unsetAll();
+			a6 = null;
+			a7 = null;
 		}
 		else
 		{
-			applicableOccurrence = values.entityValues[0].getString(0);
-			globalId = values.entityValues[2].getString(0);
-			ownerHistory = values.entityValues[2].getInstance(1,this,ownerHistoryAttribute);
-			name = values.entityValues[2].getString(2);
-			description = values.entityValues[2].getString(3);
+			a8 = values.entityValues[0].getString(0);
+			a0 = values.entityValues[2].getString(0);
+			a1 = values.entityValues[2].getInstance(1,this,a1$);
+			a2 = values.entityValues[2].getString(2);
+			a3 = values.entityValues[2].getString(3);
 			// Slot 3 holds this entity's own partial value. That pushes the inherited type-object
 			// and type-product slots to 5 and 6, one higher than in the superclass, so indices
 			// cannot be copied between the two classes.
 			predefinedtype = values.entityValues[3].getEnumeration(0,predefinedtypeAttribute);
-			elementType = values.entityValues[5].getString(0);
-			hasPropertySets = (AIfcpropertysetdefinition)values.entityValues[5].getInstanceAggregate(1,hasPropertySetsAttribute,this);
-			representationMaps = (AIfcrepresentationmap)values.entityValues[6].getInstanceAggregate(0,representationMapsAttribute,this);
-			tag = values.entityValues[6].getString(1);
+			a4 = values.entityValues[5].getString(0);
+			a5 = (AIfcpropertysetdefinition)values.entityValues[5].getInstanceAggregate(1,a5$,this);
+			a6 = (AIfcrepresentationmap)values.entityValues[6].getInstanceAggregate(0,a6$,this);
+			a7 = values.entityValues[6].getString(1);
 		}
 	}
 	
@@ -140,15 +140,15 @@ public class CIfcspacetype extends CIfcspatialstructureelementtype implements EI
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[0].setString(0,applicableOccurrence);
-		values.entityValues[2].setString(0,globalId);
-		values.entityValues[2].setInstance(1,ownerHistory);
-		values.entityValues[2].setString(2,name);
-		values.entityValues[2].setString(3,description);
+		values.entityValues[0].setString(0,a8);
+		values.entityValues[2].setString(0,a0);
+		values.entityValues[2].setInstance(1,a1);
+		values.entityValues[2].setString(2,a2);
+		values.entityValues[2].setString(3,a3);
 		values.entityValues[3].setEnumeration(0,predefinedtype,predefinedtypeAttribute);
-		values.entityValues[5].setString(0,elementType);
-		values.entityValues[5].setInstanceAggregate(1,hasPropertySets);
-		values.entityValues[6].setInstanceAggregate(0,representationMaps);
-		values.entityValues[6].setString(1,tag);
+		values.entityValues[5].setString(0,a4);
+		values.entityValues[5].setInstanceAggregate(1,a5);
+		values.entityValues[6].setInstanceAggregate(0,a6);
+		values.entityValues[6].setString(1,a7);
 	}
 }

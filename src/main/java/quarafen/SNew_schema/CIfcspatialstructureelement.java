@@ -22,10 +22,10 @@ import quarafen.lang.Value;
 public class CIfcspatialstructureelement extends CIfcproduct implements EIfcspatialstructureelement
 {
 	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(quarafen.SNew_schema.CIfcspatialstructureelement.class, quarafen.SNew_schema.SNew_schema.ss);
-	protected static final CExplicit_attribute longNameAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,7);
-	protected String longName;
-	protected static final CExplicit_attribute compositionTypeAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,8);
-	protected int compositionType;
+	protected static final CExplicit_attribute a7$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,7);
+	protected String a7;
+	protected static final CExplicit_attribute a8$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,8);
+	protected int a8;
 	/**
 	 * Inverse attributes are not stored. Each getter rebuilds its aggregate by searching home for
 	 * relationship instances that point at this element.
@@ -52,69 +52,69 @@ public class CIfcspatialstructureelement extends CIfcproduct implements EIfcspat
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory base, ASdaiModel home, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)base).makeUsedin(definition,ownerHistoryAttribute,home,result);
+		return ((CEntity)base).makeUsedin(definition,a1$,home,result);
 	}
 	
 	public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement base, ASdaiModel home, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)base).makeUsedin(definition,objectPlacementAttribute,home,result);
+		return ((CEntity)base).makeUsedin(definition,a5$,home,result);
 	}
 	
 	public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation base, ASdaiModel home, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)base).makeUsedin(definition,representationAttribute,home,result);
+		return ((CEntity)base).makeUsedin(definition,a6$,home,result);
 	}
 	
 	public boolean testLongname(EIfcspatialstructureelement type) throws SdaiException
 	{
-		return test_string(longName);
+		return test_string(a7);
 	}
 	
 	public String getLongname(EIfcspatialstructureelement type) throws SdaiException
 	{
-		return get_string(longName);
+		return get_string(a7);
 	}
 	
 	public void setLongname(EIfcspatialstructureelement type, String value) throws SdaiException
 	{
-		longName = set_string(value);
+		a7 = set_string(value);
 	}
 	
 	public void unsetLongname(EIfcspatialstructureelement type) throws SdaiException
 	{
-		longName = unset_string();
+		a7 = unset_string();
 	}
 	
 	public static EAttribute attributeLongname(EIfcspatialstructureelement type) throws SdaiException
 	{
-		return longNameAttribute;
+		return a7$;
 	}
 	
 	public boolean testCompositiontype(EIfcspatialstructureelement type) throws SdaiException
 	{
-		return test_enumeration(compositionType);
+		return test_enumeration(a8);
 	}
 	
 	public int getCompositiontype(EIfcspatialstructureelement type) throws SdaiException
 	{
-		return get_enumeration(compositionType);
+		return get_enumeration(a8);
 	}
 	
 	public void setCompositiontype(EIfcspatialstructureelement type, int value) throws SdaiException
 	{
-		compositionType = set_enumeration(value,compositionTypeAttribute);
+		a8 = set_enumeration(value,a8$);
 	}
 	
 	public void unsetCompositiontype(EIfcspatialstructureelement type) throws SdaiException
 	{
-		compositionType = unset_enumeration();
+		a8 = unset_enumeration();
 	}
 	
 	public static EAttribute attributeCompositiontype(EIfcspatialstructureelement type) throws SdaiException
 	{
-		return compositionTypeAttribute;
+		return a8$;
 	}
 	
 	/**
@@ -170,31 +170,31 @@ public class CIfcspatialstructureelement extends CIfcproduct implements EIfcspat
 	{
 		if (values == null)
 		{
-			objectType = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			longName = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a7 = null;
 			// Zero matches the default of a freshly constructed int field.
-			compositionType = 0;
+			a8 = 0;
 		}
 		else
 		{
 			// Slot 0 holds the object type, slot 2 the product references, slot 3 the root
 			// attributes and slot 4 this entity's own two attributes. getAll must use the same
 			// layout.
-			objectType = values.entityValues[0].getString(0);
-			objectPlacement = values.entityValues[2].getInstance(0,this,objectPlacementAttribute);
-			representation = values.entityValues[2].getInstance(1,this,representationAttribute);
-			globalId = values.entityValues[3].getString(0);
-			ownerHistory = values.entityValues[3].getInstance(1,this,ownerHistoryAttribute);
-			name = values.entityValues[3].getString(2);
-			description = values.entityValues[3].getString(3);
-			longName = values.entityValues[4].getString(0);
-			compositionType = values.entityValues[4].getEnumeration(1,compositionTypeAttribute);
+			a4 = values.entityValues[0].getString(0);
+			a5 = values.entityValues[2].getInstance(0,this,a5$);
+			a6 = values.entityValues[2].getInstance(1,this,a6$);
+			a0 = values.entityValues[3].getString(0);
+			a1 = values.entityValues[3].getInstance(1,this,a1$);
+			a2 = values.entityValues[3].getString(2);
+			a3 = values.entityValues[3].getString(3);
+			a7 = values.entityValues[4].getString(0);
+			a8 = values.entityValues[4].getEnumeration(1,a8$);
 		}
 	}
 	
@@ -203,15 +203,15 @@ public class CIfcspatialstructureelement extends CIfcproduct implements EIfcspat
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[0].setString(0,objectType);
-		values.entityValues[2].setInstance(0,objectPlacement);
-		values.entityValues[2].setInstance(1,representation);
-		values.entityValues[3].setString(0,globalId);
-		values.entityValues[3].setInstance(1,ownerHistory);
-		values.entityValues[3].setString(2,name);
-		values.entityValues[3].setString(3,description);
-		values.entityValues[4].setString(0,longName);
-		values.entityValues[4].setEnumeration(1,compositionType,compositionTypeAttribute);
+		values.entityValues[0].setString(0,a4);
+		values.entityValues[2].setInstance(0,a5);
+		values.entityValues[2].setInstance(1,a6);
+		values.entityValues[3].setString(0,a0);
+		values.entityValues[3].setInstance(1,a1);
+		values.entityValues[3].setString(2,a2);
+		values.entityValues[3].setString(3,a3);
+		values.entityValues[4].setString(0,a7);
+		values.entityValues[4].setEnumeration(1,a8,a8$);
 	}
 	
 	/*

@@ -40,19 +40,19 @@ public class CIfcspatialstructureelementtype extends CIfcelementtype implements 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory base, ASdaiModel home, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)base).makeUsedin(definition,ownerHistoryAttribute,home,result);
+		return ((CEntity)base).makeUsedin(definition,a1$,home,result);
 	}
 	
 	public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition base, ASdaiModel home, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)base).makeUsedin(definition,hasPropertySetsAttribute,home,result);
+		return ((CEntity)base).makeUsedin(definition,a5$,home,result);
 	}
 	
 	public static int usedinRepresentationmaps(EIfctypeproduct type, EIfcrepresentationmap base, ASdaiModel home, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)base).makeUsedin(definition,representationMapsAttribute,home,result);
+		return ((CEntity)base).makeUsedin(definition,a6$,home,result);
 	}
 	
 	/**
@@ -63,34 +63,34 @@ public class CIfcspatialstructureelementtype extends CIfcelementtype implements 
 	{
 		if (values == null)
 		{
-			applicableOccurrence = null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			elementType = null;
+			a8 = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
 			// Empties the owned aggregate before the reference is dropped.
-			if (hasPropertySets instanceof CAggregate)
-				hasPropertySets.unsetAll();
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate)
-				representationMaps.unsetAll();
-			representationMaps = null;
-			tag = null;
+			if (a5 instanceof CAggregate)
+				a5.unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate)
+				a6.unsetAll();
+			a6 = null;
+			a7 = null;
 		}
 		else
 		{
-			applicableOccurrence = values.entityValues[0].getString(0);
-			globalId = values.entityValues[2].getString(0);
-			ownerHistory = values.entityValues[2].getInstance(1,this,ownerHistoryAttribute);
-			name = values.entityValues[2].getString(2);
-			description = values.entityValues[2].getString(3);
+			a8 = values.entityValues[0].getString(0);
+			a0 = values.entityValues[2].getString(0);
+			a1 = values.entityValues[2].getInstance(1,this,a1$);
+			a2 = values.entityValues[2].getString(2);
+			a3 = values.entityValues[2].getString(3);
 			// In this entity the element-type and type-product values sit in slots 4 and 5.
 			// Subclasses that add their own slot shift these up by one.
-			elementType = values.entityValues[4].getString(0);
-			hasPropertySets = (AIfcpropertysetdefinition)values.entityValues[4].getInstanceAggregate(1,hasPropertySetsAttribute,this);
-			representationMaps = (AIfcrepresentationmap)values.entityValues[5].getInstanceAggregate(0,representationMapsAttribute,this);
-			tag = values.entityValues[5].getString(1);
+			a4 = values.entityValues[4].getString(0);
+			a5 = (AIfcpropertysetdefinition)values.entityValues[4].getInstanceAggregate(1,a5$,this);
+			a6 = (AIfcrepresentationmap)values.entityValues[5].getInstanceAggregate(0,a6$,this);
+			a7 = values.entityValues[5].getString(1);
 		}
 	}
 	
@@ -99,14 +99,14 @@ public class CIfcspatialstructureelementtype extends CIfcelementtype implements 
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[0].setString(0,applicableOccurrence);
-		values.entityValues[2].setString(0,globalId);
-		values.entityValues[2].setInstance(1,ownerHistory);
-		values.entityValues[2].setString(2,name);
-		values.entityValues[2].setString(3,description);
-		values.entityValues[4].setString(0,elementType);
-		values.entityValues[4].setInstanceAggregate(1,hasPropertySets);
-		values.entityValues[5].setInstanceAggregate(0,representationMaps);
-		values.entityValues[5].setString(1,tag);
+		values.entityValues[0].setString(0,a8);
+		values.entityValues[2].setString(0,a0);
+		values.entityValues[2].setInstance(1,a1);
+		values.entityValues[2].setString(2,a2);
+		values.entityValues[2].setString(3,a3);
+		values.entityValues[4].setString(0,a4);
+		values.entityValues[4].setInstanceAggregate(1,a5);
+		values.entityValues[5].setInstanceAggregate(0,a6);
+		values.entityValues[5].setString(1,a7);
 	}
 }

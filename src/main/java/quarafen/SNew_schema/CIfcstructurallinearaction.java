@@ -8,6 +8,7 @@ import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EntityValue;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiContext;
@@ -200,7 +201,7 @@ public class CIfcstructurallinearaction extends CIfcstructuralaction implements 
 	 */
 	protected void getAll(ComplexEntityValue entityValue)
 						throws SdaiException {
-		ComplexEntityValue embedded = entityValue.entityValues[0];
+		EntityValue embedded = entityValue.entityValues[0];
 		embedded.setString(0, a4);
 		embedded = entityValue.entityValues[2]; //IfcProduct
 		embedded.setInstance(0, a5);

@@ -10,6 +10,7 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
@@ -304,7 +305,7 @@ public class CIfcstructurallinearactionvarying extends CIfcstructurallinearactio
 	 */
 	protected void getAll(ComplexEntityValue entityValue)
 						throws SdaiException {
-		ComplexEntityValue embedded = entityValue.entityValues[0];
+		EntityValue embedded = entityValue.entityValues[0];
 		embedded.setString(0, a4);
 		embedded = entityValue.entityValues[2]; //IfcProduct
 		embedded.setInstance(0, a5);

@@ -32,7 +32,7 @@ public class CIfcstructuralplanaraction extends CIfcstructuralaction implements 
 		definition = initEntityDefinition(definitionClass, SNew_schema.ss);
 		// Explicit attribute 11 is resolved on this definition. The inherited attributes come
 		// before it.
-		projectedortrueAttribute = (CExplicit_attribute)
+		a11$ = (CExplicit_attribute)
 		                           initExplicitAttribute(definition, 11);
 
 	}
@@ -75,28 +75,28 @@ public class CIfcstructuralplanaraction extends CIfcstructuralaction implements 
 		return ((CEntity)object).makeUsedin(definition, a10$, domain, result);
 	}
 
-	protected static final CExplicit_attribute projectedortrueAttribute;
-	protected int projectedortrue;
+	protected static final CExplicit_attribute a11$;
+	protected int a11;
 	public boolean testProjectedortrue(EIfcstructuralplanaraction type) throws SdaiException {
-		return test_enumeration(projectedortrue);
+		return test_enumeration(a11);
 	}
 
 	public int getProjectedortrue(EIfcstructuralplanaraction type) throws SdaiException {
-		return get_enumeration(projectedortrue);
+		return get_enumeration(a11);
 	}
 
 	public void setProjectedortrue(EIfcstructuralplanaraction type, int value) throws SdaiException {
 		// The attribute definition is passed with the int, and the stored value is
 		// set_enumeration's result.
-		projectedortrue = set_enumeration((int)value,projectedortrueAttribute);
+		a11 = set_enumeration((int)value,a11$);
 	}
 
 	public void unsetProjectedortrue(EIfcstructuralplanaraction type) throws SdaiException {
-		projectedortrue = unset_enumeration();
+		a11 = unset_enumeration();
 	}
 
 	public static EAttribute attributeProjectedortrue(EIfcstructuralplanaraction type) throws SdaiException {
-		return projectedortrueAttribute;
+		return a11$;
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class CIfcstructuralplanaraction extends CIfcstructuralaction implements 
 			a10 = unset_instance(a10);
 			a7 = unset_instance(a7);
 			a8 = 0;
-			projectedortrue = 0;
+			a11 = 0;
 			return;
 		}
 		a4 = value.entityValues[0].getString(0);
@@ -132,7 +132,7 @@ public class CIfcstructuralplanaraction extends CIfcstructuralaction implements 
 		a10 = value.entityValues[4].getInstance(1, this, a10$);
 		a7 = value.entityValues[5].getInstance(0, this, a7$);
 		a8 = value.entityValues[5].getEnumeration(1, a8$);
-		projectedortrue = value.entityValues[6].getEnumeration(0, projectedortrueAttribute);
+		a11 = value.entityValues[6].getEnumeration(0, a11$);
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
@@ -149,7 +149,7 @@ public class CIfcstructuralplanaraction extends CIfcstructuralaction implements 
 		// Enumerations are written with their attribute, so the stored int is interpreted against
 		// the correct attribute.
 		value.entityValues[5].setEnumeration(1,a8,a8$);
-		value.entityValues[6].setEnumeration(0,projectedortrue,projectedortrueAttribute);
+		value.entityValues[6].setEnumeration(0,a11,a11$);
 	}
 
 	// The applied load must be exactly one of the listed load types.

@@ -119,9 +119,9 @@ public class CIfcsurfaceofrevolution extends CIfcsweptsurface implements EIfcsur
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		// A null value clears all three references, including the inherited ones.
 		if (entityValue == null) {
-			a2 = ((CEntity)this).unset_instance(a2);
-			a0 = ((CEntity)this).unset_instance(a0);
-			a1 = ((CEntity)this).unset_instance(a1);
+			a2 = unset_instance(a2);
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
 		} else {
 			// Index 3 holds this entity's own attributes and index 4 the inherited IfcSweptSurface
 			// ones; getAll must use the same slots and positions, or values land on the wrong

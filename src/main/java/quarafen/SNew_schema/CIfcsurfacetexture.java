@@ -2,12 +2,12 @@ package quarafen.SNew_schema;
 
 public class CIfcsurfacetexture extends quarafen.lang.CEntity implements EIfcsurfacetexture
 {
-	protected static final quarafen.dictionary.CExplicit_attribute repeats$;
-	protected int repeats;
-	protected static final quarafen.dictionary.CExplicit_attribute repeatt$;
-	protected int repeatt;
-	protected static final quarafen.dictionary.CExplicit_attribute texturetype$;
-	protected int texturetype;
+	protected static final quarafen.dictionary.CExplicit_attribute a0$;
+	protected int a0;
+	protected static final quarafen.dictionary.CExplicit_attribute a1$;
+	protected int a1;
+	protected static final quarafen.dictionary.CExplicit_attribute a2$;
+	protected int a2;
 
 	public static final quarafen.dictionary.CEntity_definition definition;
 	static Class cachedClass;
@@ -25,9 +25,9 @@ public class CIfcsurfacetexture extends quarafen.lang.CEntity implements EIfcsur
 			}
 		}
 		definition = initEntityDefinition(cachedClass,quarafen.SNew_schema.SNew_schema.ss);
-		repeats$ = quarafen.lang.CEntity.initExplicitAttribute(definition,0);
-		repeatt$ = quarafen.lang.CEntity.initExplicitAttribute(definition,1);
-		texturetype$ = quarafen.lang.CEntity.initExplicitAttribute(definition,2);
+		a0$ = quarafen.lang.CEntity.initExplicitAttribute(definition,0);
+		a1$ = quarafen.lang.CEntity.initExplicitAttribute(definition,1);
+		a2$ = quarafen.lang.CEntity.initExplicitAttribute(definition,2);
 	}
 
 	public quarafen.dictionary.EEntity_definition getInstanceType()
@@ -38,99 +38,99 @@ public class CIfcsurfacetexture extends quarafen.lang.CEntity implements EIfcsur
 	{
 		// Only texturetransform holds an entity reference, so it is the one field that must follow
 		// a replaced instance. The int fields are left as they are.
-		if (texturetransform==from)texturetransform=to;
+		if (a3==from)a3=to;
 	}
 	//explicit IfcSurfaceTexture.repeats
 	public boolean testRepeats(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		return test_boolean(repeats);
+		return test_boolean(a0);
 	}
 
 	public boolean getRepeats(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		return get_boolean(repeats);
+		return get_boolean(a0);
 	}
 
 	public void setRepeats(quarafen.SNew_schema.EIfcsurfacetexture ltype, boolean value) throws quarafen.lang.SdaiException {
-		repeats = set_boolean(value);
+		a0 = set_boolean(value);
 	}
 
 	public void unsetRepeats(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		repeats = unset_boolean();
+		a0 = unset_boolean();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeRepeats(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		return repeats$;
+		return a0$;
 	}
 
 	//explicit IfcSurfaceTexture.repeatt
 	public boolean testRepeatt(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		return test_boolean(repeatt);
+		return test_boolean(a1);
 	}
 
 	public boolean getRepeatt(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		return get_boolean(repeatt);
+		return get_boolean(a1);
 	}
 
 	public void setRepeatt(quarafen.SNew_schema.EIfcsurfacetexture ltype, boolean value) throws quarafen.lang.SdaiException {
-		repeatt = set_boolean(value);
+		a1 = set_boolean(value);
 	}
 
 	public void unsetRepeatt(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		repeatt = unset_boolean();
+		a1 = unset_boolean();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeRepeatt(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		return repeatt$;
+		return a1$;
 	}
 
 	//explicit IfcSurfaceTexture.texturetype
 	public boolean testTexturetype(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		return test_enumeration(texturetype);
+		return test_enumeration(a2);
 	}
 
 	public int getTexturetype(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		return get_enumeration(texturetype);
+		return get_enumeration(a2);
 	}
 
 	public void setTexturetype(quarafen.SNew_schema.EIfcsurfacetexture ltype, int value) throws quarafen.lang.SdaiException {
-		texturetype = set_enumeration(value,texturetype$);
+		a2 = set_enumeration(value,a2$);
 	}
 
 	public void unsetTexturetype(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		texturetype = unset_enumeration();
+		a2 = unset_enumeration();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeTexturetype(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		return texturetype$;
+		return a2$;
 	}
 
 	//explicit IfcSurfaceTexture.texturetransform
-	protected static final quarafen.dictionary.CExplicit_attribute texturetransform$;
-	protected Object texturetransform;
+	protected static final quarafen.dictionary.CExplicit_attribute a3$;
+	protected Object a3;
 
 	public static int usedinTexturetransform(quarafen.SNew_schema.EIfcsurfacetexture ltype, quarafen.SNew_schema.EIfccartesiantransformationoperator2d owning_entity, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
 		// This runs on owning_entity. It gathers into result the instances of this entity within
 		// domain whose texturetransform refers to that transformation operator.
-		return ((quarafen.lang.CEntity)owning_entity).makeUsedin(definition,texturetransform$,domain,result);
+		return ((quarafen.lang.CEntity)owning_entity).makeUsedin(definition,a3$,domain,result);
 	}
 
 	public boolean testTexturetransform(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		return test_instance(texturetransform);
+		return test_instance(a3);
 	}
 
 	public quarafen.SNew_schema.EIfccartesiantransformationoperator2d getTexturetransform(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		return (quarafen.SNew_schema.EIfccartesiantransformationoperator2d)get_instance(texturetransform);
+		return (quarafen.SNew_schema.EIfccartesiantransformationoperator2d)get_instance(a3);
 	}
 
 	public void setTexturetransform(quarafen.SNew_schema.EIfcsurfacetexture ltype, quarafen.SNew_schema.EIfccartesiantransformationoperator2d value) throws quarafen.lang.SdaiException {
-		texturetransform = set_instance(texturetransform, value);
+		a3 = set_instance(a3, value);
 	}
 
 	public void unsetTexturetransform(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		texturetransform = unset_instance(texturetransform);
+		a3 = unset_instance(a3);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeTexturetransform(quarafen.SNew_schema.EIfcsurfacetexture ltype) throws quarafen.lang.SdaiException {
-		return texturetransform$;
+		return a3$;
 	}
 
 	static
@@ -138,7 +138,7 @@ public class CIfcsurfacetexture extends quarafen.lang.CEntity implements EIfcsur
 		// This block must stay below the first static block. Static initializers run in textual
 		// order, and definition is only assigned in that first block. Index 3 matches the slot
 		// that setAll and getAll use for texturetransform.
-		texturetransform$ = quarafen.lang.CEntity.initExplicitAttribute(definition,3);
+		a3$ = quarafen.lang.CEntity.initExplicitAttribute(definition,3);
 	}
 
 	protected void setAll(quarafen.lang.ComplexEntityValue target) throws quarafen.lang.SdaiException
@@ -146,25 +146,25 @@ public class CIfcsurfacetexture extends quarafen.lang.CEntity implements EIfcsur
 		if (target==null) {
 			// A null target clears the instance: the int-coded boolean and enumeration fields drop
 			// to 0, and the reference is released through unset_instance.
-			repeats = 0;
-			repeatt = 0;
-			texturetype = 0;
-			texturetransform = unset_instance(texturetransform);
+			a0 = 0;
+			a1 = 0;
+			a2 = 0;
+			a3 = unset_instance(a3);
 		} else {
 			// Slot 0 of entityValues holds this entity's own values. Indexes 0 to 3 must match the
 			// ones passed to initExplicitAttribute and the ones used in getAll.
-			repeats = target.entityValues[0].getBoolean(0);
-			repeatt = target.entityValues[0].getBoolean(1);
-			texturetype = target.entityValues[0].getEnumeration(2,texturetype$);
-			texturetransform = target.entityValues[0].getInstance(3, this,texturetransform$);
+			a0 = target.entityValues[0].getBoolean(0);
+			a1 = target.entityValues[0].getBoolean(1);
+			a2 = target.entityValues[0].getEnumeration(2,a2$);
+			a3 = target.entityValues[0].getInstance(3, this,a3$);
 		}
 	}
 
 	protected void getAll(quarafen.lang.ComplexEntityValue target) throws quarafen.lang.SdaiException
 	{
-		target.entityValues[0].setBoolean(0, repeats);
-		target.entityValues[0].setBoolean(1, repeatt);
-		target.entityValues[0].setEnumeration(2, texturetype, texturetype$);
-		target.entityValues[0].setInstance(3, texturetransform);
+		target.entityValues[0].setBoolean(0, a0);
+		target.entityValues[0].setBoolean(1, a1);
+		target.entityValues[0].setEnumeration(2, a2, a2$);
+		target.entityValues[0].setInstance(3, a3);
 	}
 };

@@ -2,10 +2,10 @@ package quarafen.SNew_schema;
 
 public class CIfcsweptareasolid extends quarafen.SNew_schema.CIfcsolidmodel implements EIfcsweptareasolid
 {
-	protected static final quarafen.dictionary.CExplicit_attribute sweptarea$;
-	protected Object sweptarea;
-	protected static final quarafen.dictionary.CExplicit_attribute position$;
-	protected Object position;
+	protected static final quarafen.dictionary.CExplicit_attribute a0$;
+	protected Object a0;
+	protected static final quarafen.dictionary.CExplicit_attribute a1$;
+	protected Object a1;
 
 	public static final quarafen.dictionary.CEntity_definition definition;
 	static Class cachedClass;
@@ -21,8 +21,8 @@ public class CIfcsweptareasolid extends quarafen.SNew_schema.CIfcsolidmodel impl
 			}
 		}
 		definition = initEntityDefinition(cachedClass,quarafen.SNew_schema.SNew_schema.ss);
-		sweptarea$ = quarafen.lang.CEntity.initExplicitAttribute(definition,0);
-		position$ = quarafen.lang.CEntity.initExplicitAttribute(definition,1);
+		a0$ = quarafen.lang.CEntity.initExplicitAttribute(definition,0);
+		a1$ = quarafen.lang.CEntity.initExplicitAttribute(definition,1);
 	}
 
 	public quarafen.dictionary.EEntity_definition getInstanceType()
@@ -33,8 +33,8 @@ public class CIfcsweptareasolid extends quarafen.SNew_schema.CIfcsolidmodel impl
 	{
 		// Both explicit attributes are references, so both must be redirected when an instance is
 		// replaced.
-		if (sweptarea==from)sweptarea=to;
-		if (position==from)position=to;
+		if (a0==from)a0=to;
+		if (a1==from)a1=to;
 	}
 	//derived IfcSolidModel.Dim
 	public boolean testDim(quarafen.SNew_schema.EIfcsolidmodel ltype) throws quarafen.lang.SdaiException {
@@ -62,72 +62,72 @@ public class CIfcsweptareasolid extends quarafen.SNew_schema.CIfcsolidmodel impl
 quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
 		// The search starts from the profile side: instances of this entity within domain whose
 		// sweptarea refers to owning_entity are gathered into result.
-		return ((quarafen.lang.CEntity)owning_entity).makeUsedin(definition,sweptarea$,domain,result);
+		return ((quarafen.lang.CEntity)owning_entity).makeUsedin(definition,a0$,domain,result);
 	}
 
 	public boolean testSweptarea(quarafen.SNew_schema.EIfcsweptareasolid ltype) throws quarafen.lang.SdaiException {
-		return test_instance(sweptarea);
+		return test_instance(a0);
 	}
 
 	public quarafen.SNew_schema.EIfcprofiledef getSweptarea(quarafen.SNew_schema.EIfcsweptareasolid ltype) throws quarafen.lang.SdaiException {
-		return (quarafen.SNew_schema.EIfcprofiledef)get_instance(sweptarea);
+		return (quarafen.SNew_schema.EIfcprofiledef)get_instance(a0);
 	}
 
 	public void setSweptarea(quarafen.SNew_schema.EIfcsweptareasolid ltype, quarafen.SNew_schema.EIfcprofiledef value) throws quarafen.lang.SdaiException {
-		sweptarea = set_instance(sweptarea, value);
+		a0 = set_instance(a0, value);
 	}
 
 	public void unsetSweptarea(quarafen.SNew_schema.EIfcsweptareasolid ltype) throws quarafen.lang.SdaiException {
-		sweptarea = unset_instance(sweptarea);
+		a0 = unset_instance(a0);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeSweptarea(quarafen.SNew_schema.EIfcsweptareasolid ltype) throws quarafen.lang.SdaiException {
-		return sweptarea$;
+		return a0$;
 	}
 
 	//explicit IfcSweptAreaSolid.position
 	public static int usedinPosition(quarafen.SNew_schema.EIfcsweptareasolid ltype, quarafen.SNew_schema.EIfcaxis2placement3d owning_entity,
 quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-		return ((quarafen.lang.CEntity)owning_entity).makeUsedin(definition,position$,domain,result);
+		return ((quarafen.lang.CEntity)owning_entity).makeUsedin(definition,a1$,domain,result);
 	}
 
 	public boolean testPosition(quarafen.SNew_schema.EIfcsweptareasolid ltype) throws quarafen.lang.SdaiException {
-		return test_instance(position);
+		return test_instance(a1);
 	}
 
 	public quarafen.SNew_schema.EIfcaxis2placement3d getPosition(quarafen.SNew_schema.EIfcsweptareasolid ltype) throws quarafen.lang.SdaiException {
-		return (quarafen.SNew_schema.EIfcaxis2placement3d)get_instance(position);
+		return (quarafen.SNew_schema.EIfcaxis2placement3d)get_instance(a1);
 	}
 
 	public void setPosition(quarafen.SNew_schema.EIfcsweptareasolid ltype, quarafen.SNew_schema.EIfcaxis2placement3d value) throws quarafen.lang.SdaiException {
-		position = set_instance(position, value);
+		a1 = set_instance(a1, value);
 	}
 
 	public void unsetPosition(quarafen.SNew_schema.EIfcsweptareasolid ltype) throws quarafen.lang.SdaiException {
-		position = unset_instance(position);
+		a1 = unset_instance(a1);
 	}
 
 	public static quarafen.dictionary.EAttribute attributePosition(quarafen.SNew_schema.EIfcsweptareasolid ltype) throws quarafen.lang.SdaiException {
-		return position$;
+		return a1$;
 	}
 
 	protected void setAll(quarafen.lang.ComplexEntityValue target) throws quarafen.lang.SdaiException
 	{
 		if (target==null) {
-			sweptarea = unset_instance(sweptarea);
-			position = unset_instance(position);
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
 		} else {
 			// This entity's values sit at slot 3 of entityValues. Indexes 0 and 1 must match
 			// initExplicitAttribute and getAll.
-			sweptarea = target.entityValues[3].getInstance(0, this,sweptarea$);
-			position = target.entityValues[3].getInstance(1, this,position$);
+			a0 = target.entityValues[3].getInstance(0, this,a0$);
+			a1 = target.entityValues[3].getInstance(1, this,a1$);
 		}
 	}
 
 	protected void getAll(quarafen.lang.ComplexEntityValue target) throws quarafen.lang.SdaiException
 	{
-		target.entityValues[3].setInstance(0, sweptarea);
-		target.entityValues[3].setInstance(1, position);
+		target.entityValues[3].setInstance(0, a0);
+		target.entityValues[3].setInstance(1, a1);
 	}
 
 	/**
@@ -140,7 +140,7 @@ quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.l
 			// as that logical's int code.
 			return quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).set(context,
 				quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).equal(context,
-					quarafen.lang.Value.alloc(quarafen.SNew_schema.CIfcprofiledef.definition).set(context,get(sweptarea$)).getAttribute(quarafen.SNew_schema.CIfcprofiledef.attributeProfiletype(null),context),
+					quarafen.lang.Value.alloc(quarafen.SNew_schema.CIfcprofiledef.definition).set(context,get(a0$)).getAttribute(quarafen.SNew_schema.CIfcprofiledef.attributeProfiletype(null),context),
 					quarafen.lang.Value.alloc(quarafen.SNew_schema.SNew_schema._st_IfcProfileTypeEnum).setEnum(context,"Area"))).getLogical();
 		}
 };

@@ -52,7 +52,7 @@ public class CIfctimeseriesschedule extends CIfccontrol implements EIfctimeserie
      * this entity.
      */
     public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, ownerHistoryAttribute, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
     }
 
     public static int usedinApplicabledates(EIfctimeseriesschedule type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -146,11 +146,11 @@ public class CIfctimeseriesschedule extends CIfccontrol implements EIfctimeserie
     @Override // quarafen.SNew_schema.CIfccontrol, quarafen.SNew_schema.CIfcobjectdefinition, quarafen.SNew_schema.CIfcobject, quarafen.SNew_schema.CIfcroot, quarafen.lang.CEntity
     protected void setAll(ComplexEntityValue complexvalue) throws SdaiException {
         if (complexvalue == null) {
-            this.objectType = null;
-            this.globalId = null;
-            this.ownerHistory = unset_instance(this.ownerHistory);
-            this.name = null;
-            this.description = null;
+            this.a4 = null;
+            this.a0 = null;
+            this.a1 = unset_instance(this.a1);
+            this.a2 = null;
+            this.a3 = null;
             if (this.applicableDates instanceof CAggregate) {
                 this.applicableDates.unsetAll();
             }
@@ -161,11 +161,11 @@ public class CIfctimeseriesschedule extends CIfccontrol implements EIfctimeserie
         }
         // Partial values are read by fixed slot: [1] holds ObjectType, [3] the four attributes
         // shared by every IfcRoot, [4] this entity's three. Slots 0 and 2 are not read here.
-        this.objectType = complexvalue.entityValues[1].getString(0);
-        this.globalId = complexvalue.entityValues[3].getString(0);
-        this.ownerHistory = complexvalue.entityValues[3].getInstance(1, this, ownerHistoryAttribute);
-        this.name = complexvalue.entityValues[3].getString(2);
-        this.description = complexvalue.entityValues[3].getString(3);
+        this.a4 = complexvalue.entityValues[1].getString(0);
+        this.a0 = complexvalue.entityValues[3].getString(0);
+        this.a1 = complexvalue.entityValues[3].getInstance(1, this, a1$);
+        this.a2 = complexvalue.entityValues[3].getString(2);
+        this.a3 = complexvalue.entityValues[3].getString(3);
         // Positions 0–2 in slot 4 correspond to descriptor indices 5–7 in the static block.
         this.applicableDates = (AIfcdatetimeselect) complexvalue.entityValues[4].getInstanceAggregate(0, applicableDatesAttribute, this);
         this.timeseriesScheduleType = complexvalue.entityValues[4].getEnumeration(1, timeseriesScheduleTypeAttribute);
@@ -174,11 +174,11 @@ public class CIfctimeseriesschedule extends CIfccontrol implements EIfctimeserie
 
     @Override // quarafen.SNew_schema.CIfccontrol, quarafen.SNew_schema.CIfcobjectdefinition, quarafen.SNew_schema.CIfcobject, quarafen.SNew_schema.CIfcroot, quarafen.lang.CEntity
     protected void getAll(ComplexEntityValue complexvalue) throws SdaiException {
-        complexvalue.entityValues[1].setString(0, this.objectType);
-        complexvalue.entityValues[3].setString(0, this.globalId);
-        complexvalue.entityValues[3].setInstance(1, this.ownerHistory);
-        complexvalue.entityValues[3].setString(2, this.name);
-        complexvalue.entityValues[3].setString(3, this.description);
+        complexvalue.entityValues[1].setString(0, this.a4);
+        complexvalue.entityValues[3].setString(0, this.a0);
+        complexvalue.entityValues[3].setInstance(1, this.a1);
+        complexvalue.entityValues[3].setString(2, this.a2);
+        complexvalue.entityValues[3].setString(3, this.a3);
         complexvalue.entityValues[4].setInstanceAggregate(0, this.applicableDates);
         // The attribute descriptor is passed so the int is written as a value of the matching
         // enumeration type.

@@ -289,7 +289,7 @@ public class CIfctshapeprofiledef extends CIfcparameterizedprofiledef implements
 	public static int usedinPosition(EIfcparameterizedprofiledef type, EIfcaxis2placement2d definer, ASdaiModel modelOfInst, AEntity base_class_instances) throws SdaiException {
 		// Looks up, within modelOfInst, instances of this entity whose inherited position
 		// attribute refers to definer, adding them to base_class_instances.
-		return ((CEntity)definer).makeUsedin(definition,position$,modelOfInst,base_class_instances);
+		return ((CEntity)definer).makeUsedin(definition,a2$,modelOfInst,base_class_instances);
 	}
 
 	@Override
@@ -297,9 +297,9 @@ public class CIfctshapeprofiledef extends CIfcparameterizedprofiledef implements
 		// A null value clears every attribute. Reals become NaN, the enumeration 0, the name null,
 		// and the instance reference goes through unset_instance rather than plain null.
 		if (value == null) {
-			position = unset_instance(position);
-			profileType = 0;
-			profileName = null;
+			a2 = unset_instance(a2);
+			a0 = 0;
+			a1 = null;
 			depth = Double.NaN;
 			flangewidth = Double.NaN;
 			webthickness = Double.NaN;
@@ -313,9 +313,9 @@ public class CIfctshapeprofiledef extends CIfcparameterizedprofiledef implements
 		} else {
 			// entityValues holds one part per entity of the complex value: [0] carries position,
 			// [1] the profile type and name, and [2] this entity's ten reals at indices 0 to 9.
-			position = value.entityValues[0].getInstance(0, this, position$);
-			profileType = value.entityValues[1].getEnumeration(0, profileType$);
-			profileName = value.entityValues[1].getString(1);
+			a2 = value.entityValues[0].getInstance(0, this, a2$);
+			a0 = value.entityValues[1].getEnumeration(0, a0$);
+			a1 = value.entityValues[1].getString(1);
 			depth = value.entityValues[2].getDouble(0);
 			flangewidth = value.entityValues[2].getDouble(1);
 			webthickness = value.entityValues[2].getDouble(2);
@@ -333,9 +333,9 @@ public class CIfctshapeprofiledef extends CIfcparameterizedprofiledef implements
     protected void getAll(ComplexEntityValue value) throws SdaiException {
 		// Writes exactly the slots setAll reads. A field read there but not written here, or the
 		// reverse, would not survive a round trip.
-		value.entityValues[0].setInstance(0, position);
-		value.entityValues[1].setEnumeration(0, profileType, profileType$);
-		value.entityValues[1].setString(1, profileName);
+		value.entityValues[0].setInstance(0, a2);
+		value.entityValues[1].setEnumeration(0, a0, a0$);
+		value.entityValues[1].setString(1, a1);
 		value.entityValues[2].setDouble(0, depth);
 		value.entityValues[2].setDouble(1, flangewidth);
 		value.entityValues[2].setDouble(2, webthickness);

@@ -75,15 +75,15 @@ public class CIfctubebundletype extends CIfcenergyconversiondevicetype implement
 	}
 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory definer, ASdaiModel modelOfInst, AEntity base_class_instances) throws SdaiException {
-		return ((CEntity)definer).makeUsedin(definition,ownerHistory$,modelOfInst,base_class_instances);
+		return ((CEntity)definer).makeUsedin(definition,a1$,modelOfInst,base_class_instances);
 	}
 
 	public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition definer, ASdaiModel modelOfInst, AEntity base_class_instances) throws SdaiException {
-		return ((CEntity)definer).makeUsedin(definition,hasPropertySets$,modelOfInst,base_class_instances);
+		return ((CEntity)definer).makeUsedin(definition,a5$,modelOfInst,base_class_instances);
 	}
 
 	public static int usedinRepresentationmaps(EIfctypeproduct type, EIfcrepresentationmap definer, ASdaiModel modelOfInst, AEntity base_class_instances) throws SdaiException {
-		return ((CEntity)definer).makeUsedin(definition,representationMaps$,modelOfInst,base_class_instances);
+		return ((CEntity)definer).makeUsedin(definition,a6$,modelOfInst,base_class_instances);
 	}
 
 	@Override
@@ -91,46 +91,46 @@ public class CIfctubebundletype extends CIfcenergyconversiondevicetype implement
 		// A null value clears every attribute. Aggregates are emptied with unsetAll only when they
 		// are CAggregate instances, and the instanceof test also skips a null field.
 		if (value == null) {
-			elementType = null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
+			a8 = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
 			predefinedType = 0;
-			applicableOccurrence = null;
-			if (hasPropertySets instanceof CAggregate) hasPropertySets.unsetAll();
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate) representationMaps.unsetAll();
-			representationMaps = null;
-			tag = null;
+			a4 = null;
+			if (a5 instanceof CAggregate) a5.unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate) a6.unsetAll();
+			a6 = null;
+			a7 = null;
 		} else {
 			// Only slots 2 and 5 to 8 of entityValues carry attributes handled here, and slots 0,
 			// 1, 3 and 4 are never touched. getAll must write the same slots and positions.
-			elementType = value.entityValues[2].getString(0);
-			globalId = value.entityValues[5].getString(0);
-			ownerHistory = value.entityValues[5].getInstance(1, this, ownerHistory$);
-			name = value.entityValues[5].getString(2);
-			description = value.entityValues[5].getString(3);
+			a8 = value.entityValues[2].getString(0);
+			a0 = value.entityValues[5].getString(0);
+			a1 = value.entityValues[5].getInstance(1, this, a1$);
+			a2 = value.entityValues[5].getString(2);
+			a3 = value.entityValues[5].getString(3);
 			predefinedType = value.entityValues[6].getEnumeration(0, predefinedType$);
-			applicableOccurrence = value.entityValues[7].getString(0);
-			hasPropertySets = (AIfcpropertysetdefinition)value.entityValues[7].getInstanceAggregate(1, hasPropertySets$, this);
-			representationMaps = (AIfcrepresentationmap)value.entityValues[8].getInstanceAggregate(0, representationMaps$, this);
-			tag = value.entityValues[8].getString(1);
+			a4 = value.entityValues[7].getString(0);
+			a5 = (AIfcpropertysetdefinition)value.entityValues[7].getInstanceAggregate(1, a5$, this);
+			a6 = (AIfcrepresentationmap)value.entityValues[8].getInstanceAggregate(0, a6$, this);
+			a7 = value.entityValues[8].getString(1);
 		}
 	}
 
 	@Override
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[2].setString(0, elementType);
-		value.entityValues[5].setString(0, globalId);
-		value.entityValues[5].setInstance(1, ownerHistory);
-		value.entityValues[5].setString(2, name);
-		value.entityValues[5].setString(3, description);
+		value.entityValues[2].setString(0, a8);
+		value.entityValues[5].setString(0, a0);
+		value.entityValues[5].setInstance(1, a1);
+		value.entityValues[5].setString(2, a2);
+		value.entityValues[5].setString(3, a3);
 		value.entityValues[6].setEnumeration(0, predefinedType, predefinedType$);
-		value.entityValues[7].setString(0, applicableOccurrence);
-		value.entityValues[7].setInstanceAggregate(1, hasPropertySets);
-		value.entityValues[8].setInstanceAggregate(0, representationMaps);
-		value.entityValues[8].setString(1, tag);
+		value.entityValues[7].setString(0, a4);
+		value.entityValues[7].setInstanceAggregate(1, a5);
+		value.entityValues[8].setInstanceAggregate(0, a6);
+		value.entityValues[8].setString(1, a7);
 	}
 
 	/**

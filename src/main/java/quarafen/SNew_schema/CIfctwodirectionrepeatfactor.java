@@ -72,9 +72,9 @@ public class CIfctwodirectionrepeatfactor extends CIfconedirectionrepeatfactor i
 	}
 
 	public static int usedinRepeatfactor(EIfconedirectionrepeatfactor type, EIfcvector definer, ASdaiModel modelOfInst, AEntity base_class_instances) throws SdaiException {
-		// Pairs the inherited repeatFactor$ attribute with this entity's definition rather than
+		// Pairs the inherited a0$ attribute with this entity's definition rather than
 		// the supertype's.
-		return ((CEntity)definer).makeUsedin(definition,repeatFactor$,modelOfInst,base_class_instances);
+		return ((CEntity)definer).makeUsedin(definition,a0$,modelOfInst,base_class_instances);
 	}
 
 	public static int usedinSecondrepeatfactor(EIfctwodirectionrepeatfactor type, EIfcvector definer, ASdaiModel modelOfInst, AEntity base_class_instances) throws SdaiException {
@@ -84,19 +84,19 @@ public class CIfctwodirectionrepeatfactor extends CIfconedirectionrepeatfactor i
 	@Override
     protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
-			repeatFactor = unset_instance(repeatFactor);
+			a0 = unset_instance(a0);
 			secondRepeatFactor = unset_instance(secondRepeatFactor);
 		} else {
 			// repeatFactor sits in entityValues[1] and secondRepeatFactor in entityValues[3].
 			// getAll writes the same two slots.
-			repeatFactor = value.entityValues[1].getInstance(0, this, repeatFactor$);
+			a0 = value.entityValues[1].getInstance(0, this, a0$);
 			secondRepeatFactor = value.entityValues[3].getInstance(0, this, secondRepeatFactor$);
 		}
 	}
 
 	@Override
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[1].setInstance(0, repeatFactor);
+		value.entityValues[1].setInstance(0, a0);
 		value.entityValues[3].setInstance(0, secondRepeatFactor);
 	}
 

@@ -36,6 +36,7 @@ public class FIfclisttoarray {
 	}
 
 	_e_Res.set(_context, initialMembers);
+	_e_Res.setLoIndex(_nonvar__e_Low);
 	Value _stacktop79 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(_e_N);
 	Value _stepvalue80 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, +1);
 		// Starts at 2 because every slot already holds element 1, including position Low.

@@ -1532,7 +1532,7 @@ public class IFCtoCityGML {
 
 		List<Double> points = pointlist(boundary, 1);
 		Polygon polygon = new Polygon();
-		Matrix normalv = IFCEngine.getNormalV(boundary);
+		double[] normalv = IFCEngine.getNormalV(boundary);
 
 		Exterior exterior = new Exterior();
 		polygon.setExterior(exterior);

@@ -1,0 +1,115 @@
+package quarafen.SNew_schema;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Surface swept by moving a profile curve along a direction over a depth.
+ */
+public class CIfcsurfaceoflinearextrusion extends CIfcsweptsurface implements EIfcsurfaceoflinearextrusion {
+	public static final CEntity_definition definition = initEntityDefinition(CIfcsurfaceoflinearextrusion.class, SNew_schema.ss);
+	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
+	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected Object a2; // ExtrudedDirection
+	protected double a3; // Depth
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance) throws SdaiException {
+		super.changeReferences(oldInstance, newInstance);
+		if (a2 == oldInstance) {
+			a2 = newInstance;
+		}
+	}
+
+	public boolean testExtrudeddirection(EIfcsurfaceoflinearextrusion type) throws SdaiException {
+		return test_instance(a2);
+	}
+
+	public EIfcdirection getExtrudeddirection(EIfcsurfaceoflinearextrusion type) throws SdaiException {
+		return (EIfcdirection)get_instance(a2);
+	}
+
+	public static EAttribute attributeExtrudeddirection(EIfcsurfaceoflinearextrusion type) throws SdaiException {
+		return a2$;
+	}
+
+	public void setExtrudeddirection(EIfcsurfaceoflinearextrusion type, EIfcdirection value) throws SdaiException {
+		a2 = set_instance(a2, value);
+	}
+
+	public void unsetExtrudeddirection(EIfcsurfaceoflinearextrusion type) throws SdaiException {
+		a2 = unset_instance(a2);
+	}
+
+	public boolean testDepth(EIfcsurfaceoflinearextrusion type) throws SdaiException {
+		return test_double(a3);
+	}
+
+	public double getDepth(EIfcsurfaceoflinearextrusion type) throws SdaiException {
+		return get_double(a3);
+	}
+
+	public static EAttribute attributeDepth(EIfcsurfaceoflinearextrusion type) throws SdaiException {
+		return a3$;
+	}
+
+	public void setDepth(EIfcsurfaceoflinearextrusion type, double value) throws SdaiException {
+		a3 = set_double(value);
+	}
+
+	public void unsetDepth(EIfcsurfaceoflinearextrusion type) throws SdaiException {
+		a3 = unset_double();
+	}
+
+	public Value getExtrusionaxis(EIfcsurfaceoflinearextrusion type, SdaiContext context) throws SdaiException {
+		// ExtrusionAxis is the vector of ExtrudedDirection with length Depth.
+		return Value.alloc(CIfcvector.definition).set(context, new Value(CIfcrepresentationitem.definition).addComplex(new Value(CIfcgeometricrepresentationitem.definition))
+				.addComplex(new Value(CIfcvector.definition).addParameter(Value.alloc(CIfcdirection.definition).set(context, get(a2$)))
+				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(context, get(a3$)))));
+	}
+
+	public static EAttribute attributeExtrusionaxis(EIfcsurfaceoflinearextrusion type) throws SdaiException {
+		return d1$;
+	}
+
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		if (value == null) {
+			a2 = unset_instance(a2);
+			a3 = Double.NaN;
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
+			return;
+		}
+		EntityValue ev;
+		ev = value.entityValues[3];
+		a2 = ev.getInstance(0, this, a2$);
+		a3 = ev.getDouble(1);
+		ev = value.entityValues[4];
+		a0 = ev.getInstance(0, this, a0$);
+		a1 = ev.getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
+		EntityValue ev;
+		ev = value.entityValues[3];
+		ev.setInstance(0, a2);
+		ev.setDouble(1, a3);
+		ev = value.entityValues[4];
+		ev.setInstance(0, a0);
+		ev.setInstance(1, a1);
+	}
+}

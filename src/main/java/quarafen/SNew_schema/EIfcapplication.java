@@ -1,0 +1,7 @@
+package quarafen.SNew_schema;
+
+import quarafen.lang.EEntity;
+
+public interface EIfcapplication extends EEntity
+{
+}

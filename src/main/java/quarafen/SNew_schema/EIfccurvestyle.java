@@ -1,0 +1,5 @@
+package quarafen.SNew_schema;
+
+public interface EIfccurvestyle extends EIfcpresentationstyle
+{
+}

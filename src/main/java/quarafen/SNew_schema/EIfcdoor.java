@@ -1,0 +1,5 @@
+package quarafen.SNew_schema;
+
+public interface EIfcdoor extends EIfcbuildingelement
+{
+}

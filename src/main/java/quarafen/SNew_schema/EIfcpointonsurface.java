@@ -1,0 +1,5 @@
+package quarafen.SNew_schema;
+
+public interface EIfcpointonsurface extends EIfcpoint
+{
+}

@@ -1,0 +1,5 @@
+package quarafen.SNew_schema;
+
+public interface EIfcstructuralaction extends EIfcstructuralactivity
+{
+}
