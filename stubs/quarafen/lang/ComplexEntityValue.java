@@ -6,11 +6,6 @@ package quarafen.lang;
 public class ComplexEntityValue {
 	public EntityValue[] entityValues;
 
-	/** Empty values for instance, with no positions yet (they are added as they are written). */
-	ComplexEntityValue(int entities, CEntity instance) {
-		this(new int[entities], instance);
-	}
-
 	/** Empty values for instance, with positions[i] positions in entityValues[i]. */
 	ComplexEntityValue(int[] positions, CEntity instance) {
 		entityValues = new EntityValue[positions.length];

@@ -327,7 +327,7 @@ public class Value {
 		}
 		CEntity instance = Binding.newInstance(leaf.javaClass);
 		Layout layout = Binding.layout(leaf.javaClass);
-		ComplexEntityValue values = new ComplexEntityValue(layout.entities(), instance);
+		ComplexEntityValue values = layout.empty(instance);
 		for (Value p : partials) {
 			EntityValue ev = values.entityValues[layout.slot[layout.level(p.partialDefinition.name)]];
 			for (int i = 0; i < p.parameters.size(); i++) ev.put(i, p.parameters.get(i).toRaw());

@@ -106,7 +106,7 @@ public class CityGMLLod4toLod3andLod2 {
 		docFactory.setXIncludeAware(false);
 		docFactory.setExpandEntityReferences(false);
 		DocumentBuilder docBuilder = docFactory.newDocumentBuilder();
-		Document document = docBuilder.parse(inputfile);
+		Document document = docBuilder.parse(new File(inputfile));
 		// Getting a list of buildings using XPath
 		p("Setting up XPath...");
 		XPath xPath = XPathFactory.newInstance().newXPath();

@@ -406,10 +406,10 @@ public class CityGMLOpeningSimplification {
 	
 	/**
 	 * Same simplification as in main, applied in place to an already parsed document; xPath must
-	 * have the bldg and gml prefixes bound. Each window and door is removed from its parent.
+	 * have the bldg and gml prefixes bound. Each window and door is replaced by its simplified copy.
 	 */
 	public static void SimplifyOpennings(XPath xPath, JAXBUnmarshaller unmarshaller, Document document) throws XPathExpressionException, MissingADESchemaException{
-		// search the windows, build a simplified surface for each and remove the window
+		// search the windows, and replace each with a simplified surface
 		NodeList windownodes = (NodeList) xPath.evaluate("//bldg:Window", document.getDocumentElement(), XPathConstants.NODESET);
 		for(int i =0; i<windownodes.getLength(); i++){
 			Node window = windownodes.item(i);
@@ -530,6 +530,7 @@ public class CityGMLOpeningSimplification {
 			Node posList = document.createElement("gml:posList");
 			LineNoderRing.appendChild(posList);
 			posList.setTextContent(replacement);
+			window.getParentNode().appendChild(ar);
 			window.getParentNode().removeChild(window);
 		}
 		
@@ -652,6 +653,7 @@ public class CityGMLOpeningSimplification {
 			Node posList = document.createElement("gml:posList");
 			LineNoderRing.appendChild(posList);
 			posList.setTextContent(replacement);
+			window.getParentNode().appendChild(ar);
 			window.getParentNode().removeChild(window);
 		}
 	}

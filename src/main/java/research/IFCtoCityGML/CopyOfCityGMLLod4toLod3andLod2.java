@@ -104,7 +104,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 		docFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		docFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		DocumentBuilder docBuilder=docFactory.newDocumentBuilder();
-		Document document = docBuilder.parse(inputfile);
+		Document document = docBuilder.parse(new File(inputfile));
 
 		//prepare XPath object
 		p("Setting up XPath...");

@@ -1682,7 +1682,7 @@ public class IFCEngine {
 			buffer[i] = getmatrixfromplacement(refplace);
 			Matrix X = new Matrix(one4buffer); /* 获取所有转换关系 */
 
-			for (int j = 0; j < i + 1; j++) {
+			for (int j = 0; j < i; j++) {
 				X = X.times(buffer[j]);
 			}
 

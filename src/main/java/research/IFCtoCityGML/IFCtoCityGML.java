@@ -169,10 +169,9 @@ public class IFCtoCityGML {
 			CityGMLWriteException, NoSuchMethodException, SecurityException, IOException {
 		String uuid = make();
 		Properties properties = new Properties();
-		// Properties are read from quarafen.properties in the working directory. The backslash acts
-		// as a path separator only on Windows. They are set before openSession so the session
-		// opens with them.
-		File file = new File(".\\jsdai.properties");
+		// Properties are read from jsdai.properties in the working directory. They are set before
+		// openSession so the session opens with them.
+		File file = new File("./jsdai.properties");
 		Reader reader = new FileReader(file);
 		properties.load(reader);
 		SdaiSession.setSessionProperties(properties);

@@ -1318,9 +1318,9 @@ public class IFCtogbXML
 		Matrix X = new Matrix(one4buffer);
 		for(int j=0; j<i; j++)
 		{
-			// The product is built as buffer[i-1] x ... x buffer[0], outermost on the left. For a
-			// single level the result equals that one placement matrix.
-			X = X.times(buffer[i-1-j]);
+			// The product is built as buffer[0] x ... x buffer[i-1], innermost on the left, since
+			// points are rows. For a single level the result equals that one placement matrix.
+			X = X.times(buffer[j]);
 		}
 		tr = X;
 		return tr;

@@ -75,6 +75,19 @@ public class ProgramRun {
 	}
 
 	/**
+	 * Copies the named file from the project root (the nearest folder above the working directory
+	 * that holds pom.xml) into the working directory.
+	 */
+	static void fromRoot(String name) throws IOException {
+		File root = new File(System.getProperty("user.dir")).getAbsoluteFile().getParentFile();
+		while (!new File(root, "pom.xml").exists()) {
+			root = root.getParentFile();
+		}
+		Files.copy(new File(root, name).toPath(), new File(name).toPath(),
+				java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+	}
+
+	/**
 	 * Runs main with the answers typed one line at a time, as at a console: each read hands out at
 	 * most one line and nothing is reported as ready, so a program that opens a new reader on
 	 * System.in for every prompt still gets each answer. Returns what the program printed.
