@@ -110,7 +110,7 @@ public class CopyOfConvertorTest {
 		String gml = new String(Files.readAllBytes(new File("window.gml").toPath()), StandardCharsets.UTF_8);
 		assertTrue(gml.contains("<bldg:Building"));
 		assertTrue(gml.contains("<bldg:WallSurface"));
-		// the site's terrain corner (-10, -10) placed at (100, 50) becomes the land use's first point
+		// the site's terrain corner (-10, -10), placed at (100, 50) and shifted, is the land use's first point
 		assertTrue(gml.contains("<luse:LandUse"));
 		assertTrue(gml.contains("1.2711809E7 2548010.0 0.0"));
 	}
@@ -131,6 +131,7 @@ public class CopyOfConvertorTest {
 		assertEquals("[Convertor, Converstion Sucessful!]", dialog.toString());
 		String ifc = new String(Files.readAllBytes(new File("window-out.ifc").toPath()), StandardCharsets.UTF_8);
 		assertTrue(ifc.contains("=IFCWALL("));
+		// (3450434, 5430435, 6) shifted to the template's origin, in millimetres
 		assertTrue(ifc.contains("IFCCARTESIANPOINT((11000.,2000.,6000.))"));
 	}
 

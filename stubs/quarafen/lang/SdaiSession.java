@@ -50,7 +50,7 @@ public class SdaiSession {
 		try {
 			ClearText.read(repository, path);
 		} catch (IOException e) {
-			throw new SdaiException(SdaiException.RP_NAVL, path + ": " + e.getMessage());
+			throw new SdaiException(SdaiException.RP_NAVL, path + ": " + e);
 		}
 		repositories.add(repository);
 		return repository;

@@ -1,0 +1,48 @@
+package research.IFCtoCityGML;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import javax.xml.xpath.XPath;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+public class CopyOfCityGMLLod4toLod3andLod2Test {
+
+	static final String INPUT = "D:\\Sample User Sync\\Dropbox\\Research on Cloud\\IFC and CityGML Mapping\\Sample Models\\Sample Model 29\\24-lod4.gml";
+
+	/**
+	 * This variant reads walls (every ring, holes too) and roofs but no floors: F1 and F2 are never
+	 * candidates, and with the bottom open the partition W5 is seen from below. Its lod 3 file keeps
+	 * those features with their simplified openings.
+	 */
+	@Test
+	public void exteriorWallsAndRoofGoToLod2AndLod3() throws Exception {
+		Files.copy(getClass().getResourceAsStream("lod4house.gml"), new File(INPUT).toPath(),
+				StandardCopyOption.REPLACE_EXISTING);
+		ProgramRun.run(CopyOfCityGMLLod4toLod3andLod2::main, "lod2.gml", "lod3.gml");
+		XPath x = CityGMLLod4toLod3andLod2Test.xpath();
+
+		Document lod2 = CityGMLLod4toLod3andLod2Test.parse("lod2.gml");
+		assertEquals("W1 W1 W1 W2 W3 W4 W5 R1",
+				CityGMLLod4toLod3andLod2Test.ids(x, lod2, "//bldg:Building[@gml:id='B1']/bldg:boundedBy/*"));
+		assertEquals("10 0 0 10 8 0 10 8 6 10 0 6 10 0 0", CityGMLOpeningSimplificationTest.coords(
+				x.evaluate("//bldg:WallSurface[@gml:id='W2']/bldg:lod2MultiSurface//gml:posList", lod2)));
+		// W1's window hole is one of its rings
+		assertEquals("1", x.evaluate("count(//bldg:WallSurface[@gml:id='W1']//gml:posList[normalize-space()="
+				+ "'2.0 0.0 1.0 2.0 0.0 2.0 4.0 0.0 2.0 4.0 0.0 1.0 2.0 0.0 1.0'])", lod2));
+		assertEquals("0 0 6 10 0 6 10 8 6 0 8 6 0 0 6", CityGMLOpeningSimplificationTest.coords(
+				x.evaluate("//bldg:RoofSurface[@gml:id='R1']/bldg:lod2MultiSurface//gml:posList", lod2)));
+
+		Document lod3 = CityGMLLod4toLod3andLod2Test.parse("lod3.gml");
+		assertEquals("0", x.evaluate("count(//bldg:Room | //bldg:FloorSurface)", lod3));
+		assertEquals("2 0 1 4 0 1 4 0 2 2 0 2 2 0 1", CityGMLOpeningSimplificationTest.coords(
+				x.evaluate("//bldg:WallSurface[@gml:id='W1']/bldg:opening/bldg:Window[@gml:id='WIN1']//gml:posList", lod3)));
+		assertEquals("6 0 0 8 0 0 8 0 2 6 0 2 6 0 0", CityGMLOpeningSimplificationTest.coords(
+				x.evaluate("//bldg:WallSurface[@gml:id='W1']/bldg:opening/bldg:Door[@gml:id='DOOR1']//gml:posList", lod3)));
+	}
+}

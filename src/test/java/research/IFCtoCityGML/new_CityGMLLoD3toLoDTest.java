@@ -1,0 +1,40 @@
+package research.IFCtoCityGML;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import javax.xml.xpath.XPath;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+public class new_CityGMLLoD3toLoDTest {
+
+	/**
+	 * lod3house.gml: a 10 x 8 x 6 LoD 3 box with a window and a door in W1. The walls give the
+	 * scan height 3 (their middle), the flat roof its own height 6; no surface is taller than 10,
+	 * so none is cut. The written model holds the building by its id only.
+	 */
+	@Test
+	public void buildingIsWrittenByIdAfterTheScan() throws Exception {
+		Files.copy(getClass().getResourceAsStream("lod3house.gml"), new File("lod3house.gml").toPath(),
+				StandardCopyOption.REPLACE_EXISTING);
+		String printed = ProgramRun.run(new_CityGMLLoD3toLoD::main, "lod3house.gml", "lower.gml");
+		assertTrue(printed.contains("] test2\n"));
+		assertTrue(printed.contains("] 3.0\n"));
+		assertTrue(printed.contains("] 6.0\n"));
+		// the window and its hole in W1 are not among the surfaces: openings and holes go first
+		assertTrue(printed.contains("] [0.0, 0.0, 0.0, 6.0, 6.0]\n"));
+		assertFalse(printed.contains("] [1.0, 1.0, 1.0, 2.0, 2.0]\n"));
+
+		XPath x = CityGMLLod4toLod3andLod2Test.xpath();
+		Document d = CityGMLLod4toLod3andLod2Test.parse("lower.gml");
+		assertEquals("B1", CityGMLLod4toLod3andLod2Test.ids(x, d, "/core:CityModel/core:cityObjectMember/bldg:Building"));
+		assertEquals("0", x.evaluate("count(//bldg:Building/*)", d));
+	}
+}
