@@ -32,7 +32,7 @@ public class SdaiRepository {
 		try {
 			ClearText.write(this, path);
 		} catch (IOException e) {
-			throw new SdaiException(SdaiException.RP_NAVL, path + ": " + e.getMessage());
+			throw new SdaiException(SdaiException.RP_NAVL, path + ": " + e);
 		}
 	}
 
