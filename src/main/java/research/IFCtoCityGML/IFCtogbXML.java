@@ -175,7 +175,7 @@ public class IFCtogbXML
 	        	try
 	        	{
 	        		EIfcsiunit unit = (EIfcsiunit) units.getCurrentMember(itunit);
-	                String[] buffer = new String[]{EIfcunitenum.values[ unit.getUnittype(unit) ] , EIfcsiunitname.values[unit.getName(unit)]};
+	                String[] buffer = new String[]{EIfcunitenum.values[ unit.getUnittype(unit) - 1] , EIfcsiunitname.values[unit.getName(unit) - 1]};
 	                ifcunit[i] = buffer;
 	                i++;
 	        	}	        	
@@ -610,7 +610,6 @@ public class IFCtogbXML
 		addpolyloop(sploop,s);
 		
 		//Checking the openings
-		ArrayList<Matrix[]> sopen = new ArrayList<Matrix[]>();
 		if(ifcwall.getHasopenings(ifcwall, null)!=null)
 		{
 			AIfcrelvoidselement wallopening = ifcwall.getHasopenings(ifcwall, null);			
@@ -619,6 +618,7 @@ public class IFCtogbXML
 			{
 				EIfcrelvoidselement opening = (EIfcrelvoidselement)wallopening.getCurrentMember(woit);
 				EIfcopeningelement wopen = (EIfcopeningelement)opening.getRelatedopeningelement(opening);
+				ArrayList<Matrix[]> sopen = new ArrayList<Matrix[]>();
 				AbstractOpening abopen = new Window();
 				abopen.setId(make());
 				{

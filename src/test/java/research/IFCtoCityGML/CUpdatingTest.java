@@ -22,8 +22,8 @@ public class CUpdatingTest {
 	static final String GML = "http://www.opengis.net/gml";
 
 	/**
-	 * room.ifc: a building at world (100,200,0) turned a quarter round z, with wall A (a window and a
-	 * door), wall B, floor slab, a roof made of one slab, a beam turned to run along storey x, a
+	 * room.ifc: a building at world (100,200,0) turned a quarter round z, with wall A (two windows and
+	 * a door), wall B, floor slab, a roof made of one slab, a beam turned to run along storey x, a
 	 * stair flight and a proxy, on a site with one terrain face. The program adds (3450482, 5430555,
 	 * 4) to every world point. Then it merges the two fixed-path models, terrain-blank (LOD2 house
 	 * B1 and furniture F1) and C:\test\test.gml (LOD4 building B4).
@@ -49,7 +49,7 @@ public class CUpdatingTest {
 		assertBounds(byId(doc, "WallSurface", "2O2Fr$t4X7Zf8NOewR0B01"), 3450578, 3450582, 5430760, 5430760.2, 4, 7);
 		assertBounds(byId(doc, "Window", "0O2Fr$t4X7Zf8NOewR0W03"), 3450582, 3450582.2, 5430756, 5430757, 5, 6.2);
 		assertBounds(byId(doc, "Door", "0O2Fr$t4X7Zf8NOewR0D03"), 3450582, 3450582.2, 5430758, 5430758.9, 4, 6.1);
-		// the outer face of wall A has the window and the door opening as holes
+		// the outer face of wall A has the window, the door and the second window opening as holes
 		int holedFaces = 0;
 		Element wallFaces = (Element) wallA.getElementsByTagNameNS("*", "lod4MultiSurface").item(0);
 		NodeList polygons = wallFaces.getElementsByTagNameNS(GML, "Polygon");
@@ -57,7 +57,7 @@ public class CUpdatingTest {
 			Element p = (Element) polygons.item(i);
 			NodeList interiors = p.getElementsByTagNameNS(GML, "interior");
 			if (bounds(p)[1] - bounds(p)[0] < 1e-6 && Math.abs(bounds(p)[0] - 3450582) < 1e-6) {
-				assertEquals(2, interiors.getLength());
+				assertEquals(3, interiors.getLength());
 				assertBounds((Element) interiors.item(0), 3450582, 3450582, 5430756, 5430757, 5, 6.2);
 				assertBounds((Element) interiors.item(1), 3450582, 3450582, 5430758, 5430758.9, 4, 6.1);
 				holedFaces++;

@@ -25,12 +25,14 @@ public class IFCtogbXMLTest {
 	 * (100-y, 200+x, z). The room fills storey x 0..5, y 0..4, z 0..3, which is world x 96..100, y
 	 * 200..205. Its space is placed at the room centre and bounded by wall A (storey y = 0, an
 	 * extruded line), wall B, the floor slab and the roof (bounded planes, the roof's at z 3). Wall
-	 * A has a window at storey x 1..2, z 1..2.2.
+	 * A has a window at storey x 1..2, z 1..2.2, a door at x 3..3.9 and a second window at x
+	 * 4.2..4.8. The unit assignment holds a unit with the last unit type and the last SI unit name.
 	 */
 	@Test
 	public void roomBecomesSpaceWithBoundariesAndBuildingExteriorSurfaces() throws Exception {
 		Files.copy(IFCtogbXMLTest.class.getResourceAsStream("room.ifc"), new File(DIR + "Sample Model 28.ifc").toPath(),
 				StandardCopyOption.REPLACE_EXISTING);
+		Files.deleteIfExists(new File(DIR + "Sample Model 28-test.xml").toPath());
 		ProgramRun.run(IFCtogbXML::main);
 		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
 				.parse(new File(DIR + "Sample Model 28-test.xml"));
@@ -60,12 +62,14 @@ public class IFCtogbXMLTest {
 		assertBounds(x, doc, "/gbXML/Campus/Surface[@ifcGUID='1a2Fr$t4X7Zf8NOewR0R01']", 96, 100, 200, 205, 3, 3);
 
 		// the building exterior: each face of wall A, B, floor and roof slab becomes a surface; the
-		// window opening lies on both long faces of wall A
+		// window openings and the door opening lie on both long faces of wall A, each once
 		assertEquals("24", x.evaluate("count(/gbXML/Campus/Surface[@ifcGUID=@id])", doc));
 		String outer = "/gbXML/Campus/Surface[@ifcGUID='2O2Fr$t4X7Zf8NOewR0A01' and @surfaceType='ExteriorWall'"
 				+ " and not(PlanarGeometry/PolyLoop/CartesianPoint/Coordinate[1] > 100.001)]";
 		assertBounds(x, doc, outer + "/PlanarGeometry", 100, 100, 200, 205, 0, 3);
-		assertBounds(x, doc, outer + "/Opening[@openingType='OperableWindow']", 100, 100, 201, 202, 1, 2.2);
+		assertBounds(x, doc, outer + "/Opening[@openingType='OperableWindow']", 100, 100, 201, 204.8, 1, 2.2);
+		assertEquals("2", x.evaluate("count(" + outer + "/Opening[@openingType='OperableWindow'])", doc));
+		assertEquals("1", x.evaluate("count(" + outer + "/Opening[@openingType='NonSlidingDoor'])", doc));
 		assertBounds(x, doc, "/gbXML/Campus/Surface[@surfaceType='Roof']", 96, 100, 200, 205, 3, 3.2);
 	}
 
