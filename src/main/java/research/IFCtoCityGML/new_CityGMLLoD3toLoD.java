@@ -278,7 +278,7 @@ public class new_CityGMLLoD3toLoD {
 				
 				p(touchesz.size());
 				
-				while(touchesz.size() > 3){
+				if(touchesz.size() > 3){
 					List<TouchLine> touchlines = getTouchline(scan, touchesz);
 					List<Vertex> vertex = getVervex(touchlines);
 					p(vertex.size());
@@ -408,9 +408,8 @@ public class new_CityGMLLoD3toLoD {
 			TouchLine l = new TouchLine();
 			l.setSource(s.getName());
 			List<bPoint> coords = s.getCoords();
-			// Tests the edges from point i to i+1 for i up to size-3, so the edge ending at the
-			// last point is not tested.
-			for (int i = 0; i < coords.size() - 2; i++){
+			// Tests the edges from point i to i+1 for i up to size-2, so every edge is tested.
+			for (int i = 0; i < coords.size() - 1; i++){
 				// A strictly negative product means the edge's two ends lie on opposite sides of
 				// the plane. An end exactly at scan height gives 0 and does not count as a
 				// crossing.

@@ -26,4 +26,18 @@
     <bldg:lod3MultiSurface><gml:MultiSurface><gml:surfaceMember><gml:Polygon><gml:exterior><gml:LinearRing><gml:posList srsDimension="3">0 0 0 0 8 0 10 8 0 10 0 0 0 0 0</gml:posList></gml:LinearRing></gml:exterior></gml:Polygon></gml:surfaceMember></gml:MultiSurface></bldg:lod3MultiSurface>
   </bldg:GroundSurface></bldg:boundedBy>
 </bldg:Building></cityObjectMember>
+<cityObjectMember><bldg:Building gml:id="B2">
+  <bldg:boundedBy><bldg:WallSurface gml:id="T1">
+    <bldg:lod3MultiSurface><gml:MultiSurface><gml:surfaceMember><gml:Polygon><gml:exterior><gml:LinearRing><gml:posList srsDimension="3">0 0 0 5 0 0 5 0 14 0 0 14 0 0 0</gml:posList></gml:LinearRing></gml:exterior></gml:Polygon></gml:surfaceMember></gml:MultiSurface></bldg:lod3MultiSurface>
+  </bldg:WallSurface></bldg:boundedBy>
+  <bldg:boundedBy><bldg:WallSurface gml:id="T2">
+    <bldg:lod3MultiSurface><gml:MultiSurface><gml:surfaceMember><gml:Polygon><gml:exterior><gml:LinearRing><gml:posList srsDimension="3">5 0 0 5 4 0 5 4 14 5 0 14 5 0 0</gml:posList></gml:LinearRing></gml:exterior></gml:Polygon></gml:surfaceMember></gml:MultiSurface></bldg:lod3MultiSurface>
+  </bldg:WallSurface></bldg:boundedBy>
+  <bldg:boundedBy><bldg:WallSurface gml:id="T3">
+    <bldg:lod3MultiSurface><gml:MultiSurface><gml:surfaceMember><gml:Polygon><gml:exterior><gml:LinearRing><gml:posList srsDimension="3">5 4 0 0 4 0 0 4 14 5 4 14 5 4 0</gml:posList></gml:LinearRing></gml:exterior></gml:Polygon></gml:surfaceMember></gml:MultiSurface></bldg:lod3MultiSurface>
+  </bldg:WallSurface></bldg:boundedBy>
+  <bldg:boundedBy><bldg:WallSurface gml:id="T4">
+    <bldg:lod3MultiSurface><gml:MultiSurface><gml:surfaceMember><gml:Polygon><gml:exterior><gml:LinearRing><gml:posList srsDimension="3">0 4 0 0 0 0 0 0 14 0 4 14 0 4 0</gml:posList></gml:LinearRing></gml:exterior></gml:Polygon></gml:surfaceMember></gml:MultiSurface></bldg:lod3MultiSurface>
+  </bldg:WallSurface></bldg:boundedBy>
+</bldg:Building></cityObjectMember>
 </CityModel>
