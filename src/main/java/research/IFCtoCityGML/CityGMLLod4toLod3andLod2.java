@@ -383,7 +383,7 @@ public class CityGMLLod4toLod3andLod2 {
 				  		
 				  		}
 			  		if(s.getSourceType().contains("floor")) {
-				  		WallSurface newwall = new WallSurface();
+				  		FloorSurface newwall = new FloorSurface();
 				  		newwall.setId(s.getSourceID());
 				  		BoundarySurfaceProperty BS = new BoundarySurfaceProperty();
 				  		MultiSurface multiSurface = new MultiSurface();

@@ -36,6 +36,7 @@ public class CityGMLLod4toLod3andLod2Test {
 		Document lod2 = parse("lod2.gml");
 		assertEquals("W1 W2 W3 W4 R1 F1", ids(x, lod2, "//bldg:Building[@gml:id='B1']/bldg:boundedBy/*"));
 		assertEquals("1", x.evaluate("count(//bldg:RoofSurface)", lod2));
+		assertEquals("F1", ids(x, lod2, "//bldg:FloorSurface"));
 		// one ring per surface in lod 2, the outer ring of W1 without its holes and openings
 		assertEquals("6", x.evaluate("count(//bldg:lod2MultiSurface//gml:posList)", lod2));
 		assertEquals("0", x.evaluate("count(//bldg:opening | //gml:interior | //bldg:lod4MultiSurface)", lod2));
