@@ -461,9 +461,9 @@ public class new_CityGMLLoD3toLoD {
 			Collections.sort(Z);
 			p(d);
 			p(Z);
-			// The bounds are inclusive, and only surfaces spanning more than 10 units in height
-			// count, so flat roofs and floors are never selected.
-			if (d <= Z.get(Z.size() - 1) && d >= Z.get(0) && Math.abs(Z.get(Z.size() - 1) - Z.get(0)) > 10){
+			// The bounds are strict, as getTouchline counts only strict crossings, and only surfaces
+			// spanning more than 10 units in height count, so flat roofs and floors are never selected.
+			if (d < Z.get(Z.size() - 1) && d > Z.get(0) && Math.abs(Z.get(Z.size() - 1) - Z.get(0)) > 10){
 				buffer.add(s);
 			}
 		}

@@ -18,9 +18,10 @@ public class new_CityGMLLoD3toLoDTest {
 	/**
 	 * lod3house.gml: a 10 x 8 x 6 LoD 3 box with a window and a door in W1. The walls give the
 	 * scan height 3 (their middle), the flat roof its own height 6; no surface is taller than 10,
-	 * so none is cut. B2 is a 5 x 4 x 14 tower of four walls whose rings run bottom-first: one
-	 * scan height, 7, cuts all four once, and the cut takes each wall's last edge. The written
-	 * model holds the buildings by their ids only.
+	 * so none is cut. B2 is a 5 x 4 x 14 tower of four walls whose rings run bottom-first, with a
+	 * flat roof: the scan height 7 cuts all four walls once, and the cut takes each wall's last
+	 * edge; the roof's height 14 only touches the walls' tops and cuts none. The written model
+	 * holds the buildings by their ids only.
 	 */
 	@Test(timeout = 30000)
 	public void buildingIsWrittenByIdAfterTheScan() throws Exception {
@@ -33,7 +34,7 @@ public class new_CityGMLLoD3toLoDTest {
 		// the window and its hole in W1 are not among the surfaces: openings and holes go first
 		assertTrue(printed.contains("] [0.0, 0.0, 0.0, 6.0, 6.0]\n"));
 		assertFalse(printed.contains("] [1.0, 1.0, 1.0, 2.0, 2.0]\n"));
-		assertTrue(printed.contains("] test1\n"));
+		assertTrue(printed.contains("] 14.0\n"));
 		assertTrue(printed.contains("] 7.0\n"));
 
 		XPath x = CityGMLLod4toLod3andLod2Test.xpath();

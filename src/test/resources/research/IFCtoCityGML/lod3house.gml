@@ -39,5 +39,8 @@
   <bldg:boundedBy><bldg:WallSurface gml:id="T4">
     <bldg:lod3MultiSurface><gml:MultiSurface><gml:surfaceMember><gml:Polygon><gml:exterior><gml:LinearRing><gml:posList srsDimension="3">0 4 0 0 0 0 0 0 14 0 4 14 0 4 0</gml:posList></gml:LinearRing></gml:exterior></gml:Polygon></gml:surfaceMember></gml:MultiSurface></bldg:lod3MultiSurface>
   </bldg:WallSurface></bldg:boundedBy>
+  <bldg:boundedBy><bldg:RoofSurface gml:id="T5">
+    <bldg:lod3MultiSurface><gml:MultiSurface><gml:surfaceMember><gml:Polygon><gml:exterior><gml:LinearRing><gml:posList srsDimension="3">0 0 14 5 0 14 5 4 14 0 4 14 0 0 14</gml:posList></gml:LinearRing></gml:exterior></gml:Polygon></gml:surfaceMember></gml:MultiSurface></bldg:lod3MultiSurface>
+  </bldg:RoofSurface></bldg:boundedBy>
 </bldg:Building></cityObjectMember>
 </CityModel>
