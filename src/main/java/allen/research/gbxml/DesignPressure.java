@@ -1,10 +1,13 @@
 package allen.research.gbxml;
 
+import java.math.BigDecimal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
  * <p>
@@ -26,15 +29,39 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = { "value" })
 @XmlRootElement(name = "DesignPressure")
 public class DesignPressure {
+	@XmlValue
+	protected BigDecimal value;
+
 	/**
-	 * This class binds only the unit attribute. The attribute is optional, so getUnit returns null
-	 * when it is absent, and a null unit is not written.
+	 * This class binds the element's numeric value and its unit attribute. The attribute is optional,
+	 * so getUnit returns null when it is absent, and a null unit is not written.
 	 */
 	@XmlAttribute
 	protected PressureUnitEnum unit;
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return possible object is {@link BigDecimal }
+	 * 
+	 */
+	public BigDecimal getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BigDecimal }
+	 * 
+	 */
+	public void setValue(BigDecimal value) {
+		this.value = value;
+	}
 
 	/**
 	 * Gets the value of the unit property.
