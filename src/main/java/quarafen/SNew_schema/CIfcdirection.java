@@ -97,8 +97,10 @@ public class CIfcdirection extends CIfcgeometricrepresentationitem implements EI
 	
 
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
-		// A null value returns at once and leaves directionRatios as it was.
+		// A null value unsets and clears directionRatios, then returns.
 		if(value == null) {
+			unset_aggregate(directionRatios);
+			directionRatios = null;
 			return;
 		}
 		EntityValue entityValue;
