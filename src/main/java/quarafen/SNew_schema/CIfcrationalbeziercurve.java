@@ -178,6 +178,10 @@ public class CIfcrationalbeziercurve extends quarafen.SNew_schema.CIfcbeziercurv
 			a2 = 0;
 			a3 = 0;
 			a4 = 0;
+			if (weightsdata instanceof CAggregate) {
+				weightsdata.unsetAll();
+			}
+			weightsdata = null;
 			return;
 		} else {
 			a0 = complex.entityValues[2].getInteger(0);
