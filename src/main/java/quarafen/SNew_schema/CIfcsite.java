@@ -204,6 +204,10 @@ public class CIfcsite extends CIfcspatialstructureelement implements EIfcsite {
 			a1 = unset_instance(a1);
 			a2 = null;
 			a3 = null;
+			unset_aggregate(a9);
+			a9 = null;
+			unset_aggregate(a10);
+			a10 = null;
 			// An unset double is stored as NaN.
 			a11 = Double.NaN;
 			a12 = null;
