@@ -123,6 +123,9 @@ public class CIfcvirtualgridintersection extends CEntity
             if (intersectingAxes instanceof CAggregate)
                 intersectingAxes.unsetAll();
             intersectingAxes = null;
+            if (offsetDistances instanceof CAggregate)
+                offsetDistances.unsetAll();
+            offsetDistances = null;
         } else {
             // Both aggregates sit in the single partial value entityValues[0], at positions 0 and
             // 1.
