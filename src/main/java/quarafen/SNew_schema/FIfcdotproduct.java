@@ -41,7 +41,7 @@ public class FIfcdotproduct {
 			_indexvariable.inc(_stepvalue)) {
 		// Sums the products of matching ratios over indices 1 to Ndim; e.g. (1,0,0) and
 		// (0.6,0.8,0) give 0.6.
-		_e_Scalar.set(_context, Value.alloc().addOrUnionOrConcatenate(_context, _e_Scalar, Value.alloc(ExpressTypes.INTEGER_TYPE).mulOrIntersect(_context, _e_Vec1.getAttribute(CIfcdirection.attributeDirectionratios(null), _context).indexing(_indexvariable, null), _e_Vec2.getAttribute(CIfcdirection.attributeDirectionratios(null), _context).indexing(_indexvariable, null))));
+		_e_Scalar.set(_context, Value.alloc().addOrUnionOrConcatenate(_context, _e_Scalar, Value.alloc(ExpressTypes.REAL_TYPE).mulOrIntersect(_context, _e_Vec1.getAttribute(CIfcdirection.attributeDirectionratios(null), _context).indexing(_indexvariable, null), _e_Vec2.getAttribute(CIfcdirection.attributeDirectionratios(null), _context).indexing(_indexvariable, null))));
 		}
 
 	} else {
