@@ -325,7 +325,7 @@ public class CUpdating {
 													citybuilding.addBoundedBySurface(BS);
 													// Create window surface
 													Window citywindow = new Window();
-													citywindow.setId(curtain.getGlobalid(null));
+													citywindow.setId(CUpdating.make());
 
 													OpeningProperty cityopening = new OpeningProperty();
 													MultiSurface compositeSurface4 = new MultiSurface();
@@ -486,15 +486,22 @@ public class CUpdating {
 		/* Read City GML file */
 		String inputfile2 = "D:\\Data Sync\\Dropbox\\Research on Cloud\\Journal Paper\\CityGML LoDs\\Stadt-Ettenheim-LoD3_edited_v1.0.0\\terrain-blank.gml";
 		CityGMLReader cityGMLreader = reader.createCityGMLReader(new File(inputfile2));
-		// Only the first feature of each file is read, and it must be a CityModel for the cast to
-		// hold.
-		CityModel oldcityModel = (CityModel) cityGMLreader.nextFeature();
+		CityModel oldcityModel;
+		CityModel addedmodel;
+		try {
+			// Only the first feature of each file is read, and it must be a CityModel for the cast to
+			// hold.
+			oldcityModel = (CityModel) cityGMLreader.nextFeature();
 
-		CityGMLReader cityGMLreader2 = reader.createCityGMLReader(new File(output));
-		CityModel addedmodel = (CityModel) cityGMLreader2.nextFeature();
-
-		cityGMLreader.close();
-		cityGMLreader2.close();
+			CityGMLReader cityGMLreader2 = reader.createCityGMLReader(new File(output));
+			try {
+				addedmodel = (CityModel) cityGMLreader2.nextFeature();
+			} finally {
+				cityGMLreader2.close();
+			}
+		} finally {
+			cityGMLreader.close();
+		}
 
 		oldcityModel.getCityObjectMember();
 		List<CityObjectMember> addedmembers = addedmodel.getCityObjectMember();
@@ -1152,6 +1159,7 @@ public class CUpdating {
 
 		} else {
 
+			itrep = representations.createIterator();
 			while (itrep.next()) {
 				EIfcrepresentation representation = (EIfcrepresentation) representations.getCurrentMember(itrep);
 				AIfcrepresentationitem repitems = (AIfcrepresentationitem) representation.getItems(null);
@@ -1179,7 +1187,7 @@ public class CUpdating {
 							}
 							csurface.setId("wall" + i);
 							SurfaceProperty surfaceProperty = createSurfaceProperty(Arrays.asList(buffer));
-							csurface.addSurfaceMember(surfaceProperty);
+							multiSurface.addSurfaceMember(surfaceProperty);
 						}
 					}
 				}
