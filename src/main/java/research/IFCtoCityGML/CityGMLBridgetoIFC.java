@@ -71,6 +71,7 @@ import org.citygml4j.model.citygml.bridge.Bridge;
 import org.citygml4j.model.citygml.building.Building;
 import org.citygml4j.model.citygml.building.BuildingFurniture;
 import org.citygml4j.model.citygml.building.BuildingInstallation;
+import org.citygml4j.model.citygml.building.IntBuildingInstallation;
 import org.citygml4j.model.citygml.building.CeilingSurface;
 import org.citygml4j.model.citygml.building.FloorSurface;
 import org.citygml4j.model.citygml.building.InteriorWallSurface;
@@ -137,13 +138,16 @@ public class CityGMLBridgetoIFC {
 
 		String uuid = IFCEngine.make();
 		// The SDAI session, read-write transaction and repository live for the whole conversion.
-		// They are released only after the output file has been exported.
+		// They are released after the output file has been exported, or when the conversion fails.
 		SdaiSession session = SdaiSession.openSession();
-		SdaiTransaction transaction = session.startTransactionReadWriteAccess();
+		SdaiTransaction transaction = null;
+		SdaiRepository repo = null;
+		try {
+		transaction = session.startTransactionReadWriteAccess();
 		// Loads the template IFC file into a repository named with a fresh id from
 		// IFCEngine.make(). Every entity created below goes into the first model of this
 		// repository.
-		SdaiRepository repo = session.importClearTextEncoding(uuid, IFCTemp,
+		repo = session.importClearTextEncoding(uuid, IFCTemp,
 				null);
 		ASdaiModel models = repo.getModels();
 		// SDAI aggregates are indexed from 1, so index 1 is the first entry. The template must
@@ -389,7 +393,7 @@ public class CityGMLBridgetoIFC {
 				LinearRing ring = (LinearRing) unmarshaller
 						.unmarshal(ringnode);
 				System.out.println(ring.getPosOrPointPropertyOrPointRep().toArray());
-				if( ring.getPosOrPointPropertyOrPointRep() != null){
+				if( !ring.getPosOrPointPropertyOrPointRep().isEmpty()){
 					List<PosOrPointPropertyOrPointRep> pos = ring.getPosOrPointPropertyOrPointRep();
 					// pos.get(0) needs at least one entry in the ring.
 					System.out.println(pos.get(0).getPos().getValue());
@@ -703,7 +707,7 @@ public class CityGMLBridgetoIFC {
 			for (int j = 0; j < wallnodes1.getLength(); j++) {// Scanning all
 																// walls
 				Node wallnode = wallnodes1.item(j);
-				WallSurface oldwall = (WallSurface) unmarshaller
+				Object oldwall = unmarshaller
 						.unmarshal(wallnode);
 
 				EIfcwall wall = (EIfcwall) model
@@ -1351,7 +1355,7 @@ public class CityGMLBridgetoIFC {
 			for (int j = 0; j < IntBuildingInstallationnode.getLength(); j++) {// Scanning all interior installations
 				Node wallnode = IntBuildingInstallationnode.item(j);
 
-				BuildingInstallation oldroof = (BuildingInstallation) unmarshaller
+				IntBuildingInstallation oldroof = (IntBuildingInstallation) unmarshaller
 						.unmarshal(wallnode);
 
 				EIfcbuildingelementproxy furniture = (EIfcbuildingelementproxy) model
@@ -1441,7 +1445,7 @@ public class CityGMLBridgetoIFC {
 				buildingaggregate.addUnordered(furniture);
 
 				furniture.setGlobalid(null, IFCEngine.make());
-				furniture.setName(furniture, "bldg:IntBuildingInstallation");
+				furniture.setName(furniture, "bldg:BuildingInstallation");
 				furniture.setOwnerhistory(null, buildingtemp.getOwnerhistory(null));
 
 				EIfclocalplacement localplacementwall = (EIfclocalplacement) model
@@ -1618,11 +1622,21 @@ public class CityGMLBridgetoIFC {
 		}
 
 		System.out.println("Please enter the output file name and path:");
-		BufferedReader br1 = new BufferedReader(new InputStreamReader(System.in));
-		String outputfile = br1.readLine();
+		String outputfile = br.readLine();
 		// Writes the whole repository as an IFC file. This has to come before the abort, close and
 		// delete below, because after those steps nothing is left to export.
 		repo.exportClearTextEncoding(outputfile);
+		} catch (Exception e) {
+			if (transaction != null) {
+				transaction.endTransactionAccessAbort();
+			}
+			if (repo != null) {
+				repo.closeRepository();
+				repo.deleteRepository();
+			}
+			session.closeSession();
+			throw e;
+		}
 		// Ends the transaction without committing, after the file has been written. The repository
 		// is then closed and deleted, so the output file is the only result of the run.
 		transaction.endTransactionAccessAbort();

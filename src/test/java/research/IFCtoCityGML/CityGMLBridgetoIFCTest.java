@@ -87,4 +87,25 @@ public class CityGMLBridgetoIFCTest {
 			session.closeSession();
 		}
 	}
+
+	/** B1 also has a LoD1 solid and both kinds of installation; the bridge ring is a gml:posList. */
+	@Test
+	public void solidsInstallationsAndPosListBridgesConvert() throws Exception {
+		ProgramRun.fromRoot("IFC Temp.ifc");
+		String face = CityGMLtoIFC2x3Test.multiSurface("3450424 5430435 0 3450434 5430435 0 3450434 5430443 0 3450424 5430435 0");
+		String city = CITY.replaceAll("<gml:LinearRing><gml:pos>.*?</gml:LinearRing>",
+				"<gml:LinearRing><gml:posList srsDimension=\"3\">3450430 5430440 5 3450450 5430440 5 3450450 5430444 5 3450430 5430440 5</gml:posList></gml:LinearRing>")
+				.replace("gml:id=\"B1\">\n", "gml:id=\"B1\">\n<bldg:lod1Solid><gml:Solid><gml:exterior>"
+						+ face.replace("MultiSurface", "CompositeSurface") + "</gml:exterior></gml:Solid></bldg:lod1Solid>"
+						+ "<bldg:outerBuildingInstallation><bldg:BuildingInstallation gml:id=\"O1\"><bldg:lod2Geometry>" + face
+						+ "</bldg:lod2Geometry></bldg:BuildingInstallation></bldg:outerBuildingInstallation>"
+						+ "<bldg:interiorBuildingInstallation><bldg:IntBuildingInstallation gml:id=\"I1\"><bldg:lod4Geometry>" + face
+						+ "</bldg:lod4Geometry></bldg:IntBuildingInstallation></bldg:interiorBuildingInstallation>\n");
+		ProgramRun.write("bridge-parts.gml", city);
+		ProgramRun.run(CityGMLBridgetoIFC::convert, "bridge-parts.gml", "bridge-parts.ifc");
+
+		String ifc = ProgramRun.read("bridge-parts.ifc");
+		assertTrue(ifc.contains("'bldg:IntBuildingInstallation'"));
+		assertTrue(ifc.contains("'bldg:BuildingInstallation'"));
+	}
 }
