@@ -95,7 +95,7 @@ public class CityGMLLoD3andLoD4togbXML {
 		
 		GbXML gbxml = new GbXML();
 		gbxml.setAreaUnit(AreaUnitEnum.SQUARE_METERS);
-		gbxml.setLengthUnit(LengthUnitEnum.FEET);
+		gbxml.setLengthUnit(LengthUnitEnum.METERS);
 		gbxml.setVolumeUnit(VolumeUnitEnum.CUBIC_METERS);
 		gbxml.setTemperatureUnit(TemperatureUnitEnum.C);
 		gbxml.setVersion(gbxmlversion);
@@ -138,7 +138,7 @@ public class CityGMLLoD3andLoD4togbXML {
 		
 		p("output the generated file");
 		System.out.println("Please enter the output file name and path:");
-		BufferedReader br2 = new BufferedReader(new InputStreamReader(System.in));
+		BufferedReader br2 = br;
 		String outputfile=br2.readLine();
 		m.marshal(gbxml, new FileOutputStream(outputfile));
 		
@@ -323,6 +323,7 @@ public class CityGMLLoD3andLoD4togbXML {
 
 		ShellGeometry spshell = new ShellGeometry();
 		spshell.setName(CityGMLLoD3andLoD4togbXML.make());
+		spshell.setId(CityGMLLoD3andLoD4togbXML.make());
 		gbspace.setShellGeometry(spshell);
 
 		ClosedShell spcshell = new ClosedShell();

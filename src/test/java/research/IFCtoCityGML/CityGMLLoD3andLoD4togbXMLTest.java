@@ -41,6 +41,8 @@ public class CityGMLLoD3andLoD4togbXMLTest {
 				+ space + "/SpaceBoundary[2]/@surfaceIdRef,' '," + space + "/SpaceBoundary[3]/@surfaceIdRef,' ',"
 				+ space + "/SpaceBoundary[4]/@surfaceIdRef,' '," + space + "/SpaceBoundary[5]/@surfaceIdRef,' ',"
 				+ space + "/SpaceBoundary[6]/@surfaceIdRef))", d));
+		assertEquals("Meters", x.evaluate("/gbXML/@lengthUnit", d));
+		assertEquals("1", x.evaluate("count(" + space + "/ShellGeometry[@id != ''])", d));
 		// the closed shell: the six surfaces and the two holes
 		assertEquals("8", x.evaluate("count(" + space + "/ShellGeometry/ClosedShell/PolyLoop)", d));
 
