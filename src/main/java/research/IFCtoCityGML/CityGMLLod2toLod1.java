@@ -249,9 +249,11 @@ public class CityGMLLod2toLod1 {
 						// The product is negative only when edge k to k+1 strictly crosses zmax.
 						// An endpoint exactly at zmax does not count.
 						if ((points[k][2] - zmax) * (points[k + 1][2] - zmax) < 0) {
-							// The added point takes the x,y of vertex k and index k+0.5, so it
-							// sorts between k and k+1. For k=2 that is 2.5.
-							Double[] buffer = new Double[] { coords.get(k * 3), coords.get(k * 3 + 1), zmax, (double) k + 0.5 };
+							// The added point takes the x,y where edge k to k+1 meets zmax and index
+							// k+0.5, so it sorts between k and k+1. For k=2 that is 2.5.
+							double t = (zmax - points[k][2]) / (points[k + 1][2] - points[k][2]);
+							Double[] buffer = new Double[] { points[k][0] + t * (points[k + 1][0] - points[k][0]),
+									points[k][1] + t * (points[k + 1][1] - points[k][1]), zmax, (double) k + 0.5 };
 							newpoints.add(buffer);
 						}
 					}

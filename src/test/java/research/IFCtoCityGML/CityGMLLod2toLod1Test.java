@@ -31,11 +31,14 @@ public class CityGMLLod2toLod1Test {
 	public void wallAboveTheRoofIsCutAtTheRoofTop() throws Exception {
 		ProgramRun.write(INPUT, ProgramRun.HEAD
 				+ ProgramRun.building("B2", ProgramRun.boundary("WallSurface", "W", 2, "0 0 0 4 0 0 4 0 5 0 0 5 0 0 0")
+						+ ProgramRun.boundary("WallSurface", "G", 2, "4 0 0 4 4 0 4 4 2 4 2 4 4 0 2 4 0 0")
 						+ ProgramRun.boundary("RoofSurface", "R", 2, "0 0 3 4 0 3 4 4 3 0 4 3 0 0 3"))
 				+ "</CityModel>\n");
 		ProgramRun.run(CityGMLLod2toLod1::main, "lod1cut.gml");
 		String out = ProgramRun.read("lod1cut.gml");
 		assertTrue(out.contains("0.0 0.0 0.0 4.0 0.0 0.0 4.0 0.0 3.0 0.0 0.0 3.0 0.0 0.0 0.0"));
 		assertFalse(out.contains(" 5.0"));
+		// the gable's sloped edges are cut where they meet the roof top
+		assertTrue(out.contains("4.0 0.0 0.0 4.0 4.0 0.0 4.0 4.0 2.0 4.0 3.0 3.0 4.0 1.0 3.0 4.0 0.0 2.0 4.0 0.0 0.0"));
 	}
 }
