@@ -110,8 +110,10 @@ public class CityGMLLod4toLod3 {
 		Transformer trans = transFactory.newTransformer();
 		trans.setOutputProperty(OutputKeys.INDENT, "yes");
 		DOMSource source = new DOMSource(document);
-		StreamResult result = new StreamResult(new FileOutputStream(outputfile));
-		trans.transform(source, result);
+		try (FileOutputStream out = new FileOutputStream(outputfile)) {
+			StreamResult result = new StreamResult(out);
+			trans.transform(source, result);
+		}
 		
 		p(new String("Done! File output path is: " + outputfile));
 	}
@@ -129,6 +131,9 @@ public class CityGMLLod4toLod3 {
 				// createElement gives a node with no namespace URI. The "bldg:" prefix resolves
 				// only through a declaration in scope when written out.
 				Element newe = document.createElement(lod3[k]);
+				for (int a = 0; a < n.getAttributes().getLength(); a++) {
+					newe.getAttributes().setNamedItemNS(n.getAttributes().item(a).cloneNode(true));
+				}
 				NodeList children = n.getChildNodes();
 
 				for (int j = 0; j < children.getLength(); j++) {
@@ -139,7 +144,7 @@ public class CityGMLLod4toLod3 {
 				}
 
 				// replace
-				n.getParentNode().appendChild(newe);
+				n.getParentNode().insertBefore(newe, n);
 
 				// delete
 				n.getParentNode().removeChild(n);

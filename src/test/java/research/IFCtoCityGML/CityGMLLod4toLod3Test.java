@@ -28,4 +28,16 @@ public class CityGMLLod4toLod3Test {
 		assertEquals(1, d.getElementsByTagNameNS("http://www.opengis.net/citygml/building/1.0", "lod3MultiSurface")
 				.getLength());
 	}
+
+	@Test
+	public void renamedGeometryKeepsItsPlaceAndItsLink() throws Exception {
+		ProgramRun.write("lod4link.gml", ProgramRun.LOD4.replace("</bldg:WallSurface>",
+				"<bldg:opening><bldg:Window gml:id=\"D4\"><bldg:lod4MultiSurface"
+						+ " xmlns:xlink=\"http://www.w3.org/1999/xlink\" xlink:href=\"#G4\"/>"
+						+ "</bldg:Window></bldg:opening></bldg:WallSurface>"));
+		ProgramRun.run(CityGMLLod4toLod3::main, "lod4link.gml", "lod3link.gml");
+		String out = ProgramRun.read("lod3link.gml");
+		assertTrue(out.indexOf("lod3MultiSurface") < out.indexOf("<bldg:opening>"));
+		assertTrue(out.contains("xlink:href=\"#G4\""));
+	}
 }
