@@ -187,10 +187,10 @@ public class CityGMLLod4toLod3andLod2 {
 					  			// "w1" and ring 2 give "w12". ScanLine receives it as the source
 					  			// of each line.
 					  			surface.setName(oldwall.getId()+""+l);
-					  			// The list is read as x,y,z triples, so the ring must carry its
-					  			// coordinates in a three-dimensional posList. Integer division
+					  			// The list is read as x,y,z triples, so the ring's coordinates
+					  			// must be three-dimensional. Integer division
 					  			// drops a trailing incomplete triple.
-					  			List<Double> coords = ring.getPosList().getValue();
+					  			List<Double> coords = ring.toList3d();
 					  			for(int k=0;k<coords.size()/3;k++){
 					  				bPoint b = new bPoint(); 
 					  				b.setX(coords.get(k*3));
@@ -226,7 +226,7 @@ public class CityGMLLod4toLod3andLod2 {
 					  			surface.setSourceID(oldwall.getId());
 					  			surface.setSourceType("roof");
 					  			surface.setName(oldwall.getId()+""+l);
-					  			List<Double> coords = ring.getPosList().getValue();
+					  			List<Double> coords = ring.toList3d();
 					  			for(int k=0;k<coords.size()/3;k++){
 					  				bPoint b = new bPoint(); 
 					  				b.setX(coords.get(k*3));
@@ -260,7 +260,7 @@ public class CityGMLLod4toLod3andLod2 {
 					  			surface.setSourceID(oldwall.getId());
 					  			surface.setSourceType("floor");
 					  			surface.setName(oldwall.getId()+""+l);
-					  			List<Double> coords = ring.getPosList().getValue();
+					  			List<Double> coords = ring.toList3d();
 					  			for(int k=0;k<coords.size()/3;k++){
 					  				bPoint b = new bPoint(); 
 					  				b.setX(coords.get(k*3));
@@ -291,7 +291,8 @@ public class CityGMLLod4toLod3andLod2 {
 			  	double[] center = new double[3];
 			  	// Centre of the building's bounding box. All three lists get one value per vertex,
 			  	// so they have equal length and X.size()-1 is the last index of each. A building
-			  	// with no wall, roof or floor ring leaves them empty, and get(0) throws.
+			  	// with no wall, roof or floor ring leaves them empty and is skipped.
+			  	if(X.isEmpty()) continue;
 			  	center[0] = (X.get(0)+X.get(X.size()-1))/2;
 			  	center[1] = (Y.get(0)+Y.get(X.size()-1))/2;
 			  	center[2] = (Z.get(0)+Z.get(X.size()-1))/2;
@@ -350,17 +351,19 @@ public class CityGMLLod4toLod3andLod2 {
 			  	// Ids are recorded per source feature, not per ring. If any ring of a wall, roof
 			  	// or floor is exterior, the LoD 3 pass below keeps that whole feature.
 			  	for(CityGMLSurface s:exterior) {
+			  		boolean firstring = !isExterior(s.getSourceID(),exteriorids);
 			  		addexteriorid(exteriorids,s);
 			  		if(s.getSourceType().contains("wall")) {
 			  		WallSurface newwall = new WallSurface();
+			  		if(firstring)
 			  		newwall.setId(s.getSourceID());
 			  		BoundarySurfaceProperty BS = new BoundarySurfaceProperty();
 			  		MultiSurface multiSurface = new MultiSurface();
 			  		BS.setBoundarySurface(newwall);
 			  		MultiSurfaceProperty multisurface = new MultiSurfaceProperty();
 			  		// Each exterior ring becomes its own boundary surface holding one polygon in
-			  		// its lod2MultiSurface. Rings from the same feature each get a surface with
-			  		// that feature's id.
+			  		// its lod2MultiSurface. Of the rings from one feature, only the first
+			  		// surface gets that feature's id.
 			  		newwall.setLod2MultiSurface(multisurface);
 			  		citybuilding.addBoundedBySurface(BS);
 			  		multisurface.setGeometry(multiSurface);
@@ -370,6 +373,7 @@ public class CityGMLLod4toLod3andLod2 {
 			  		}
 			  		if(s.getSourceType().contains("roof")) {
 				  		RoofSurface newwall = new RoofSurface();
+				  		if(firstring)
 				  		newwall.setId(s.getSourceID());
 				  		BoundarySurfaceProperty BS = new BoundarySurfaceProperty();
 				  		MultiSurface multiSurface = new MultiSurface();
@@ -384,6 +388,7 @@ public class CityGMLLod4toLod3andLod2 {
 				  		}
 			  		if(s.getSourceType().contains("floor")) {
 				  		FloorSurface newwall = new FloorSurface();
+				  		if(firstring)
 				  		newwall.setId(s.getSourceID());
 				  		BoundarySurfaceProperty BS = new BoundarySurfaceProperty();
 				  		MultiSurface multiSurface = new MultiSurface();
@@ -542,7 +547,7 @@ public class CityGMLLod4toLod3andLod2 {
 										  			surface.setSourceID(oldwall.getId());
 										  			surface.setSourceType("open");
 										  			surface.setName(oldwall.getId()+""+l);
-										  			List<Double> coords = ring.getPosList().getValue();
+										  			List<Double> coords = ring.toList3d();
 										  			for(int k=0;k<coords.size()/3;k++){
 										  				bPoint b = new bPoint(); 
 										  				b.setX(coords.get(k*3));
@@ -577,7 +582,7 @@ public class CityGMLLod4toLod3andLod2 {
 									  			surface.setSourceID(oldwall.getId());
 									  			surface.setSourceType("wall");
 									  			surface.setName(oldwall.getId()+""+l);
-									  			List<Double> coords = ring.getPosList().getValue();
+									  			List<Double> coords = ring.toList3d();
 									  			for(int k=0;k<coords.size()/3;k++){
 									  				bPoint b = new bPoint(); 
 									  				b.setX(coords.get(k*3));
@@ -611,7 +616,7 @@ public class CityGMLLod4toLod3andLod2 {
 									  			surface.setSourceID(oldwall.getId());
 									  			surface.setSourceType("roof");
 									  			surface.setName(oldwall.getId()+""+l);
-									  			List<Double> coords = ring.getPosList().getValue();
+									  			List<Double> coords = ring.toList3d();
 									  			for(int k=0;k<coords.size()/3;k++){
 									  				bPoint b = new bPoint(); 
 									  				b.setX(coords.get(k*3));
@@ -645,7 +650,7 @@ public class CityGMLLod4toLod3andLod2 {
 									  			surface.setSourceID(oldwall.getId());
 									  			surface.setSourceType("floor");
 									  			surface.setName(oldwall.getId()+""+l);
-									  			List<Double> coords = ring.getPosList().getValue();
+									  			List<Double> coords = ring.toList3d();
 									  			for(int k=0;k<coords.size()/3;k++){
 									  				bPoint b = new bPoint(); 
 									  				b.setX(coords.get(k*3));
@@ -671,6 +676,7 @@ public class CityGMLLod4toLod3andLod2 {
 							  	Collections.sort(Z);
 
 							  	double[] center = new double[3];
+							  	if(X.isEmpty()) return exterior;
 							  	center[0] = (X.get(0)+X.get(X.size()-1))/2;
 							  	center[1] = (Y.get(0)+Y.get(X.size()-1))/2;
 							  	center[2] = (Z.get(0)+Z.get(X.size()-1))/2;
@@ -728,9 +734,10 @@ public class CityGMLLod4toLod3andLod2 {
 	}
 
 	/**
-	 * Keeps the list free of duplicates; both branches add the id when it is new.
+	 * Keeps the list free of duplicates and nulls; both branches add a non-null id when it is new.
 	 */
 	private static void addexteriorid(List<String> exteriorids, CityGMLSurface s) {
+		if(s.getSourceID()==null) return;
 		if(exteriorids.size()!=0) {
 			boolean same = false;
 			for(String id:exteriorids) {

@@ -3,6 +3,7 @@ package research.IFCtoCityGML;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
@@ -54,6 +55,27 @@ public class CityGMLLod4toLod3andLod2Test {
 				x.evaluate("//bldg:WallSurface[@gml:id='W1']/bldg:opening/bldg:Window[@gml:id='WIN1']//gml:posList", lod3)));
 		assertEquals("6 0 0 8 0 0 8 0 2 6 0 2 6 0 0", CityGMLOpeningSimplificationTest.coords(
 				x.evaluate("//bldg:WallSurface[@gml:id='W1']/bldg:opening/bldg:Door[@gml:id='DOOR1']//gml:posList", lod3)));
+	}
+
+	/**
+	 * W2 split into two polygons whose rings list gml:pos elements: both halves are read and seen,
+	 * and only the first one carries W2's id.
+	 */
+	@Test
+	public void ringsOfPositionsAndWallsOfTwoPolygons() throws Exception {
+		String house = new String(getClass().getResourceAsStream("lod4house.gml").readAllBytes(), StandardCharsets.UTF_8);
+		String half = "<gml:pos>10 0 0</gml:pos><gml:pos>10 4 0</gml:pos><gml:pos>10 4 6</gml:pos><gml:pos>10 0 6</gml:pos>"
+				+ "<gml:pos>10 0 0</gml:pos></gml:LinearRing></gml:exterior></gml:Polygon></gml:surfaceMember>"
+				+ "<gml:surfaceMember><gml:Polygon><gml:exterior><gml:LinearRing><gml:pos>10 4 0</gml:pos><gml:pos>10 8 0</gml:pos>"
+				+ "<gml:pos>10 8 6</gml:pos><gml:pos>10 4 6</gml:pos><gml:pos>10 4 0</gml:pos>";
+		ProgramRun.write(INPUT, house.replace(
+				"<gml:posList srsDimension=\"3\">10 0 0 10 8 0 10 8 6 10 0 6 10 0 0</gml:posList>", half));
+		ProgramRun.run(CityGMLLod4toLod3andLod2::main, "lod2.gml", "lod3.gml");
+		XPath x = xpath();
+		Document lod2 = parse("lod2.gml");
+		assertEquals("W1 W2  W3 W4 R1 F1", ids(x, lod2, "//bldg:Building[@gml:id='B1']/bldg:boundedBy/*"));
+		assertEquals("10 4 0 10 8 0 10 8 6 10 4 6 10 4 0", CityGMLOpeningSimplificationTest.coords(
+				x.evaluate("//bldg:WallSurface[not(@gml:id)]//gml:posList", lod2)));
 	}
 
 	static XPath xpath() {
