@@ -96,14 +96,16 @@ public class CityGMLRemoveFeature {
 		}
 		
 		System.out.println(new String("Please enter the output file name and path:"));
-        BufferedReader br2 = new BufferedReader(new InputStreamReader(System.in));
+        BufferedReader br2 = br;
         String outputfile = br2.readLine();
 		TransformerFactory transFactory = TransformerFactory.newInstance();
 		Transformer trans = transFactory.newTransformer();
 		trans.setOutputProperty(OutputKeys.INDENT, "yes");
 		DOMSource source = new DOMSource(document);
 		// The output file is overwritten if it already exists.
-		StreamResult result = new StreamResult(new FileOutputStream(outputfile));
-		trans.transform(source, result);
+		try (FileOutputStream out = new FileOutputStream(outputfile)) {
+			StreamResult result = new StreamResult(out);
+			trans.transform(source, result);
+		}
 	}
 }
