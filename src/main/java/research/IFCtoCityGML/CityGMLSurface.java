@@ -117,9 +117,9 @@ public class CityGMLSurface {
 		inter = m.inverse().times(Deta2).getArray();
 		// Prints the solution to standard output on every call.
 		m.inverse().times(Deta2).print(0, 0);
-		buffer.setX(inter[0][0]);	
-		buffer.setY(inter[1][0]);	
-		buffer.setZ(inter[2][0]);
+		buffer.setX(Spoint[0][0]-inter[0][0]*(Spoint[0][0]-Epoint[0][0]));	
+		buffer.setY(Spoint[0][1]-inter[0][0]*(Spoint[0][1]-Epoint[0][1]));	
+		buffer.setZ(Spoint[0][2]-inter[0][0]*(Spoint[0][2]-Epoint[0][2]));
 
 		//whether the buffer intersect the polygon surface, using the even-odd ray crossing rule
 		int c=0;
@@ -127,11 +127,11 @@ public class CityGMLSurface {
 		for (int i=0;i<coords.size()-1;i++){
 			// An edge with equal Y values divides by zero here. The half-open Y test below is
 			// always false for such an edge, so this k is never used.
-			k=(coords.get(i+1).getX()-coords.get(i).getX())/(coords.get(i+1).getY()-coords.get(i).getY());
+			k=(parray[i+1][0]-parray[i][0])/(parray[i+1][1]-parray[i][1]);
 			// The half-open interval counts a vertex shared by two edges only once when the ray
 			// passes through it.
-			if (((coords.get(i).getY()<=buffer.getY()&&buffer.getY()<coords.get(i+1).getY())||(coords.get(i+1).getY()<=buffer.getY()&&buffer.getY()<coords.get(i).getY())) 
-					&&(buffer.getX()<k*(buffer.getY()-coords.get(i).getY())+coords.get(i).getX()))
+			if (((parray[i][1]<=buffer.getY()&&buffer.getY()<parray[i+1][1])||(parray[i+1][1]<=buffer.getY()&&buffer.getY()<parray[i][1])) 
+					&&(buffer.getX()<k*(buffer.getY()-parray[i][1])+parray[i][0]))
 				c++;
 		}
 		// An odd number of crossings means the point is inside.
