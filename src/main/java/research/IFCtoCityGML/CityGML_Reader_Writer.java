@@ -43,7 +43,7 @@ public class CityGML_Reader_Writer {
     	inputfile= br.readLine();
 
     	System.out.println("Please enter the output file name and path:");
-    	BufferedReader br1 = new BufferedReader(new InputStreamReader(System.in));
+    	BufferedReader br1 = br;
     	outputfile = br1.readLine();
         //read and write CityGML in a simple tree
         CityGMLContext ctx = new CityGMLContext();
