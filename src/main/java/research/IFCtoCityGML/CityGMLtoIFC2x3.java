@@ -36,6 +36,7 @@ import quarafen.SNew_schema.EIfcdirection;
 import quarafen.SNew_schema.EIfcface;
 import quarafen.SNew_schema.EIfcfacebasedsurfacemodel;
 import quarafen.SNew_schema.EIfcfaceouterbound;
+import quarafen.SNew_schema.EIfcfurnishingelement;
 import quarafen.SNew_schema.EIfcfurnituretype;
 import quarafen.SNew_schema.EIfcgeometricrepresentationcontext;
 import quarafen.SNew_schema.EIfclocalplacement;
@@ -121,14 +122,19 @@ public class CityGMLtoIFC2x3 {
 	
 	/**
 	 * Reads inputfile, writes the IFC result to outputfile, and deletes the temporary repository.
-	 * An exception before the end leaves the session open and the temporary repository in place.
+	 * An exception before the end still aborts the transaction, closes and deletes the temporary
+	 * repository and closes the session.
 	 */
 	public static void Convert(String inputfile, String outputfile) throws JAXBException, SAXException, CityGMLReadException, IOException, ParserConfigurationException, SdaiException, XPathExpressionException, MissingADESchemaException	
 	{
 		String uuid = IFCEngine.make();
 		final SdaiSession session = SdaiSession.openSession();
-		SdaiTransaction transaction = session.startTransactionReadWriteAccess();
-		SdaiRepository repo = session.importClearTextEncoding(uuid, IFCTemp, null);
+		SdaiTransaction transaction = null;
+		SdaiRepository repo = null;
+		boolean done = false;
+		try {
+		transaction = session.startTransactionReadWriteAccess();
+		repo = session.importClearTextEncoding(uuid, IFCTemp, null);
 		ASdaiModel models = repo.getModels();
 		// SDAI aggregates count from 1. The template file must hold a model, and in it at least
 		// one IfcBuilding, IfcSite, IfcProject and geometric representation context, or these
@@ -433,10 +439,9 @@ public class CityGMLtoIFC2x3 {
 			{
 				EIfcbuilding ifcbuilding = (EIfcbuilding) model.createEntityInstance(EIfcbuilding.class);
 				ifcbuilding.setDescription(ifcbuilding, citybuilding.getId());
-				// The CityGML gml:id is used as both description and GlobalId. GlobalIds are
-				// therefore only as unique as the input ids, and two buildings with the same
-				// gml:id get the same GlobalId.
-				ifcbuilding.setGlobalid(ifcbuilding, citybuilding.getId());
+				// The CityGML gml:id is kept as the description, while the GlobalId is newly
+				// generated like those of the other entities.
+				ifcbuilding.setGlobalid(ifcbuilding, IFCEngine.make());
 				ifcbuilding.setOwnerhistory(ifcbuilding,
 						buildingtemp.getOwnerhistory(buildingtemp));
 				// Every building shares this one placement, so buildings are separated only by
@@ -904,10 +909,10 @@ public class CityGMLtoIFC2x3 {
 				for (int j = 0; j < furniturenodes.getLength(); j++) {
 					Node wallnode = (Node) furniturenodes.item(j);
 					BuildingFurniture oldroof = (BuildingFurniture) unmarshaller.unmarshal(wallnode);
-					// Furniture is created as an IfcFurnitureType and listed in the building's
+					// Furniture is created as an IfcFurnishingElement and listed in the building's
 					// containment. Its face model is built, but the product definition shape is
 					// never attached to the furniture.
-					EIfcfurnituretype furniture = (EIfcfurnituretype) model.createEntityInstance(EIfcfurnituretype.class);
+					EIfcfurnishingelement furniture = (EIfcfurnishingelement) model.createEntityInstance(EIfcfurnishingelement.class);
 					buildingaggregate.addUnordered(furniture);
 					furniture.setGlobalid(null, IFCEngine.make());
 					furniture.setOwnerhistory(null, buildingtemp.getOwnerhistory(null));
@@ -1180,6 +1185,22 @@ public class CityGMLtoIFC2x3 {
 		repo.deleteRepository();
 		IFCEngine.p("IFC file successfully generated!");
 		session.closeSession();
+		done = true;
+		} finally {
+			if (!done) {
+				try {
+					if (transaction != null) {
+						transaction.endTransactionAccessAbort();
+					}
+					if (repo != null) {
+						repo.closeRepository();
+						repo.deleteRepository();
+					}
+				} finally {
+					session.closeSession();
+				}
+			}
+		}
 	}
 	/**
 	 * Turns a flat gml:posList into one homogeneous row [x, y, z, 1] per point, then moves and

@@ -92,6 +92,8 @@ public class CityGMLtoIFC2x3Test {
 			assertEquals("Building", buildings.getByIndex(1).getName(null));
 			EIfcbuilding b1 = buildings.getByIndex(2);
 			assertEquals("B1", b1.getDescription(null));
+			// a GlobalId is a compressed GUID of 22 characters, not the gml:id
+			assertEquals(22, b1.getGlobalid(null).length());
 			assertTrue(related(site).contains(b1));
 
 			// land use and generic object: faces of the site's shape, shifted and scaled
