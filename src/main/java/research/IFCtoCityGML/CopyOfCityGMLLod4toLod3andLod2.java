@@ -170,8 +170,8 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 					surface.setSourceID(oldwall.getId());
 					surface.setSourceType("wall");
 					surface.setName(oldwall.getId()+l);
-					List<Double> coords = ring.getPosList().getValue();
-					// The posList is read as flat x,y,z triples. With 15 values this gives 5
+					List<Double> coords = ring.toList3d();
+					// The coordinates are read as flat x,y,z triples. With 15 values this gives 5
 					// vertices, and a trailing incomplete triple is dropped by the integer
 					// division.
 					for(int k=0;k<coords.size()/3;k++){//for this ring
@@ -208,7 +208,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 					surface.setSourceID(oldwall.getId());
 					surface.setSourceType("wall");
 					surface.setName(oldwall.getId()+l);
-					List<Double> coords = ring.getPosList().getValue();
+					List<Double> coords = ring.toList3d();
 					for(int k=0;k<coords.size()/3;k++){//for this ring
 
 						bPoint b = new bPoint();
@@ -241,7 +241,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 					surface.setSourceID(oldwall.getId());
 					surface.setSourceType("roof");
 					surface.setName(oldwall.getId()+l);
-					List<Double> coords = ring.getPosList().getValue();
+					List<Double> coords = ring.toList3d();
 					for(int k=0;k<coords.size()/3;k++){//for this ring
 
 						bPoint b = new bPoint();
@@ -271,7 +271,9 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 
 			double[] center = new double[3];
 			// Midpoint of the bounding box on each axis; for x from 0 to 10 the centre is x=5. X,
-			// Y and Z always get one entry per vertex, so they have equal sizes.
+			// Y and Z always get one entry per vertex, so they have equal sizes. A building with no
+			// wall, window or roof ring leaves them empty and is skipped.
+			if(X.isEmpty()) continue;
 			center[0]=(X.get(0)+X.get(X.size()-1))/2;
 			center[1]=(Y.get(0)+Y.get(X.size()-1))/2;
 			center[2]=(Z.get(0)+Z.get(X.size()-1))/2;
@@ -332,12 +334,14 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 			for(CityGMLSurface s:exterior){
 				// Stores the source feature id, not the ring name. The list accumulates across all
 				// buildings and is read by the LoD3 pass afterwards.
+				boolean firstring = !isExterior(s.getSourceID(),exteriorids);
 				addexteriorid(exteriorids,s);
 				// Matches by substring. A source with several visible rings yields several
-				// boundary surfaces with the same id, one per ring.
+				// boundary surfaces, one per ring; of a wall's rings only the first gets its id.
 				if(s.getSourceType().contains("wall")){
 
 					WallSurface newwall=new WallSurface();
+					if(firstring)
 					newwall.setId(s.getSourceID());
 					BoundarySurfaceProperty BS = new BoundarySurfaceProperty();
 
@@ -721,6 +725,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 	 * Keeps the id list free of duplicates, so each source feature is listed once.
 	 */
 	private static void addexteriorid(List<String> exteriorids, CityGMLSurface s) {
+		if(s.getSourceID()==null) return;
 		if(exteriorids.size() != 0){
 			boolean same = false;
 			for(String id:exteriorids){

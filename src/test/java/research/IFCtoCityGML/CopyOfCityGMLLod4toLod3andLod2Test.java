@@ -28,12 +28,12 @@ public class CopyOfCityGMLLod4toLod3andLod2Test {
 		XPath x = CityGMLLod4toLod3andLod2Test.xpath();
 
 		Document lod2 = CityGMLLod4toLod3andLod2Test.parse("lod2.gml");
-		assertEquals("W1 W1 W1 W2 W3 W4 W5 R1",
+		assertEquals("W1   W2 W3 W4 W5 R1",
 				CityGMLLod4toLod3andLod2Test.ids(x, lod2, "//bldg:Building[@gml:id='B1']/bldg:boundedBy/*"));
 		assertEquals("10 0 0 10 8 0 10 8 6 10 0 6 10 0 0", CityGMLOpeningSimplificationTest.coords(
 				x.evaluate("//bldg:WallSurface[@gml:id='W2']/bldg:lod2MultiSurface//gml:posList", lod2)));
-		// W1's window hole is one of its rings
-		assertEquals("1", x.evaluate("count(//bldg:WallSurface[@gml:id='W1']//gml:posList[normalize-space()="
+		// W1's window hole is one of its rings, on a surface of its own without an id
+		assertEquals("1", x.evaluate("count(//bldg:WallSurface[not(@gml:id)]//gml:posList[normalize-space()="
 				+ "'2.0 0.0 1.0 2.0 0.0 2.0 4.0 0.0 2.0 4.0 0.0 1.0 2.0 0.0 1.0'])", lod2));
 		assertEquals("0 0 6 10 0 6 10 8 6 0 8 6 0 0 6", CityGMLOpeningSimplificationTest.coords(
 				x.evaluate("//bldg:RoofSurface[@gml:id='R1']/bldg:lod2MultiSurface//gml:posList", lod2)));
