@@ -723,8 +723,10 @@ public class IFCEngine {
 				.getMappingtarget(mappeditem);
 
 		/* plan representations contribute no surfaces */
-		if (!mappingsource.getMappedrepresentation(mappingsource)
-				.getRepresentationidentifier(null).toLowerCase().contains("plan")) {
+		if (!(mappingsource.getMappedrepresentation(mappingsource)
+				.testRepresentationidentifier(null) && mappingsource
+				.getMappedrepresentation(mappingsource)
+				.getRepresentationidentifier(null).toLowerCase().contains("plan"))) {
 
 			AIfcrepresentationitem mappingsourceitems = mappingsource
 					.getMappedrepresentation(mappingsource).getItems(null);
@@ -779,7 +781,10 @@ public class IFCEngine {
 			Y = getRate(direction);
 		}
 
-		s = m.getScale(m);
+		s = 1;
+		if (m.testScale(m)) {
+			s = m.getScale(m);
+		}
 		double[] Z = getZAxis(X, Y);
 		double[] origin = getPoint(m.getLocalorigin(m));
 
@@ -790,9 +795,9 @@ public class IFCEngine {
 		buffer[3] = origin;
 		Matrix p = new Matrix(buffer);
 
-		// The scale multiplies every entry, including the origin row and its 1. With s = 2, an
-		// origin (1,2,3) becomes the row (2,4,6,2).
-		p = p.times(s);
+		// The scale multiplies the three axis rows only; the origin row and its 1 stay as they
+		// are. With s = 2, an origin (1,2,3) stays the row (1,2,3,1).
+		p.setMatrix(0, 2, 0, 3, p.getMatrix(0, 2, 0, 3).times(s));
 
 		return p;
 	}
@@ -837,8 +842,9 @@ public class IFCEngine {
 	}
 
 	/**
-	 * Flattens all faces of all connected face sets into one array, one matrix per face, in
-	 * iteration order. Its length is the sum of the face counts.
+	 * Flattens all faces of all connected face sets into one array, one matrix per face bound, in
+	 * iteration order, so an inner bound becomes a face of its own. Its length is the sum of the
+	 * bound counts.
 	 */
 	private static Matrix[] ifcfacebasedsurfacemodel(EEntity item)
 			throws SdaiException {
@@ -855,9 +861,7 @@ public class IFCEngine {
 			EIfcconnectedfaceset face = (EIfcconnectedfaceset) faces
 					.getCurrentMember(facesit);
 			AIfcface cfaces = face.getCfsfaces(face);
-			Matrix[] brep1 = new Matrix[cfaces.getMemberCount()];
-			C[i] = cfaces.getMemberCount();
-			int j = 0;
+			List<Matrix> brep1 = new ArrayList<Matrix>();
 			SdaiIterator cfacesit = cfaces.createIterator();
 			while (cfacesit.next()) {
 				EIfcface cface = cfaces.getCurrentMember(cfacesit);
@@ -867,11 +871,11 @@ public class IFCEngine {
 					EIfcfacebound facebound = facebounds
 							.getCurrentMember(fbit);
 					EIfcloop loop = facebound.getBound(facebound);
-					brep1[j] = ifcloop(loop);
+					brep1.add(ifcloop(loop));
 				}
-				j++;
 			}
-			brep[i] = brep1;
+			C[i] = brep1.size();
+			brep[i] = brep1.toArray(new Matrix[brep1.size()]);
 			i++;
 		}
 		int c = 0;
@@ -1319,7 +1323,11 @@ public class IFCEngine {
 				}
 
 				/* equal completion of the list into the array */
-				double[][] result2 = new double[100][3];
+				int total = 0;
+				for (Matrix m : result) {
+					total += m.getRowDimension();
+				}
+				double[][] result2 = new double[total][3];
 				int l = 0;
 				for (Matrix m : result) {
 					double[][] buffer = m.getArray();
@@ -1330,12 +1338,8 @@ public class IFCEngine {
 					l += buffer.length;
 				}
 
-				double result3[][] = new double[l][3];
-				for (int i = 0; i < l; i++) {
-					result3[i] = result2[i];
-				}
-				if (result3.length > 0) {
-					bound = new Matrix(result3);
+				if (result2.length > 0) {
+					bound = new Matrix(result2);
 
 				} else {
 					bound = null;
@@ -2264,7 +2268,7 @@ public class IFCEngine {
 				if (p.getDbefore() == distances.get(0)) {
 					ostart = p;
 				}
-				if (p.getDafter() == distances2.get(0)) {
+				if (distances2.size() > 0 && p.getDafter() == distances2.get(0)) {
 					oend = p;
 				}
 			}
@@ -2526,15 +2530,16 @@ public class IFCEngine {
 		for (int i = 0; i < o.length - 1; i++) {
 			bb[i] = o[i];
 		}
-		bb[o.length - 1] = w[0];
+		bb[o.length - 1] = o[0];
 
 		o = bb;
 		Matrix www = pointstomatrix3(w);
 		Matrix ooo = pointstomatrix3(o);
 
-		Point[] ww = slashpoint(www, M);
+		double[][] iM = new Matrix(M).inverse().getArray();
+		Point[] ww = slashpoint(www, iM);
 
-		Point[] oo = slashpoint(ooo, M);
+		Point[] oo = slashpoint(ooo, iM);
 
 		double l = 0;
 		for (int i = 0; i < oo.length; i++) {
@@ -2616,7 +2621,6 @@ public class IFCEngine {
 		cw.add(imin + 2, inter[1]);
 
 		Matrix reverse = new Matrix(M);
-		reverse = reverse.inverse();
 
 		List<Point[]> buffer = new ArrayList<Point[]>();
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Iterator;
@@ -131,6 +132,29 @@ public class IFCtoCityGMLTest {
 		assertEquals(1, count(WALL_B + "/bldg:opening/bldg:Door[@gml:id='1a2Fr$t4X7Zf8NOew3FLOD']"));
 		assertArrayEquals(new double[] { 115.075, 51, 0, 115.125, 51.9, 2.1 }, box(WALL_B + "//bldg:Door"), 1e-6);
 		assertEquals(0, count(WALL_A + "//bldg:Door") + count(WALL_B + "//bldg:Window"));
+	}
+
+	/**
+	 * The table's map without representation identifier, its target scaling by 2 about the target
+	 * origin (10,0,0), which stays unscaled.
+	 */
+	@Test
+	public void mappedItemIsScaledAboutItsTargetOrigin() throws Exception {
+		input();
+		String ifc = new String(Files.readAllBytes(new File("building.ifc").toPath()), StandardCharsets.UTF_8);
+		ifc = ifc.replace("#171=IFCSHAPEREPRESENTATION(#13,'Body'", "#171=IFCSHAPEREPRESENTATION(#13,$")
+				.replace("OPERATOR3D($,$,#8,1.,$)", "OPERATOR3D($,$,#35,2.,$)");
+		Files.write(new File("mapped.ifc").toPath(), ifc.getBytes(StandardCharsets.UTF_8));
+		IFCtoCityGML.read("mapped.ifc", "mapped.gml");
+		DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+		f.setNamespaceAware(true);
+		Document building = doc;
+		doc = f.newDocumentBuilder().parse(new File("mapped.gml"));
+		try {
+			assertArrayEquals(new double[] { 121, 51, 0, 122.6, 52.2, 1.5 }, box("//bldg:BuildingFurniture"), 1e-6);
+		} finally {
+			doc = building;
+		}
 	}
 
 	/** The element counters main prints, read from its output, in the order printed. */
