@@ -1,5 +1,5 @@
 // Stand-in for the STEP/SDAI runtime's aggregate iterator (not served by any registry): starts before
-// the first member; next() moves on and says whether there is a member.
+// the first member; beginning() moves back there; next() moves on and says whether there is a member.
 package quarafen.lang;
 
 public class SdaiIterator {
@@ -9,6 +9,11 @@ public class SdaiIterator {
 
 	SdaiIterator(CAggregate aggregate) {
 		this.aggregate = aggregate;
+	}
+
+	/** Moves back before the first member. */
+	public void beginning() {
+		position = -1;
 	}
 
 	public boolean next() {

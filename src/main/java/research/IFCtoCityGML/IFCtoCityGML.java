@@ -173,9 +173,14 @@ public class IFCtoCityGML {
 		// openSession so the session opens with them.
 		File file = new File("./jsdai.properties");
 		Reader reader = new FileReader(file);
-		properties.load(reader);
+		try {
+			properties.load(reader);
+		} finally {
+			reader.close();
+		}
 		SdaiSession.setSessionProperties(properties);
 		SdaiSession session = SdaiSession.openSession();
+		try {
 		session.startTransactionReadWriteAccess();
 
 		String input = in;
@@ -243,7 +248,7 @@ public class IFCtoCityGML {
 								// CityGML Setup
 
 								Building citybuilding = new Building();
-								citybuilding.setId("test");
+								citybuilding.setId(building.getGlobalid(null));
 
 								CityObjectMember cityObjectMember = new CityObjectMember(citybuilding);
 								cityObjectMember.setCityObject(citybuilding);
@@ -496,7 +501,7 @@ public class IFCtoCityGML {
 													citybuilding.addBoundedBySurface(BS);
 
 													Window citywindow = new Window();
-													citywindow.setId(curtain.getGlobalid(null));
+													citywindow.setId(make());
 													OpeningProperty cityopening = new OpeningProperty();
 
 													MultiSurface compositeSurface5 = new MultiSurface();
@@ -534,15 +539,20 @@ public class IFCtoCityGML {
 		CityGMLOutputFactory out = builder.createCityGMLOutputFactory();
 		out.setModuleContext(moduleContext100);
 		CityGMLWriter writer = out.createCityGMLWriter(new File(output), "utf-8");
-		writer.setPrefixes(moduleContext100);
-		writer.setDefaultNamespace(CoreModule.v1_0_0);
-		writer.setSchemaLocations(CityGMLVersion.v1_0_0);
+		try {
+			writer.setPrefixes(moduleContext100);
+			writer.setDefaultNamespace(CoreModule.v1_0_0);
+			writer.setSchemaLocations(CityGMLVersion.v1_0_0);
 
-		writer.setIndentString("  ");
-		writer.write(cityModel);
-		writer.close();
+			writer.setIndentString("  ");
+			writer.write(cityModel);
+		} finally {
+			writer.close();
+		}
 
-		session.closeSession();
+		} finally {
+			session.closeSession();
+		}
 	}
 
 	private static void CreateBeam(EIfcobjectdefinition storeycomponent, MultiSurface compositeSurface2)
@@ -1285,6 +1295,7 @@ public class IFCtoCityGML {
 
 		}
 
+		itrep.beginning();
 		while (itrep.next()) {
 			EIfcrepresentation representation = (EIfcrepresentation) representations.getCurrentMember(itrep);
 
@@ -1318,9 +1329,12 @@ public class IFCtoCityGML {
 
 						}
 
-						csurface.setId("wall" + String.valueOf(i));
+						csurface.setId(ifcwalls.getGlobalid(null) + "wall" + String.valueOf(i));
 						SurfaceProperty surfaceProperty = createSurfaceProperty(Arrays.asList(buffer));
 						csurface.addSurfaceMember(surfaceProperty);
+						SurfaceProperty wallsurfaceproperty = new SurfaceProperty();
+						wallsurfaceproperty.setSurface(csurface);
+						multiSurface.addSurfaceMember(wallsurfaceproperty);
 					}
 				}
 			}

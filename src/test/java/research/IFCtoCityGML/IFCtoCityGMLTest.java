@@ -93,6 +93,7 @@ public class IFCtoCityGMLTest {
 		assertEquals(1, count("//luse:LandUse//gml:Polygon"));
 		assertArrayEquals(new double[] { 90, 40, 0, 130, 80, 0 }, box("//luse:LandUse"), 1e-6);
 		assertEquals(1, count("//bldg:Building"));
+		assertEquals(1, count("//bldg:Building[@gml:id='1mB7XvE1n8Bf2KpYpxlQqm']"));
 		assertEquals(2, count("//bldg:WallSurface"));
 		// six faces each; wall B is turned a quarter round z, so its 4 m run along y
 		assertEquals(6, count(WALL_A + "/bldg:lod4MultiSurface//gml:Polygon"));
