@@ -27,11 +27,14 @@ import allen.research.gbxml.VolumeUnitEnum;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -87,6 +90,7 @@ import quarafen.lang.SdaiIterator;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
+import quarafen.lang.SdaiTransaction;
 
 import org.citygml4j.model.citygml.building.AbstractOpening;
 import org.citygml4j.model.citygml.building.Window;
@@ -132,10 +136,12 @@ public class IFCtogbXML
 		//Open the .ifc file
 		String uuid = make(); //Create a unique ID
         SdaiSession session = SdaiSession.openSession();
-        session.startTransactionReadWriteAccess();
-        // The repository name comes from make(), five random letters, so a name clash with an
-        // existing repository is possible.
-        SdaiRepository repo = session.importClearTextEncoding(uuid, input, null);
+        SdaiTransaction transaction = null;
+        SdaiRepository repo = null;
+        try
+        {
+        transaction = session.startTransactionReadWriteAccess();
+        repo = session.importClearTextEncoding(uuid, input, null);
         
 		JAXBContext context = JAXBContext.newInstance("allen.research.gbxml");
 	    Marshaller m = context.createMarshaller();
@@ -144,7 +150,7 @@ public class IFCtogbXML
 	    GbXML gbxml = new GbXML(); 
         //Add units
 		gbxml.setAreaUnit(AreaUnitEnum.SQUARE_METERS);
-		gbxml.setLengthUnit(LengthUnitEnum.FEET);
+		gbxml.setLengthUnit(LengthUnitEnum.METERS);
 		gbxml.setVolumeUnit(VolumeUnitEnum.CUBIC_METERS);
 		gbxml.setTemperatureUnit(TemperatureUnitEnum.C);
 		gbxml.setVersion(gbxmlversion);	
@@ -432,10 +438,11 @@ public class IFCtogbXML
 													String s = spbound.getRelatedbuildingelement(spbound).getClass().getSimpleName().toString().toLowerCase();
 													switch(s)
 													{
-														// Only cifcwallstandardcase boundaries become walls
-														// here; a plain cifcwall boundary is skipped. Door
+														// Plain and standard-case wall boundaries become
+														// walls here. Door
 														// and window boundaries reach methods that add
 														// nothing.
+														case "cifcwall":
 														case "cifcwallstandardcase":
 															gmlwall(spbound.getRelatedbuildingelement(spbound),campus,spbound,toworld,gbspace);
 															break;
@@ -469,7 +476,32 @@ public class IFCtogbXML
 			}
 		}	
 		// Written only after every project has been processed.
-		m.marshal(gbxml, new FileOutputStream(output));
+		try (FileOutputStream out = new FileOutputStream(output))
+		{
+			m.marshal(gbxml, out);
+		}
+		catch(FileNotFoundException e)
+		{
+			throw e;
+		}
+		catch(IOException e)
+		{
+			throw new JAXBException(e);
+		}
+        }
+        finally
+        {
+        	if(transaction != null)
+        	{
+        		transaction.endTransactionAccessAbort();
+        	}
+        	if(repo != null)
+        	{
+        		repo.closeRepository();
+        		repo.deleteRepository();
+        	}
+        	session.closeSession();
+        }
 	}
 
 	
@@ -526,7 +558,7 @@ public class IFCtogbXML
 	private static void creategmlfloor(CityGMLSurface s, Campus campus, Space gbspace) 
 	{
 		Surface gbwall = new Surface();
-		gbwall.setId(s.getSourceID());
+		gbwall.setId(make());
 		gbwall.setSurfaceType(SurfaceTypeEnum.RAISED_FLOOR);
 		PlanarGeometry wallplanar = new PlanarGeometry();
 		gbwall.setPlanarGeometry(wallplanar);
@@ -553,7 +585,7 @@ public class IFCtogbXML
 	private static void creategmlroof(CityGMLSurface s, Campus campus, Space gbspace) 
 	{
 		Surface gbwall = new Surface();
-		gbwall.setId(s.getSourceID());
+		gbwall.setId(make());
 		gbwall.setSurfaceType(SurfaceTypeEnum.ROOF);
 		PlanarGeometry wallplanar = new PlanarGeometry();
 		gbwall.setPlanarGeometry(wallplanar);
@@ -577,15 +609,15 @@ public class IFCtogbXML
 	}
 
 	/**
-	 * The surface id is the IFC GlobalId of the source element, so all faces from one element
-	 * share the same id. The source element must be an IfcWall in the model, or the cast fails.
+	 * Each surface gets its own random id; the IFC GlobalId of the source element is kept as its
+	 * ifcGUID. The source element must be an IfcWall in the model, or the cast fails.
 	 */
 	private static void creategmlwall(CityGMLSurface s, Campus campus, Space gbspace, SdaiModel model) throws SdaiException, NoSuchMethodException, SecurityException
 	{
 		// create surface
 		Surface gbwall = new Surface();
 		EIfcwall ifcwall = (EIfcwall) IFCEngine.getInstancebyID(s.getSourceID(), model);
-		gbwall.setId(s.getSourceID());
+		gbwall.setId(make());
 		gbwall.setSurfaceType(SurfaceTypeEnum.EXTERIOR_WALL);
 		PlanarGeometry wallplanar = new PlanarGeometry();
 		gbwall.setPlanarGeometry(wallplanar);
@@ -1412,9 +1444,11 @@ public class IFCtogbXML
 		return  c;
 	}
 	
+	private static final Set<String> madeIds = new HashSet<String>();
+
 	/**
 	 * Builds five letters from a to z with a new Random on each call. There are 26^5 = 11,881,376
-	 * possible values and no uniqueness check, so ids can repeat.
+	 * possible values; a value already returned in this run is drawn again, so ids do not repeat.
 	 */
 	public static String make()
 	{
@@ -1428,7 +1462,8 @@ public class IFCtogbXML
 			 char ch = (char)randNum; 
 			 generateRandStr.append(ch);
 		}
-		return generateRandStr.toString();
+		String id = generateRandStr.toString();
+		return madeIds.add(id) ? id : make();
 	}
 	
 	/**

@@ -37,6 +37,7 @@ public class IFCtogbXMLTest {
 		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
 				.parse(new File(DIR + "Sample Model 28-test.xml"));
 		XPath x = XPathFactory.newInstance().newXPath();
+		assertEquals("Meters", x.evaluate("/gbXML/@lengthUnit", doc));
 		assertEquals("0YvctVUKr0kugbFTf53R01", x.evaluate("/gbXML/Campus/@ifcGUID", doc));
 		assertEquals("1mB7XvE1n8Bf2KpYpxR003", x.evaluate("/gbXML/Campus/Building/@ifcGUID", doc));
 		assertEquals("0", x.evaluate("/gbXML/Campus/Building/BuildingStorey[@ifcGUID='0w1$kGF4v8ZwZmGRvDR004']/Level", doc));
@@ -63,7 +64,9 @@ public class IFCtogbXMLTest {
 
 		// the building exterior: each face of wall A, B, floor and roof slab becomes a surface; the
 		// window openings and the door opening lie on both long faces of wall A, each once
-		assertEquals("24", x.evaluate("count(/gbXML/Campus/Surface[@ifcGUID=@id])", doc));
+		assertEquals("24", x.evaluate("count(/gbXML/Campus/Surface[@id = /gbXML/Campus/Building/Space[not(@ifcGUID)]"
+				+ "/SpaceBoundary/@surfaceIdRef])", doc));
+		assertEquals("0", x.evaluate("count(/gbXML/Campus/Surface[@id = preceding-sibling::Surface/@id])", doc));
 		String outer = "/gbXML/Campus/Surface[@ifcGUID='2O2Fr$t4X7Zf8NOewR0A01' and @surfaceType='ExteriorWall'"
 				+ " and not(PlanarGeometry/PolyLoop/CartesianPoint/Coordinate[1] > 100.001)]";
 		assertBounds(x, doc, outer + "/PlanarGeometry", 100, 100, 200, 205, 0, 3);
