@@ -576,7 +576,9 @@ public class IfcToSolsaTix {
 		}
 		// Only the BrIM tree goes to the output file. FileOutputStream truncates any existing file
 		// at that path, and its directory must exist.
-		m.marshal(brim, new FileOutputStream(output));
+		try (FileOutputStream out = new FileOutputStream(output)) {
+			m.marshal(brim, out);
+		}
 
 	}
 
@@ -1295,11 +1297,12 @@ public class IfcToSolsaTix {
 					}
 				}
 			}
-			// Wall faces reach the multi-surface only here, after the openings of every void
-			// relation have been collected.
+			// On this path, wall faces reach the multi-surface only after the openings of every
+			// void relation have been collected.
 			CreatWallSurface(swall, sopen, multiSurface);
 		} else {
 
+			itrep = representations.createIterator();
 			while (itrep.next()) {
 				EIfcrepresentation representation = representations
 						.getCurrentMember(itrep);
@@ -1311,11 +1314,11 @@ public class IfcToSolsaTix {
 					Matrix placement = IFCEngine
 							.gettransformationmatrix((EIfclocalplacement) ifcwalls
 									.getObjectplacement(ifcwalls));
+					if (surfaces == null)
+						continue;
 					surfaces = IFCEngine.convert2worldsystem(surfaces, placement);
 					surfaces = IFCEngine.rotation(surfaces, rotionmatix);
 
-					if (surfaces == null)
-						continue;
 					for (int i = 0; i < surfaces.length; i++) {
 						CompositeSurface csurface = new CompositeSurface();
 						CompositeSurfaceProperty CS = new CompositeSurfaceProperty(
@@ -1332,7 +1335,7 @@ public class IfcToSolsaTix {
 						csurface.setId("wall" + i);
 						SurfaceProperty surfaceProperty1 = createSurfaceProperty(Arrays
 								.asList(buffer));
-						csurface.addSurfaceMember(surfaceProperty1);
+						multiSurface.addSurfaceMember(surfaceProperty1);
 					}
 				}
 			}
