@@ -519,7 +519,9 @@ public class NewIfcToSolsaTix {
         }
         // Only the BrIM tree is marshalled, and only after the whole traversal has finished. An
         // exception during traversal leaves the output file unwritten.
-        m.marshal(brim, new FileOutputStream(output));
+        try (FileOutputStream out = new FileOutputStream(output)) {
+            m.marshal(brim, out);
+        }
     }
 
     /**
@@ -1346,10 +1348,11 @@ public class NewIfcToSolsaTix {
                 }
             }
 
-            // Wall faces are emitted only on this path, after all openings and their fillings have
+            // On this path, wall faces are emitted after all openings and their fillings have
             // been gathered, because the hole test needs every opening face at once.
             CreatWallSurface(swall, sopen, multiSurface);
         } else {
+            CreatWallSurface(swall, sopen, multiSurface);
             while (itrep.next()) {
                 EIfcrepresentation rep = representations.getCurrentMember(itrep);
                 AIfcrepresentationitem repitems = rep.getItems(null);
