@@ -94,8 +94,8 @@ public class ScanLine {
 				// Edges join consecutive coordinates only, so a closed ring needs its first point
 				// repeated at the end.
 				for (int i = 0; i<parray.length-1;i++){
-					// If the segment is not (nearly) vertical
-					if (Math.abs(parray[i+1][0]/parray[i][0]-1)>0.01) {
+					// If the segment is not vertical
+					if (parray[i+1][0] != parray[i][0]) {
 						// Calculate the gradient
 						double d = (parray[i+1][1] - parray[i][1]) / (parray[i+1][0] - parray[i][0]);
 						// True when the edge's y at the point's x lies above the point, meaning a
@@ -111,7 +111,7 @@ public class ScanLine {
 						}
 					}
 					else{
-						// nearly vertical segment
+						// vertical segment
 						boolean cond1 = parray[i][0] <= buffer.getX() && buffer.getX() < parray[i+1][0];
 						boolean cond2 = parray[i+1][0] <= buffer.getX() && buffer.getX() < parray[i][0];
 						boolean sameDirection = parray[i+1][0]>buffer.getX();
@@ -201,8 +201,8 @@ public class ScanLine {
 				// Ray-Casting Algorithm
 				int crossings=0;
 				for (int i = 0; i<parray.length-1;i++){
-					// If the segment is not (nearly) vertical
-					if (Math.abs(parray[i+1][0]/parray[i][0]-1)>0.01) {
+					// If the segment is not vertical
+					if (parray[i+1][0] != parray[i][0]) {
 						// Calculate the gradient
 						double d = (parray[i+1][1] - parray[i][1]) / (parray[i+1][0] - parray[i][0]);
 						boolean sameDirection= d * (buffer.getX() - parray[i][0]) + parray[i][1] > buffer.getY();
@@ -214,7 +214,7 @@ public class ScanLine {
 						}
 					}
 					else{
-						// nearly vertical segment
+						// vertical segment
 						boolean cond1 = parray[i][0] <= buffer.getX() && buffer.getX() < parray[i+1][0];
 						boolean cond2 = parray[i+1][0] <= buffer.getX() && buffer.getX() < parray[i][0];
 						boolean sameDirection = parray[i+1][0]>buffer.getX();
