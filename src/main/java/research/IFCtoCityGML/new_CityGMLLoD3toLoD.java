@@ -181,9 +181,9 @@ public class new_CityGMLLoD3toLoD {
 					// "W10".
 					surface.setName(oldwall.getId() + l);
 					
-					List<Double> coords = ring.getPosList().getValue();
+					List<Double> coords = ring.toList3d();
 					
-					// Expects a gml:posList of x, y, z triples; integer division drops a trailing
+					// Expects x, y, z triples; integer division drops a trailing
 					// incomplete triple.
 					for (int k = 0; k< coords.size()/3; k++){
 						bPoint b = new bPoint();
@@ -217,7 +217,7 @@ public class new_CityGMLLoD3toLoD {
 					surface.setSourceType("roof");
 					surface.setName(oldwall.getId() + l);
 					
-					List<Double> coords = ring.getPosList().getValue();
+					List<Double> coords = ring.toList3d();
 					
 					for (int k = 0; k< coords.size()/3; k++){
 						bPoint b = new bPoint();
@@ -251,7 +251,7 @@ public class new_CityGMLLoD3toLoD {
 					surface.setSourceType("floor");
 					surface.setName(oldwall.getId() + l);
 					
-					List<Double> coords = ring.getPosList().getValue();
+					List<Double> coords = ring.toList3d();
 					
 					for (int k = 0; k< coords.size()/3; k++){
 						bPoint b = new bPoint();
@@ -296,8 +296,7 @@ public class new_CityGMLLoD3toLoD {
 		// output the generated file
 			p("output the generated file");
 			System.out.println("Please enter the output file name and path:");
-			BufferedReader br2 = new BufferedReader(new InputStreamReader(System.in));
-			String outputfile = br2.readLine();
+			String outputfile = br.readLine();
 			
 			TransformerFactory transFactory = TransformerFactory.newInstance();
 			Transformer trans = transFactory.newTransformer();
@@ -411,9 +410,9 @@ public class new_CityGMLLoD3toLoD {
 			// Tests the edges from point i to i+1 for i up to size-2, so every edge is tested.
 			for (int i = 0; i < coords.size() - 1; i++){
 				// A strictly negative product means the edge's two ends lie on opposite sides of
-				// the plane. An end exactly at scan height gives 0 and does not count as a
-				// crossing.
-				if ((coords.get(i).getZ() - scan)*(coords.get(i+1).getZ() - scan) < 0){
+				// the plane. An edge starting exactly at scan height and leaving the plane
+				// counts as a crossing at its start point.
+				if ((coords.get(i).getZ() - scan)*(coords.get(i+1).getZ() - scan) < 0 || (coords.get(i).getZ() - scan == 0 && coords.get(i+1).getZ() - scan != 0)){
 					bPoint b = new bPoint();
 					
 					double[] deta = new double[]{
@@ -461,7 +460,7 @@ public class new_CityGMLLoD3toLoD {
 			Collections.sort(Z);
 			p(d);
 			p(Z);
-			// The bounds are strict, as getTouchline counts only strict crossings, and only surfaces
+			// The bounds are strict, and only surfaces
 			// spanning more than 10 units in height count, so flat roofs and floors are never selected.
 			if (d < Z.get(Z.size() - 1) && d > Z.get(0) && Math.abs(Z.get(Z.size() - 1) - Z.get(0)) > 10){
 				buffer.add(s);

@@ -42,4 +42,28 @@ public class new_CityGMLLoD3toLoDTest {
 		assertEquals("B1 B2", CityGMLLod4toLod3andLod2Test.ids(x, d, "/core:CityModel/core:cityObjectMember/bldg:Building"));
 		assertEquals("0", x.evaluate("count(//bldg:Building/*)", d));
 	}
+
+	/**
+	 * B3, a 5 x 4 x 14 tower of two storeys: every wall ring has corners on the storey line at 7,
+	 * the scan height, and W1 gives its corners as gml:pos elements. The scan cuts each wall
+	 * through those corners and the building is written.
+	 */
+	@Test(timeout = 30000)
+	public void wallCornersAtTheScanHeightAndPosElementsAreRead() throws Exception {
+		String w1 = "";
+		for (String p : "0 0 0,5 0 0,5 0 7,5 0 14,0 0 14,0 0 7,0 0 0".split(",")) {
+			w1 += "<gml:pos srsDimension=\"3\">" + p + "</gml:pos>";
+		}
+		ProgramRun.write("tower.gml", ProgramRun.HEAD + ProgramRun.building("B3",
+				ProgramRun.boundary("WallSurface", "W1", 3, "").replace("<gml:posList srsDimension=\"3\"></gml:posList>", w1)
+						+ ProgramRun.boundary("WallSurface", "W2", 3, "5 0 0 5 4 0 5 4 7 5 4 14 5 0 14 5 0 7 5 0 0")
+						+ ProgramRun.boundary("WallSurface", "W3", 3, "5 4 0 0 4 0 0 4 7 0 4 14 5 4 14 5 4 7 5 4 0")
+						+ ProgramRun.boundary("WallSurface", "W4", 3, "0 4 0 0 0 0 0 0 7 0 0 14 0 4 14 0 4 7 0 4 0"))
+				+ "</CityModel>\n");
+		String printed = ProgramRun.run(new_CityGMLLoD3toLoD::main, "tower.gml", "tower-out.gml");
+		assertTrue(printed.contains("] 7.0\n"));
+		XPath x = CityGMLLod4toLod3andLod2Test.xpath();
+		assertEquals("B3", CityGMLLod4toLod3andLod2Test.ids(x, CityGMLLod4toLod3andLod2Test.parse("tower-out.gml"),
+				"/core:CityModel/core:cityObjectMember/bldg:Building"));
+	}
 }
