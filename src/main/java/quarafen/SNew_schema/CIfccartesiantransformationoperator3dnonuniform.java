@@ -66,38 +66,38 @@ public class CIfccartesiantransformationoperator3dnonuniform extends CIfccartesi
 		super.changeReferences(oldValue, newValue);
 	}
 
-	public static int usedinAxis1(EIfccartesiantransformationoperator a0$, EIfcdirection type, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinAxis1(EIfccartesiantransformationoperator type, EIfcdirection instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// Collects the instances of this entity type in the domain whose Axis1 refers to the given
 		// direction.
-		return ((CEntity)type).makeUsedin(definition, CIfccartesiantransformationoperator.a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, CIfccartesiantransformationoperator.a0$, domain, result);
 	}
 
-	public static int usedinAxis2(EIfccartesiantransformationoperator a0$, EIfcdirection type, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinAxis2(EIfccartesiantransformationoperator type, EIfcdirection instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, CIfccartesiantransformationoperator.a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, CIfccartesiantransformationoperator.a1$, domain, result);
 	}
 
-	public static int usedinLocalorigin(EIfccartesiantransformationoperator a0$, EIfccartesianpoint type, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinLocalorigin(EIfccartesiantransformationoperator type, EIfccartesianpoint instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, CIfccartesiantransformationoperator.a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, CIfccartesiantransformationoperator.a2$, domain, result);
 	}
 
-	public boolean testScl(EIfccartesiantransformationoperator a0$) throws SdaiException
+	public boolean testScl(EIfccartesiantransformationoperator type) throws SdaiException
 	{
 		// A derived attribute has no stored value to test, so test always throws SdaiException
 		// 500. The same holds for every derived test method in this class.
 		throw new SdaiException(500);
 	}
 
-	public Value getScl(EIfccartesiantransformationoperator a0$, SdaiContext context) throws SdaiException
+	public Value getScl(EIfccartesiantransformationoperator type, SdaiContext context) throws SdaiException
 	{
 		// NVL yields the stored Scale, or 1.0 when Scale is unset, so Scl is never left without a
 		// value.
 		return (Value.alloc(ExpressTypes.GENERIC_TYPE)).NVL(context, (Value.alloc(ExpressTypes.REAL_TYPE)).set(context, get(CIfccartesiantransformationoperator.attributeScale(null))), (Value.alloc(ExpressTypes.REAL_TYPE)).set(context, 1.0));
 	}
 
-	public double getScl(EIfccartesiantransformationoperator a0$) throws SdaiException
+	public double getScl(EIfccartesiantransformationoperator type) throws SdaiException
 	{
 		// The context comes from the session of the model that owns this instance, so the instance
 		// must belong to a model.
@@ -114,18 +114,18 @@ public class CIfccartesiantransformationoperator3dnonuniform extends CIfccartesi
 		return d0$;
 	}
 
-	public boolean testDim(EIfccartesiantransformationoperator a0$) throws SdaiException
+	public boolean testDim(EIfccartesiantransformationoperator type) throws SdaiException
 	{
 		throw new SdaiException(500);
 	}
 
-	public Value getDim(EIfccartesiantransformationoperator a0$, SdaiContext context) throws SdaiException
+	public Value getDim(EIfccartesiantransformationoperator type, SdaiContext context) throws SdaiException
 	{
 		// Dim is read from the LocalOrigin point, so it requires LocalOrigin to be set.
 		return (Value.alloc(CIfccartesianpoint.definition)).set(context, get(CIfccartesiantransformationoperator.attributeLocalorigin(null))).getAttribute(CIfccartesianpoint.attributeDim(null), context);
 	}
 
-	public int getDim(EIfccartesiantransformationoperator a0$) throws SdaiException
+	public int getDim(EIfccartesiantransformationoperator type) throws SdaiException
 	{
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		Value v = getDim(null, context);
@@ -138,17 +138,17 @@ public class CIfccartesiantransformationoperator3dnonuniform extends CIfccartesi
 		return d1$;
 	}
 
-	public static int usedinAxis3(EIfccartesiantransformationoperator3d a0$, EIfcdirection type, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinAxis3(EIfccartesiantransformationoperator3d type, EIfcdirection instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, CIfccartesiantransformationoperator3d.a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, CIfccartesiantransformationoperator3d.a4$, domain, result);
 	}
 
-	public boolean testU(EIfccartesiantransformationoperator3d a0$) throws SdaiException
+	public boolean testU(EIfccartesiantransformationoperator3d type) throws SdaiException
 	{
 		throw new SdaiException(500);
 	}
 
-	public AIfcdirection getU(EIfccartesiantransformationoperator3d a0$) throws SdaiException
+	public AIfcdirection getU(EIfccartesiantransformationoperator3d type) throws SdaiException
 	{
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		Value v = getU(null, context);
@@ -156,7 +156,7 @@ public class CIfccartesiantransformationoperator3dnonuniform extends CIfccartesi
 		return result;
 	}
 
-	public Value getU(EIfccartesiantransformationoperator3d a0$, SdaiContext context) throws SdaiException
+	public Value getU(EIfccartesiantransformationoperator3d type, SdaiContext context) throws SdaiException
 	{
 		FIfcbaseaxis pf = new FIfcbaseaxis();
 		// Dimension argument for the base-axis function; this operator is always
@@ -185,23 +185,23 @@ public class CIfccartesiantransformationoperator3dnonuniform extends CIfccartesi
 		return d2$;
 	}
 
-	public boolean testScale2(EIfccartesiantransformationoperator3dnonuniform a0$) throws SdaiException
+	public boolean testScale2(EIfccartesiantransformationoperator3dnonuniform type) throws SdaiException
 	{
 		// Reports whether Scale2 holds a value. An unset Scale2 is NaN.
 		return test_double(a5);
 	}
 
-	public double getScale2(EIfccartesiantransformationoperator3dnonuniform a0$) throws SdaiException
+	public double getScale2(EIfccartesiantransformationoperator3dnonuniform type) throws SdaiException
 	{
 		return get_double(a5);
 	}
 
-	public void setScale2(EIfccartesiantransformationoperator3dnonuniform a0$, double value) throws SdaiException
+	public void setScale2(EIfccartesiantransformationoperator3dnonuniform type, double value) throws SdaiException
 	{
 		a5 = set_double(value);
 	}
 
-	public void unsetScale2(EIfccartesiantransformationoperator3dnonuniform a0$) throws SdaiException
+	public void unsetScale2(EIfccartesiantransformationoperator3dnonuniform type) throws SdaiException
 	{
 		a5 = unset_double();
 	}
@@ -211,22 +211,22 @@ public class CIfccartesiantransformationoperator3dnonuniform extends CIfccartesi
 		return a5$;
 	}
 
-	public boolean testScale3(EIfccartesiantransformationoperator3dnonuniform a0$) throws SdaiException
+	public boolean testScale3(EIfccartesiantransformationoperator3dnonuniform type) throws SdaiException
 	{
 		return test_double(a6);
 	}
 
-	public double getScale3(EIfccartesiantransformationoperator3dnonuniform a0$) throws SdaiException
+	public double getScale3(EIfccartesiantransformationoperator3dnonuniform type) throws SdaiException
 	{
 		return get_double(a6);
 	}
 
-	public void setScale3(EIfccartesiantransformationoperator3dnonuniform a0$, double value) throws SdaiException
+	public void setScale3(EIfccartesiantransformationoperator3dnonuniform type, double value) throws SdaiException
 	{
 		a6 = set_double(value);
 	}
 
-	public void unsetScale3(EIfccartesiantransformationoperator3dnonuniform a0$) throws SdaiException
+	public void unsetScale3(EIfccartesiantransformationoperator3dnonuniform type) throws SdaiException
 	{
 		a6 = unset_double();
 	}
@@ -236,12 +236,12 @@ public class CIfccartesiantransformationoperator3dnonuniform extends CIfccartesi
 		return a6$;
 	}
 
-	public boolean testScl2(EIfccartesiantransformationoperator3dnonuniform a0$) throws SdaiException
+	public boolean testScl2(EIfccartesiantransformationoperator3dnonuniform type) throws SdaiException
 	{
 		throw new SdaiException(500);
 	}
 
-	public Value getScl2(EIfccartesiantransformationoperator3dnonuniform a0$, SdaiContext context) throws SdaiException
+	public Value getScl2(EIfccartesiantransformationoperator3dnonuniform type, SdaiContext context) throws SdaiException
 	{
 		if (operatorClass == null) {
 			try {
@@ -256,7 +256,7 @@ public class CIfccartesiantransformationoperator3dnonuniform extends CIfccartesi
 		return (Value.alloc(ExpressTypes.GENERIC_TYPE)).NVL(context, (Value.alloc(ExpressTypes.REAL_TYPE)).set(context, get(a5$)), (Value.alloc(definition)).set(context, this).groupReference(context, operatorClass).getAttribute(CIfccartesiantransformationoperator.attributeScl(null), context));
 	}
 
-	public double getScl2(EIfccartesiantransformationoperator3dnonuniform a0$) throws SdaiException
+	public double getScl2(EIfccartesiantransformationoperator3dnonuniform type) throws SdaiException
 	{
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		Value v = getScl2(null, context);
@@ -269,12 +269,12 @@ public class CIfccartesiantransformationoperator3dnonuniform extends CIfccartesi
 		return d3$;
 	}
 
-	public boolean testScl3(EIfccartesiantransformationoperator3dnonuniform a0$) throws SdaiException
+	public boolean testScl3(EIfccartesiantransformationoperator3dnonuniform type) throws SdaiException
 	{
 		throw new SdaiException(500);
 	}
 
-	public Value getScl3(EIfccartesiantransformationoperator3dnonuniform a0$, SdaiContext context) throws SdaiException
+	public Value getScl3(EIfccartesiantransformationoperator3dnonuniform type, SdaiContext context) throws SdaiException
 	{
 		if (operatorClass == null) {
 			try {
@@ -287,7 +287,7 @@ public class CIfccartesiantransformationoperator3dnonuniform extends CIfccartesi
 		return (Value.alloc(ExpressTypes.GENERIC_TYPE)).NVL(context, (Value.alloc(ExpressTypes.REAL_TYPE)).set(context, get(a6$)), (Value.alloc(definition)).set(context, this).groupReference(context, operatorClass).getAttribute(CIfccartesiantransformationoperator.attributeScl(null), context));
 	}
 
-	public double getScl3(EIfccartesiantransformationoperator3dnonuniform a0$) throws SdaiException
+	public double getScl3(EIfccartesiantransformationoperator3dnonuniform type) throws SdaiException
 	{
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		Value v = getScl3(null, context);
