@@ -25,10 +25,10 @@ public class CIfcboundarynodeconditionwarping extends CIfcboundarynodecondition
         return definition;
     }
 
-    protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1)
+    protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance)
         throws SdaiException
     {
-        super.changeReferences(inverseentity, inverseentity1);
+        super.changeReferences(oldInstance, newInstance);
     }
 
     /**
@@ -46,10 +46,10 @@ public class CIfcboundarynodeconditionwarping extends CIfcboundarynodecondition
         return get_double(a7);
     }
 
-    public void setWarpingstiffness(EIfcboundarynodeconditionwarping eifcboundarynodeconditionwarping, double d)
+    public void setWarpingstiffness(EIfcboundarynodeconditionwarping eifcboundarynodeconditionwarping, double value)
         throws SdaiException
     {
-        a7 = set_double(d);
+        a7 = set_double(value);
     }
 
     public void unsetWarpingstiffness(EIfcboundarynodeconditionwarping eifcboundarynodeconditionwarping)
@@ -75,13 +75,13 @@ public class CIfcboundarynodeconditionwarping extends CIfcboundarynodecondition
         if(complexentityvalue == null)
         {
             a0 = null;
-            a1 = (0.0D / 0.0D);
-            a2 = (0.0D / 0.0D);
-            a3 = (0.0D / 0.0D);
-            a4 = (0.0D / 0.0D);
-            a5 = (0.0D / 0.0D);
-            a6 = (0.0D / 0.0D);
-            a7 = (0.0D / 0.0D);
+            a1 = Double.NaN;
+            a2 = Double.NaN;
+            a3 = Double.NaN;
+            a4 = Double.NaN;
+            a5 = Double.NaN;
+            a6 = Double.NaN;
+            a7 = Double.NaN;
             return;
         } else
         {
