@@ -38,15 +38,15 @@ public class CIfcconditioncriterion extends CIfccontrol implements EIfccondition
 	}
 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory source, 
-		ASdaiModel modelDependent, AEntity result) throws SdaiException {
-		return ((CEntity)source).makeUsedin(definition, a1$, modelDependent, result);    
+		ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)source).makeUsedin(definition, a1$, domain, result);    
 	}
 
 
 
 	public static int usedinCriterion(EIfcconditioncriterion type, EIfcmeasurewithunit source, 
-		ASdaiModel modelDependent, AEntity result) throws SdaiException {
-		return ((CEntity)source).makeUsedin(definition, a5$, modelDependent, result);    
+		ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)source).makeUsedin(definition, a5$, domain, result);    
 	}
 
 	public int testCriterion(EIfcconditioncriterion type) throws SdaiException {
@@ -91,14 +91,14 @@ public class CIfcconditioncriterion extends CIfccontrol implements EIfccondition
 	}
 	
 	public static EAttribute attributeCriterion(EIfcconditioncriterion type)  throws SdaiException {
-		return (EAttribute) a5$;
+		return a5$;
 	}
 
 
 
 	public static int usedinCriteriondatetime(EIfcconditioncriterion type, EEntity source, 
-		ASdaiModel modelDependent, AEntity result) throws SdaiException {
-		return ((CEntity)source).makeUsedin(definition, a6$, modelDependent, result);    
+		ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)source).makeUsedin(definition, a6$, domain, result);    
 	}
 
 	public  boolean testCriteriondatetime(EIfcconditioncriterion type) throws SdaiException {
@@ -121,7 +121,7 @@ public class CIfcconditioncriterion extends CIfccontrol implements EIfccondition
 	}
 	
 	public static EAttribute attributeCriteriondatetime(EIfcconditioncriterion type)  throws SdaiException {
-		return (EAttribute) a6$;
+		return a6$;
 	}
 
 
