@@ -66,44 +66,44 @@ public class CIfccoolingtowertype extends CIfcenergyconversiondevicetype impleme
         super.changeReferences(from, to);
     }       
 
-    /** Creates USEDIN aggregate of instances that refer to _attribute_ through the attribute OwnerHistory
+    /** Creates USEDIN aggregate of instances that refer to _instance_ through the attribute OwnerHistory
     *  within _domain_.
      *@param _owner_ not used.
-     *@param _attribute_ the referenced instance for which USEDIN instances are searched.
+     *@param _instance_ the referenced instance for which USEDIN instances are searched.
      *@param _domain_ A domain in which the USEDIN instances are present.
      *@param _use_ the aggregate receiving the found instances.
      *@return number of added instances to USEDIN aggregate.
     */
-    public static int usedinOwnerhistory(EIfcroot _owner_, EIfcownerhistory _attribute_, ASdaiModel _domain_, AEntity _use_) throws SdaiException {
+    public static int usedinOwnerhistory(EIfcroot _owner_, EIfcownerhistory _instance_, ASdaiModel _domain_, AEntity _use_) throws SdaiException {
         // _owner_ is ignored; the inherited descriptor a1$ is combined with this class's
         // definition.
-        return ((CEntity) _attribute_).makeUsedin(definition, a1$, _domain_, _use_);
+        return ((CEntity) _instance_).makeUsedin(definition, a1$, _domain_, _use_);
     }
 
-    /** Creates USEDIN aggregate of instances that refer to _attribute_ through the attribute HasPropertySets
+    /** Creates USEDIN aggregate of instances that refer to _instance_ through the attribute HasPropertySets
     *  within _domain_.
      *@param _owner_ not used.
-     *@param _attribute_ the referenced instance for which USEDIN instances are searched.
+     *@param _instance_ the referenced instance for which USEDIN instances are searched.
      *@param _domain_ A domain in which the USEDIN instances are present.
      *@param _use_ the aggregate receiving the found instances.
      *@return number of added instances to USEDIN aggregate.
     */
-    public static int usedinHaspropertysets(EIfctypeobject _owner_, EIfcpropertysetdefinition _attribute_, ASdaiModel _domain_, AEntity _use_) throws SdaiException {
+    public static int usedinHaspropertysets(EIfctypeobject _owner_, EIfcpropertysetdefinition _instance_, ASdaiModel _domain_, AEntity _use_) throws SdaiException {
         // As above, with the inherited descriptor a5$ for HasPropertySets.
-        return ((CEntity) _attribute_).makeUsedin(definition, a5$, _domain_, _use_);
+        return ((CEntity) _instance_).makeUsedin(definition, a5$, _domain_, _use_);
     }
 
-    /** Creates USEDIN aggregate of instances that refer to _attribute_ through the attribute RepresentationMaps
+    /** Creates USEDIN aggregate of instances that refer to _instance_ through the attribute RepresentationMaps
     *  within _domain_.
      *@param _owner_ not used.
-     *@param _attribute_ the referenced instance for which USEDIN instances are searched.
+     *@param _instance_ the referenced instance for which USEDIN instances are searched.
      *@param _domain_ A domain in which the USEDIN instances are present.
      *@param _use_ the aggregate receiving the found instances.
      *@return number of added instances to USEDIN aggregate.
     */
-    public static int usedinRepresentationmaps(EIfctypeproduct _owner_, EIfcrepresentationmap _attribute_, ASdaiModel _domain_, AEntity _use_) throws SdaiException {
+    public static int usedinRepresentationmaps(EIfctypeproduct _owner_, EIfcrepresentationmap _instance_, ASdaiModel _domain_, AEntity _use_) throws SdaiException {
         // As above, with the inherited descriptor a6$ for RepresentationMaps.
-        return ((CEntity) _attribute_).makeUsedin(definition, a6$, _domain_, _use_);
+        return ((CEntity) _instance_).makeUsedin(definition, a6$, _domain_, _use_);
     }
 
     /** Returns true if the attribute PredefinedType is set.
