@@ -40,14 +40,14 @@ public class CIfcgeneralprofileproperties extends CIfcprofileproperties implemen
     }
 
     public EEntity_definition getInstanceType() { return definition; }
-    protected void changeReferences(InverseEntity ip, InverseEntity c) throws SdaiException
-    { super.changeReferences(ip, c); }
+    protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance) throws SdaiException
+    { super.changeReferences(oldInstance, newInstance); }
     public static int usedinProfiledefinition(EIfcprofileproperties ifcprofileproperties,
-      EIfcprofiledef ifcprofiledef, ASdaiModel model, AEntity res)
+      EIfcprofiledef ifcprofiledef, ASdaiModel domain, AEntity result)
       throws SdaiException {
-    // Collects into res the instances of this entity that reference the given profile definition
+    // Collects into result the instances of this entity that reference the given profile definition
     // through inherited attribute a1$.
-    return ((CEntity)ifcprofiledef).makeUsedin(definition, a1$, model, res);
+    return ((CEntity)ifcprofiledef).makeUsedin(definition, a1$, domain, result);
   }
 
     public boolean testPhysicalweight(EIfcgeneralprofileproperties type)
@@ -227,10 +227,10 @@ public class CIfcgeneralprofileproperties extends CIfcprofileproperties implemen
     values.entityValues[1].setInstance(1, a1);
   }
 
-  public int rIfcgeneralprofilepropertiesWr1(SdaiContext ssi)
+  public int rIfcgeneralprofilepropertiesWr1(SdaiContext context)
       throws SdaiException {
     // WR1 holds when the cross-section area is unset or strictly greater than 0.0. For example,
     // 12.5 passes, while 0.0 and -3.0 fail. The result is a LOGICAL code from getLogical.
-    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(ssi, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(ssi, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(SNew_schema._st_IfcAreaMeasure).set(ssi, get(a6$)))), Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(ssi, Value.alloc(SNew_schema._st_IfcAreaMeasure).set(ssi, get(a6$)), Value.alloc(ExpressTypes.REAL_TYPE).set(ssi, 0.0))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(SNew_schema._st_IfcAreaMeasure).set(context, get(a6$)))), Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(context, Value.alloc(SNew_schema._st_IfcAreaMeasure).set(context, get(a6$)), Value.alloc(ExpressTypes.REAL_TYPE).set(context, 0.0))))).getLogical();
   }
 }
