@@ -46,25 +46,25 @@ public class CIfclightsourcepositional extends CIfclightsource implements EIfcli
 	 * a4 is the only own field that can hold a reference, so it is the only one checked after the
 	 * superclass call.
 	 */
-	protected void changeReferences(InverseEntity ie, InverseEntity ie2) throws SdaiException {
-		super.changeReferences(ie, ie2);
-		if (this.a4 == ie) this.a4 = ie2;
+	protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance) throws SdaiException {
+		super.changeReferences(oldInstance, newInstance);
+		if (this.a4 == oldInstance) this.a4 = newInstance;
 	}
 
 	public static int usedinLightcolour(
 			EIfclightsource type,
-			EIfccolourrgb caller,
-			ASdaiModel owningModel,
-			AEntity resultSelect) throws SdaiException {
-		return ((CEntity)caller).makeUsedin(definition,a1$,owningModel,resultSelect);
+			EIfccolourrgb instance,
+			ASdaiModel domain,
+			AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
 	}
 
 	public static int usedinPosition(
 			EIfclightsourcepositional type,
-			EIfccartesianpoint caller,
-			ASdaiModel owningModel,
-			AEntity resultSelect) throws SdaiException {
-		return ((CEntity)caller).makeUsedin(definition,a4$,owningModel,resultSelect);
+			EIfccartesianpoint instance,
+			ASdaiModel domain,
+			AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,a4$,domain,result);
 	}
 
 	public boolean testPosition(EIfclightsourcepositional type) throws SdaiException {
@@ -180,8 +180,8 @@ public class CIfclightsourcepositional extends CIfclightsource implements EIfcli
 	 * and each double to NaN. Own attributes restart at position 0 of entityValues[2], so
 	 * attribute 8 (a8) is read from position 4.
 	 */
-	protected void setAll(ComplexEntityValue std) throws SdaiException {
-		if (std == null) {
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
 			a0 = null;
 			a1 = unset_instance(a1);
 			a2 = Double.NaN;
@@ -192,15 +192,15 @@ public class CIfclightsourcepositional extends CIfclightsource implements EIfcli
 			a7 = Double.NaN;
 			a8 = Double.NaN;
 		} else {
-			a0 = std.entityValues[1].getString(0);
-			a1 = std.entityValues[1].getInstance(1,this,a1$);
-			a2 = std.entityValues[1].getDouble(2);
-			a3 = std.entityValues[1].getDouble(3);
-			a4 = std.entityValues[2].getInstance(0,this,a4$);
-			a5 = std.entityValues[2].getDouble(1);
-			a6 = std.entityValues[2].getDouble(2);
-			a7 = std.entityValues[2].getDouble(3);
-			a8 = std.entityValues[2].getDouble(4);
+			a0 = values.entityValues[1].getString(0);
+			a1 = values.entityValues[1].getInstance(1,this,a1$);
+			a2 = values.entityValues[1].getDouble(2);
+			a3 = values.entityValues[1].getDouble(3);
+			a4 = values.entityValues[2].getInstance(0,this,a4$);
+			a5 = values.entityValues[2].getDouble(1);
+			a6 = values.entityValues[2].getDouble(2);
+			a7 = values.entityValues[2].getDouble(3);
+			a8 = values.entityValues[2].getDouble(4);
 		}
 	}
 
@@ -208,16 +208,16 @@ public class CIfclightsourcepositional extends CIfclightsource implements EIfcli
 	 * Positions must match setAll exactly. a5 to a8 are all doubles, so a misplaced index raises
 	 * no type error and silently swaps values, such as two attenuation factors.
 	 */
-	protected void getAll(ComplexEntityValue std) throws SdaiException {
-		std.entityValues[1].setString(0,a0);
-		std.entityValues[1].setInstance(1,a1);
-		std.entityValues[1].setDouble(2,a2);
-		std.entityValues[1].setDouble(3,a3);
-		std.entityValues[2].setInstance(0,a4);
-		std.entityValues[2].setDouble(1,a5);
-		std.entityValues[2].setDouble(2,a6);
-		std.entityValues[2].setDouble(3,a7);
-		std.entityValues[2].setDouble(4,a8);
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[1].setString(0,a0);
+		values.entityValues[1].setInstance(1,a1);
+		values.entityValues[1].setDouble(2,a2);
+		values.entityValues[1].setDouble(3,a3);
+		values.entityValues[2].setInstance(0,a4);
+		values.entityValues[2].setDouble(1,a5);
+		values.entityValues[2].setDouble(2,a6);
+		values.entityValues[2].setDouble(3,a7);
+		values.entityValues[2].setDouble(4,a8);
 	}
 
 }
