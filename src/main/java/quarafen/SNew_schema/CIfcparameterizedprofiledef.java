@@ -23,19 +23,19 @@ public class CIfcparameterizedprofiledef extends CIfcprofiledef implements EIfcp
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity parent_entity, InverseEntity child_entity)
+	protected void changeReferences(InverseEntity old_entity, InverseEntity new_entity)
 							throws SdaiException {
-		super.changeReferences(parent_entity, child_entity);
-		// This is an identity comparison, so only the exact parent_entity instance is redirected.
+		super.changeReferences(old_entity, new_entity);
+		// This is an identity comparison, so only the exact old_entity instance is redirected.
 		// The superclass call above has already handled the inherited references.
-		if (a2 == parent_entity) {
-			a2 = child_entity;
+		if (a2 == old_entity) {
+			a2 = new_entity;
 		}
 	}
 
-	public static int usedinPosition(EIfcparameterizedprofiledef type, EIfcaxis2placement2d owning_entity, ASdaiModel model,
+	public static int usedinPosition(EIfcparameterizedprofiledef type, EIfcaxis2placement2d instance, ASdaiModel domain,
 							AEntity result) throws SdaiException {
-		return ((CEntity)owning_entity).makeUsedin(definition, a2$, model, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 //##ATTRIBUTE: Position
