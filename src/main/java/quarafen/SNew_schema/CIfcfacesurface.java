@@ -51,11 +51,11 @@ public class CIfcfacesurface extends CIfcface implements EIfcfacesurface {
 	/**
 	 * Redeclared so the search for the inherited bounds attribute uses this entity's definition.
 	 */
-	public static int usedinBounds(EIfcface type, EIfcfacebound ent, ASdaiModel atx, AEntity ai) throws SdaiException {
-		return ((CEntity)ent).makeUsedin(definition, a0$, atx, ai);
+	public static int usedinBounds(EIfcface type, EIfcfacebound instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
 	}
-	public static int usedinFacesurface(EIfcfacesurface type, EIfcsurface ent, ASdaiModel atx, AEntity ai) throws SdaiException {
-		return ((CEntity)ent).makeUsedin(definition, surfaceAttr$, atx, ai);
+	public static int usedinFacesurface(EIfcfacesurface type, EIfcsurface instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, surfaceAttr$, domain, result);
 	}
 	public boolean testFacesurface(EIfcfacesurface ent) throws SdaiException {
 		return test_instance(surface);
