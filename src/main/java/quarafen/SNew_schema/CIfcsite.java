@@ -48,12 +48,12 @@ public class CIfcsite extends CIfcspatialstructureelement implements EIfcsite {
 	* through attribute a1$.
 	*/
 	public static int
-	usedinOwnerhistory(EIfcroot p_this,
-	                   EIfcownerhistory substituting_attr,
-	                   ASdaiModel iaModels, AEntity result) throws SdaiException {
-		return ((CEntity)substituting_attr).makeUsedin(definition,
+	usedinOwnerhistory(EIfcroot type,
+	                   EIfcownerhistory instance,
+	                   ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,
         a1$,
-        iaModels, result);
+        domain, result);
 	}
 
 	/**
@@ -61,12 +61,12 @@ public class CIfcsite extends CIfcspatialstructureelement implements EIfcsite {
 	* through attribute a5$.
 	*/
 	public static int
-	usedinObjectplacement(EIfcproduct p_this,
-	                      EIfcobjectplacement substituting_attr,
-	                      ASdaiModel iaModels, AEntity result) throws SdaiException {
-		return ((CEntity)substituting_attr).makeUsedin(definition,
+	usedinObjectplacement(EIfcproduct type,
+	                      EIfcobjectplacement instance,
+	                      ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,
         a5$,
-        iaModels, result);
+        domain, result);
 	}
 
 	/**
@@ -74,28 +74,28 @@ public class CIfcsite extends CIfcspatialstructureelement implements EIfcsite {
 	* through attribute a6$.
 	*/
 	public static int
-	usedinRepresentation(EIfcproduct p_this,
-	                     EIfcproductrepresentation substituting_attr,
-	                     ASdaiModel iaModels, AEntity result) throws SdaiException {
-		return ((CEntity)substituting_attr).makeUsedin(definition,
+	usedinRepresentation(EIfcproduct type,
+	                     EIfcproductrepresentation instance,
+	                     ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,
         a6$,
-        iaModels, result);
+        domain, result);
 	}
 
-	public boolean testReflatitude(EIfcsite p_this) throws SdaiException {
+	public boolean testReflatitude(EIfcsite type) throws SdaiException {
 		return test_aggregate(a9);
 	}
 
-	public A_integer getReflatitude(EIfcsite p_this) throws SdaiException {
+	public A_integer getReflatitude(EIfcsite type) throws SdaiException {
 		return (A_integer) get_aggregate(a9);
 	}
 
-	public A_integer createReflatitude(EIfcsite p_this) throws SdaiException {
+	public A_integer createReflatitude(EIfcsite type) throws SdaiException {
 		a9 = create_aggregate_integer(a9, a9$, 0);
 		return a9;
 	}
 
-	public void unsetReflatitude(EIfcsite p_this) throws SdaiException {
+	public void unsetReflatitude(EIfcsite type) throws SdaiException {
 		unset_aggregate(a9);
 		a9 = null;
 	}
@@ -103,20 +103,20 @@ public class CIfcsite extends CIfcspatialstructureelement implements EIfcsite {
 	public static EAttribute attributeReflatitude(EIfcsite type) throws SdaiException
 	{return a9$;}
 
-	public boolean testReflongitude(EIfcsite p_this) throws SdaiException {
+	public boolean testReflongitude(EIfcsite type) throws SdaiException {
 		return test_aggregate(a10);
 	}
 
-	public A_integer getReflongitude(EIfcsite p_this) throws SdaiException {
+	public A_integer getReflongitude(EIfcsite type) throws SdaiException {
 		return (A_integer) get_aggregate(a10);
 	}
 
-	public A_integer createReflongitude(EIfcsite p_this) throws SdaiException {
+	public A_integer createReflongitude(EIfcsite type) throws SdaiException {
 		a10 = create_aggregate_integer(a10, a10$, 0);
 		return a10;
 	}
 
-	public void unsetReflongitude(EIfcsite p_this) throws SdaiException {
+	public void unsetReflongitude(EIfcsite type) throws SdaiException {
 		unset_aggregate(a10);
 		a10 = null;
 	}
@@ -124,38 +124,38 @@ public class CIfcsite extends CIfcspatialstructureelement implements EIfcsite {
 	public static EAttribute attributeReflongitude(EIfcsite type) throws SdaiException
 	{return a10$;}
 
-	public boolean testRefelevation(EIfcsite p_this) throws SdaiException {
+	public boolean testRefelevation(EIfcsite type) throws SdaiException {
 		return (test_double(a11));
 	}
 
-	public double getRefelevation(EIfcsite p_this) throws SdaiException {
+	public double getRefelevation(EIfcsite type) throws SdaiException {
 		return (get_double(a11));
 	}
 
-	public void setRefelevation(EIfcsite p_this, double value) throws SdaiException {
+	public void setRefelevation(EIfcsite type, double value) throws SdaiException {
 		a11 = (set_double(value));
 	}
 
-	public void unsetRefelevation(EIfcsite p_this) throws SdaiException {
+	public void unsetRefelevation(EIfcsite type) throws SdaiException {
 		a11 = (unset_double());
 	}
 
 	public static EAttribute attributeRefelevation(EIfcsite type) throws SdaiException
 	{return a11$;}
 
-	public boolean testLandtitlenumber(EIfcsite p_this) throws SdaiException {
+	public boolean testLandtitlenumber(EIfcsite type) throws SdaiException {
 		return (test_string(a12));
 	}
 
-	public String getLandtitlenumber(EIfcsite p_this) throws SdaiException {
+	public String getLandtitlenumber(EIfcsite type) throws SdaiException {
 		return (get_string(a12));
 	}
 
-	public void setLandtitlenumber(EIfcsite p_this, String value) throws SdaiException {
+	public void setLandtitlenumber(EIfcsite type, String value) throws SdaiException {
 		a12 = (set_string(value));
 	}
 
-	public void unsetLandtitlenumber(EIfcsite p_this) throws SdaiException {
+	public void unsetLandtitlenumber(EIfcsite type) throws SdaiException {
 		a12 = (unset_string());
 	}
 
@@ -167,28 +167,28 @@ public class CIfcsite extends CIfcspatialstructureelement implements EIfcsite {
 	* through attribute a13$.
 	*/
 	public static int
-	usedinSiteaddress(EIfcsite p_this,
-	                  EIfcpostaladdress substituting_attr,
-	                  ASdaiModel iaModels, AEntity result) throws SdaiException {
-		return ((CEntity)substituting_attr).makeUsedin(definition,
+	usedinSiteaddress(EIfcsite type,
+	                  EIfcpostaladdress instance,
+	                  ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,
         a13$,
-        iaModels, result);
+        domain, result);
 	}
 
-	public boolean testSiteaddress(EIfcsite p_this) throws SdaiException {
+	public boolean testSiteaddress(EIfcsite type) throws SdaiException {
 		return (test_instance(a13));
 	}
 
-	public EIfcpostaladdress getSiteaddress(EIfcsite p_this) throws SdaiException {
+	public EIfcpostaladdress getSiteaddress(EIfcsite type) throws SdaiException {
 		return (EIfcpostaladdress) (get_instance(a13));
 	}
 
-	public void setSiteaddress(EIfcsite p_this, EIfcpostaladdress value) throws SdaiException {
+	public void setSiteaddress(EIfcsite type, EIfcpostaladdress value) throws SdaiException {
 		// The current a13 is passed in so set_instance can act on the reference being replaced.
 		a13 = (set_instance(a13, value));
 	}
 
-	public void unsetSiteaddress(EIfcsite p_this) throws SdaiException {
+	public void unsetSiteaddress(EIfcsite type) throws SdaiException {
 		a13 = (unset_instance(a13));
 	}
 
