@@ -23,14 +23,14 @@ public class CIfcstructuralconnection extends CIfcstructuralitem implements EIfc
 	}
 
 	/**
-	 * Runs the inherited replacement first, then swaps a7 only if it refers to dog. The comparison
+	 * Runs the inherited replacement first, then swaps a7 only if it refers to old. The comparison
 	 * is by identity, not equality.
 	 */
-	protected void changeReferences(InverseEntity dog, InverseEntity cat)
+	protected void changeReferences(InverseEntity old, InverseEntity replacement)
 			throws SdaiException {
-		super.changeReferences(dog, cat);
-		if (a7 == dog) {
-			a7 = cat;
+		super.changeReferences(old, replacement);
+		if (a7 == old) {
+			a7 = replacement;
 		}
 	}
 
