@@ -52,15 +52,15 @@ public class CIfcpolyloop extends CIfcloop implements EIfcpolyloop
 
 	/**
 	 * Collects the instances of this entity whose 'polygon' attribute references the given point.
-	 * @param  ref_entity  unused
-	 * @param  ref_domain  the referenced point
+	 * @param  type  unused
+	 * @param  point  the referenced point
 	 * @param  domain  models to search
-	 * @param  from  aggregate receiving the found instances
+	 * @param  result  aggregate receiving the found instances
 	 */
-	public static int usedinPolygon(EIfcpolyloop ref_entity, EIfccartesianpoint ref_domain,
-									ASdaiModel domain, AEntity from) throws SdaiException
+	public static int usedinPolygon(EIfcpolyloop type, EIfccartesianpoint point,
+									ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) ref_domain).makeUsedin(definition, a0$, domain, from);
+		return ((CEntity) point).makeUsedin(definition, a0$, domain, result);
 	}
 
 	public boolean testPolygon(EIfcpolyloop type) throws SdaiException
