@@ -49,19 +49,17 @@ public class CIfcprojectorderrecord extends CIfccontrol implements
 
 	/**
 	 * The type argument is never read and only selects this overload, so callers may pass null. It
-	 * searches domain for instances of this entity whose ownerHistory is tt.
+	 * searches domain for instances of this entity whose ownerHistory is owner.
 	 */
-	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory tt,
+	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner,
 			ASdaiModel domain, AEntity usedin) throws SdaiException {
-		CEntity t = (CEntity) tt;
-		return t.makeUsedin(definition, a1$, domain, usedin);
+		return ((CEntity) owner).makeUsedin(definition, a1$, domain, usedin);
 	}
 
 	public static int usedinRecords(EIfcprojectorderrecord type,
-			EIfcrelassignstoprojectorder tt, ASdaiModel domain,
+			EIfcrelassignstoprojectorder assignment, ASdaiModel domain,
 			AEntity usedin) throws SdaiException {
-		CEntity t = (CEntity) tt;
-		return t.makeUsedin(definition, recordsAttribute, domain, usedin);
+		return ((CEntity) assignment).makeUsedin(definition, recordsAttribute, domain, usedin);
 	}
 
 	public boolean testRecords(EIfcprojectorderrecord type) throws SdaiException {
