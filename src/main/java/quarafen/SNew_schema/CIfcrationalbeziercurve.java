@@ -77,8 +77,7 @@ public class CIfcrationalbeziercurve extends quarafen.SNew_schema.CIfcbeziercurv
 	}
 	
 	public AIfccartesianpoint getControlpoints(quarafen.SNew_schema.EIfcbsplinecurve type) throws SdaiException {
-		AIfccartesianpoint res = (AIfccartesianpoint)getControlpoints(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this);
-		return res;
+		return (AIfccartesianpoint)getControlpoints(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this);
 	}
 	
 	/**
@@ -138,8 +137,7 @@ public class CIfcrationalbeziercurve extends quarafen.SNew_schema.CIfcbeziercurv
 	}
 	
 	public A_double getWeights(EIfcrationalbeziercurve type) throws SdaiException {
-		A_double res = (A_double)getWeights(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getDoubleAggregate(this);
-		return res;
+		return getWeights(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getDoubleAggregate(this);
 	}
 	
 	/**
