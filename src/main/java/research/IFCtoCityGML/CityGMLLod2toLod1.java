@@ -313,7 +313,7 @@ public class CityGMLLod2toLod1 {
 
 		// output the generated model to a new file
 		p("output the generated file");
-		System.out.println(new String("Please enter the output file name and path:"));
+		System.out.println("Please enter the output file name and path:");
 
 		BufferedReader br2 = new BufferedReader(new InputStreamReader(System.in));
 		String outputfile = br2.readLine();
@@ -331,7 +331,7 @@ public class CityGMLLod2toLod1 {
 
 		writer.write(cityModel);
 		writer.close();
-		p(new String("Done! File output path is: " + outputfile));
+		p("Done! File output path is: " + outputfile);
 	}
 
 	// sort the points by their original index
@@ -342,8 +342,8 @@ public class CityGMLLod2toLod1 {
 
 			@Override
 			public int compare(Double[] o1, Double[] o2) {
-				Double a = (Double) o1[3];
-				Double b = (Double) o2[3];
+				Double a = o1[3];
+				Double b = o2[3];
 				return a.compareTo(b);
 			}
 		});
@@ -354,15 +354,15 @@ public class CityGMLLod2toLod1 {
 	private static void changeLoD(Document document, XPath xPath) throws XPathExpressionException {
 		// These are parallel arrays: entry k of the second is the new name for matches of entry k
 		// of the first.
-		String[] lod4 = new String[] { "//bldg:lod2Geometry", "//bldg:lod2MultiSurface", "//bldg:lod2Solid" };
-		String[] lod3 = new String[] { "bldg:lod1Geometry", "bldg:lod1MultiSurface", "bldg:lod1Solid" };
-		for (int k = 0; k < lod4.length; k++) {
-			NodeList nodes = (NodeList) xPath.evaluate(lod4[k], document.getDocumentElement(), XPathConstants.NODESET);
+		String[] lod2 = new String[] { "//bldg:lod2Geometry", "//bldg:lod2MultiSurface", "//bldg:lod2Solid" };
+		String[] lod1 = new String[] { "bldg:lod1Geometry", "bldg:lod1MultiSurface", "bldg:lod1Solid" };
+		for (int k = 0; k < lod2.length; k++) {
+			NodeList nodes = (NodeList) xPath.evaluate(lod2[k], document.getDocumentElement(), XPathConstants.NODESET);
 			for (int i = 0; i < nodes.getLength(); i++) {
 				Node n = nodes.item(i);
 				// createElement gives a node with no namespace URI. The literal "bldg:" name reads
 				// as the building namespace only when serialized where that prefix is declared.
-				Element newe = document.createElement(lod3[k]);
+				Element newe = document.createElement(lod1[k]);
 				NodeList children = n.getChildNodes();
 
 				for (int j = 0; j < children.getLength(); j++) {
