@@ -102,7 +102,7 @@ public class CityGMLLod4toLod3 {
 		}
 
 		// output the generated file to gml file
-		System.out.println(new String("Please enter the output file name and path:"));
+		System.out.println("Please enter the output file name and path:");
 
         BufferedReader br2 = new BufferedReader(new InputStreamReader(System.in));
         String outputfile = br2.readLine();
@@ -115,7 +115,7 @@ public class CityGMLLod4toLod3 {
 			trans.transform(source, result);
 		}
 		
-		p(new String("Done! File output path is: " + outputfile));
+		p("Done! File output path is: " + outputfile);
 	}
 
 	// private function change the lod4 geometries to lod3 geometries
