@@ -138,8 +138,7 @@ public class CityGMLLoD3andLoD4togbXML {
 		
 		p("output the generated file");
 		System.out.println("Please enter the output file name and path:");
-		BufferedReader br2 = br;
-		String outputfile=br2.readLine();
+		String outputfile=br.readLine();
 		m.marshal(gbxml, new FileOutputStream(outputfile));
 		
 	}
@@ -219,52 +218,52 @@ public class CityGMLLoD3andLoD4togbXML {
 	
 	private static void creategmlfloor(CityGMLSurface s, Campus campus, Space gbspace) {
 		// floor surface
-		Surface gbwall = new Surface();
+		Surface gbfloor = new Surface();
 		// The surface id is the source ID, and the IFC GUID is taken from the same source ID.
 		// Openings are matched to walls through this ID.
-		gbwall.setId(s.getSourceID());
-		gbwall.setSurfaceType(SurfaceTypeEnum.RAISED_FLOOR);
-		PlanarGeometry wallplanar= new PlanarGeometry();
-		gbwall.setPlanarGeometry(wallplanar);
-		campus.getSurface().add(gbwall);
-		wallplanar.setId(CityGMLLoD3andLoD4togbXML.make());
-		gbwall.setIfcGUID(s.sourceID);
-		gbwall.setName(s.getName());
-		PlanarGeometry gbwallp = new PlanarGeometry();
-		gbwallp.setId(CityGMLLoD3andLoD4togbXML.make());
-		gbwall.setPlanarGeometry(gbwallp);
+		gbfloor.setId(s.getSourceID());
+		gbfloor.setSurfaceType(SurfaceTypeEnum.RAISED_FLOOR);
+		PlanarGeometry floorplanar= new PlanarGeometry();
+		gbfloor.setPlanarGeometry(floorplanar);
+		campus.getSurface().add(gbfloor);
+		floorplanar.setId(CityGMLLoD3andLoD4togbXML.make());
+		gbfloor.setIfcGUID(s.sourceID);
+		gbfloor.setName(s.getName());
+		PlanarGeometry gbfloorp = new PlanarGeometry();
+		gbfloorp.setId(CityGMLLoD3andLoD4togbXML.make());
+		gbfloor.setPlanarGeometry(gbfloorp);
 		// The boundary refers to the Surface object and shares its planar geometry, so both carry
 		// the same polyloop.
 		SpaceBoundary spaceboundary = new SpaceBoundary();
-		spaceboundary.setSurfaceIdRef(gbwall);
-		spaceboundary.setPlanarGeometry(gbwallp);
+		spaceboundary.setSurfaceIdRef(gbfloor);
+		spaceboundary.setPlanarGeometry(gbfloorp);
 		gbspace.getSpaceBoundary().add(spaceboundary);
 		PolyLoop sploop = new PolyLoop();
-		gbwallp.setPolyLoop(sploop);
+		gbfloorp.setPolyLoop(sploop);
 		addpolyloop(sploop,s);
 		
 	}
 
 	private static void creategmlroof(CityGMLSurface s, Campus campus, Space gbspace) {
 		// roof surface
-		Surface gbwall = new Surface();
-		gbwall.setId(s.getSourceID());
-		gbwall.setSurfaceType(SurfaceTypeEnum.ROOF);
-		PlanarGeometry wallplanar= new PlanarGeometry();
-		gbwall.setPlanarGeometry(wallplanar);
-		campus.getSurface().add(gbwall);
-		wallplanar.setId(CityGMLLoD3andLoD4togbXML.make());
-		gbwall.setIfcGUID(s.sourceID);
-		gbwall.setName(s.getName());
-		PlanarGeometry gbwallp = new PlanarGeometry();
-		gbwallp.setId(CityGMLLoD3andLoD4togbXML.make());
-		gbwall.setPlanarGeometry(gbwallp);
+		Surface gbroof = new Surface();
+		gbroof.setId(s.getSourceID());
+		gbroof.setSurfaceType(SurfaceTypeEnum.ROOF);
+		PlanarGeometry roofplanar= new PlanarGeometry();
+		gbroof.setPlanarGeometry(roofplanar);
+		campus.getSurface().add(gbroof);
+		roofplanar.setId(CityGMLLoD3andLoD4togbXML.make());
+		gbroof.setIfcGUID(s.sourceID);
+		gbroof.setName(s.getName());
+		PlanarGeometry gbroofp = new PlanarGeometry();
+		gbroofp.setId(CityGMLLoD3andLoD4togbXML.make());
+		gbroof.setPlanarGeometry(gbroofp);
 		SpaceBoundary spaceboundary = new SpaceBoundary();
-		spaceboundary.setSurfaceIdRef(gbwall);
-		spaceboundary.setPlanarGeometry(gbwallp);
+		spaceboundary.setSurfaceIdRef(gbroof);
+		spaceboundary.setPlanarGeometry(gbroofp);
 		gbspace.getSpaceBoundary().add(spaceboundary);
 		PolyLoop sploop = new PolyLoop();
-		gbwallp.setPolyLoop(sploop);
+		gbroofp.setPolyLoop(sploop);
 		addpolyloop(sploop,s);
 		
 	}
