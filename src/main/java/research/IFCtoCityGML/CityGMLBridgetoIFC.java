@@ -184,7 +184,7 @@ public class CityGMLBridgetoIFC {
 		AIfcrepresentationitem siteitems = siteshape.createItems(null);
 		AIfcgeometricrepresentationcontext projectcontexts = (AIfcgeometricrepresentationcontext) model
 				.getInstances(EIfcgeometricrepresentationcontext.class);
-		EIfcgeometricrepresentationcontext proejectcontext = projectcontexts
+		EIfcgeometricrepresentationcontext projectcontext = projectcontexts
 				.getByIndex(1);
 		AIfcproject projects = (AIfcproject) model
 				.getInstances(EIfcproject.class);
@@ -353,7 +353,7 @@ public class CityGMLBridgetoIFC {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 
 			// A feature with no rings keeps an empty face set in its surface model.
 			if (smatrix.length > 0) {
@@ -426,7 +426,7 @@ public class CityGMLBridgetoIFC {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 
 			if (smatrix.length > 0) {
 				EIfcclosedshell shell = (EIfcclosedshell) model
@@ -488,7 +488,7 @@ public class CityGMLBridgetoIFC {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 
 			if (smatrix.length > 0) {
 				EIfcclosedshell shell = (EIfcclosedshell) model
@@ -556,7 +556,7 @@ public class CityGMLBridgetoIFC {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 
 			if (smatrix.length > 0) {
 				EIfcclosedshell shell = (EIfcclosedshell) model
@@ -625,7 +625,7 @@ public class CityGMLBridgetoIFC {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 
 			if (smatrix.length > 0) {
 				EIfcclosedshell shell = (EIfcclosedshell) model
@@ -707,7 +707,7 @@ public class CityGMLBridgetoIFC {
 			for (int j = 0; j < wallnodes1.getLength(); j++) {// Scanning all
 																// walls
 				Node wallnode = wallnodes1.item(j);
-				Object oldwall = unmarshaller
+				Object oldsolid = unmarshaller
 						.unmarshal(wallnode);
 
 				EIfcwall wall = (EIfcwall) model
@@ -771,7 +771,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -852,7 +852,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -930,7 +930,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1013,7 +1013,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1095,7 +1095,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1177,7 +1177,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1258,7 +1258,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1334,7 +1334,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1417,7 +1417,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1499,7 +1499,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1608,7 +1608,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1661,9 +1661,9 @@ public class CityGMLBridgetoIFC {
 		int c = pos.size();
 		double[][] buffer = new double[c-1][4];
 		for (int i = 0; i < c-1; i++) {
-				(buffer[i])[0] = (Double) pos.get(i).getPos().getValue().get(0);
-				(buffer[i])[1] = (Double) pos.get(i).getPos().getValue().get(1);
-				(buffer[i])[2] = (Double) pos.get(i).getPos().getValue().get(2);
+				(buffer[i])[0] = pos.get(i).getPos().getValue().get(0);
+				(buffer[i])[1] = pos.get(i).getPos().getValue().get(1);
+				(buffer[i])[2] = pos.get(i).getPos().getValue().get(2);
 				(buffer[i])[3] = 1;
 		}
 		Matrix surface = new Matrix(buffer);
