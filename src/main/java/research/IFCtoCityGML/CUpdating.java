@@ -1175,8 +1175,6 @@ public class CUpdating {
 					surfaces = IFCEngine.rotation(surfaces, rotionmatix);
 					if (surfaces != null) {
 						for (int i = 0; i < surfaces.length; i++) {
-							CompositeSurface csurface = new CompositeSurface();
-							CompositeSurfaceProperty csurfaceproperty = new CompositeSurfaceProperty(csurface);
 							Double[] buffer = new Double[surfaces[i].getRowDimension() * 3 + 3];
 							for (int j = 0; j < surfaces[i].getRowDimension(); j++) {
 								for (int k = 0; k < 3; k++) {
@@ -1185,7 +1183,6 @@ public class CUpdating {
 											.getCoordinatefromMatrix4(surfaces[i], 0)[k];
 								}
 							}
-							csurface.setId("wall" + i);
 							SurfaceProperty surfaceProperty = createSurfaceProperty(Arrays.asList(buffer));
 							multiSurface.addSurfaceMember(surfaceProperty);
 						}
