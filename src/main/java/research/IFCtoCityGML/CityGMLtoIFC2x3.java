@@ -260,7 +260,7 @@ public class CityGMLtoIFC2x3 {
 		
 		NodeList landusenode = (NodeList) xPath.evaluate(".//luse:LandUse",document.getDocumentElement(), XPathConstants.NODESET);
 		for (int j = 0; j < landusenode.getLength(); j++) {
-			Node roadnode = (Node) landusenode.item(j);
+			Node roadnode = landusenode.item(j);
 			LandUse oldroad = (LandUse) unmarshaller.unmarshal(roadnode);
 			// ".//gml:LinearRing" collects every ring under the object, exterior and interior
 			// alike, and each one becomes its own face. Rings that carry gml:pos or
@@ -268,7 +268,7 @@ public class CityGMLtoIFC2x3 {
 			NodeList ringnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", roadnode,XPathConstants.NODESET);
 			Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 			for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-				Node ringnode = (Node) ringnodes.item(ringIndex);
+				Node ringnode = ringnodes.item(ringIndex);
 				LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
 				ring.getPosList().getValue();
 				DirectPositionList poslist = ring.getPosList();
@@ -304,12 +304,12 @@ public class CityGMLtoIFC2x3 {
 		
 		NodeList genericcityobjectnode = (NodeList) xPath.evaluate(".//gen:GenericCityObject",document.getDocumentElement(), XPathConstants.NODESET);
 		for (int j = 0; j < genericcityobjectnode.getLength(); j++) {
-			Node roadnode = (Node) genericcityobjectnode.item(j);
+			Node roadnode = genericcityobjectnode.item(j);
 			GenericCityObject oldroad = (GenericCityObject) unmarshaller.unmarshal(roadnode);
 			NodeList ringnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", roadnode,XPathConstants.NODESET);
 			Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 			for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-				Node ringnode = (Node) ringnodes.item(ringIndex);
+				Node ringnode = ringnodes.item(ringIndex);
 				LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
 				ring.getPosList().getValue();
 				DirectPositionList poslist = ring.getPosList();
@@ -340,7 +340,7 @@ public class CityGMLtoIFC2x3 {
 		
 		NodeList plantnodes = (NodeList) xPath.evaluate(".//veg:PlantCover",document.getDocumentElement(), XPathConstants.NODESET);
 		for (int j = 0; j < plantnodes.getLength(); j++) {
-			Node roadnode = (Node) plantnodes.item(j);
+			Node roadnode = plantnodes.item(j);
 			PlantCover oldroad = (PlantCover) unmarshaller.unmarshal(roadnode);
 			EIfclocalplacement localplacementwall = (EIfclocalplacement) model.createEntityInstance(EIfclocalplacement.class);
 			localplacementwall.setPlacementrelto(null, localplacement);			
@@ -348,7 +348,7 @@ public class CityGMLtoIFC2x3 {
 			NodeList ringnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", roadnode,XPathConstants.NODESET);
 			Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 			for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-				Node ringnode = (Node) ringnodes.item(ringIndex);
+				Node ringnode = ringnodes.item(ringIndex);
 				LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
 				ring.getPosList().getValue();
 				DirectPositionList poslist = ring.getPosList();
@@ -379,7 +379,7 @@ public class CityGMLtoIFC2x3 {
 		
 		NodeList roadnodes = (NodeList) xPath.evaluate(".//tran:Road",document.getDocumentElement(), XPathConstants.NODESET);
 		for (int j = 0; j < roadnodes.getLength(); j++) {
-			Node roadnode = (Node) roadnodes.item(j);
+			Node roadnode = roadnodes.item(j);
 			Road oldroad = (Road) unmarshaller.unmarshal(roadnode);
 			EIfclocalplacement localplacementwall = (EIfclocalplacement) model.createEntityInstance(EIfclocalplacement.class);
 			localplacementwall.setPlacementrelto(null, localplacement);			
@@ -387,7 +387,7 @@ public class CityGMLtoIFC2x3 {
 			NodeList ringnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", roadnode,XPathConstants.NODESET);
 			Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 			for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-				Node ringnode = (Node) ringnodes.item(ringIndex);
+				Node ringnode = ringnodes.item(ringIndex);
 				LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
 				ring.getPosList().getValue();
 				DirectPositionList poslist = ring.getPosList();
@@ -431,7 +431,7 @@ public class CityGMLtoIFC2x3 {
 		NodeList buildingnodes = (NodeList) xPath.evaluate("//bldg:Building",document.getDocumentElement(), XPathConstants.NODESET);
 		//traverse each building in CityGML
 		for (int i = 0; i < buildingnodes.getLength(); i++) {
-			Node buildingnode = (Node) buildingnodes.item(i);
+			Node buildingnode = buildingnodes.item(i);
 			Building citybuilding = (Building) unmarshaller
 					.unmarshal(buildingnode);
 			
@@ -468,7 +468,7 @@ public class CityGMLtoIFC2x3 {
 				
 				//traverse each lod1Solid in current building
 				for (int j = 0; j < wallnodes1.getLength(); j++) {
-					Node wallnode = (Node) wallnodes1.item(j);
+					Node wallnode = wallnodes1.item(j);
 					
 					// read the coordinates from current lod1Solid node
 					WallSurface oldwall = (WallSurface) unmarshaller .unmarshal(wallnode);
@@ -487,7 +487,7 @@ public class CityGMLtoIFC2x3 {
 					NodeList ringnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", wallnode,XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller .unmarshal(ringnode);
 						IFCEngine.p(ring.getId());
 						ring.getPosList().getValue();
@@ -525,7 +525,7 @@ public class CityGMLtoIFC2x3 {
 				NodeList wallnodes = (NodeList) xPath.evaluate(".//bldg:WallSurface", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < wallnodes.getLength(); j++) {
-					Node wallnode = (Node) wallnodes.item(j);
+					Node wallnode = wallnodes.item(j);
 					WallSurface oldwall = (WallSurface) unmarshaller
 							.unmarshal(wallnode);
 					EIfcwall wall = (EIfcwall) model.createEntityInstance(EIfcwall.class);
@@ -545,7 +545,7 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 						IFCEngine.p(ring.getId());
@@ -589,7 +589,7 @@ public class CityGMLtoIFC2x3 {
 				NodeList interiorwallnodes = (NodeList) xPath.evaluate(".//bldg:InteriorWallSurface", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < interiorwallnodes.getLength(); j++) {
-					Node wallnode = (Node) interiorwallnodes.item(j);
+					Node wallnode = interiorwallnodes.item(j);
 					InteriorWallSurface oldwall = (InteriorWallSurface) unmarshaller
 							.unmarshal(wallnode);
 					EIfcwall wall = (EIfcwall) model.createEntityInstance(EIfcwall.class);
@@ -609,7 +609,7 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 						ring.getPosList().getValue();
@@ -651,7 +651,7 @@ public class CityGMLtoIFC2x3 {
 				NodeList outerceilingnodes = (NodeList) xPath.evaluate(".//bldg:OuterCeilingSurface", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < outerceilingnodes.getLength(); j++) {
-					Node floornode = (Node) outerceilingnodes.item(j);
+					Node floornode = outerceilingnodes.item(j);
 					OuterCeilingSurface oldroof = (OuterCeilingSurface) unmarshaller
 							.unmarshal(floornode);
 					EIfcslab floor = (EIfcslab) model
@@ -672,7 +672,7 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
@@ -715,7 +715,7 @@ public class CityGMLtoIFC2x3 {
 				NodeList ceilingnodes = (NodeList) xPath.evaluate(".//bldg:CeilingSurface", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < ceilingnodes.getLength(); j++) {
-					Node floornode = (Node) ceilingnodes.item(j);
+					Node floornode = ceilingnodes.item(j);
 					CeilingSurface oldroof = (CeilingSurface) unmarshaller
 							.unmarshal(floornode);
 					EIfcslab floor = (EIfcslab) model
@@ -736,7 +736,7 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
@@ -779,7 +779,7 @@ public class CityGMLtoIFC2x3 {
 				NodeList outerfloornodes = (NodeList) xPath.evaluate(".//bldg:OuterFloorSurface", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < outerfloornodes.getLength(); j++) {
-					Node floornode = (Node) outerfloornodes.item(j);
+					Node floornode = outerfloornodes.item(j);
 					OuterFloorSurface oldroof = (OuterFloorSurface) unmarshaller
 							.unmarshal(floornode);
 					EIfcslab floor = (EIfcslab) model
@@ -800,7 +800,7 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
@@ -843,7 +843,7 @@ public class CityGMLtoIFC2x3 {
 				NodeList floornodes = (NodeList) xPath.evaluate(".//bldg:FloorSurface", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < floornodes.getLength(); j++) {
-					Node floornode = (Node) floornodes.item(j);
+					Node floornode = floornodes.item(j);
 					FloorSurface oldroof = (FloorSurface) unmarshaller
 							.unmarshal(floornode);
 					EIfcslab floor = (EIfcslab) model
@@ -864,7 +864,7 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
@@ -907,7 +907,7 @@ public class CityGMLtoIFC2x3 {
 				NodeList furniturenodes = (NodeList) xPath.evaluate(".//bldg:BuildingFurniture", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < furniturenodes.getLength(); j++) {
-					Node wallnode = (Node) furniturenodes.item(j);
+					Node wallnode = furniturenodes.item(j);
 					BuildingFurniture oldroof = (BuildingFurniture) unmarshaller.unmarshal(wallnode);
 					// Furniture is created as an IfcFurnishingElement and listed in the building's
 					// containment. Its face model is built, but the product definition shape is
@@ -923,7 +923,7 @@ public class CityGMLtoIFC2x3 {
 					NodeList ringnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", wallnode,XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
 	//fil in coordinates
 					ring.getPosList().getValue();
@@ -958,7 +958,7 @@ public class CityGMLtoIFC2x3 {
 				NodeList IntBuildingInstallationnode = (NodeList) xPath.evaluate(".//bldg:IntBuildingInstallation", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < IntBuildingInstallationnode.getLength(); j++) {
-					Node wallnode = (Node) IntBuildingInstallationnode.item(j);
+					Node wallnode = IntBuildingInstallationnode.item(j);
 					IntBuildingInstallation oldroof = (IntBuildingInstallation) unmarshaller
 							.unmarshal(wallnode);
 					EIfcbuildingelementproxy furniture = (EIfcbuildingelementproxy) model
@@ -979,7 +979,7 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
@@ -1026,7 +1026,7 @@ public class CityGMLtoIFC2x3 {
 				NodeList buildinginstallationnode = (NodeList) xPath.evaluate(".//bldg:BuildingInstallation", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < buildinginstallationnode.getLength(); j++) {
-					Node wallnode = (Node) buildinginstallationnode.item(j);
+					Node wallnode = buildinginstallationnode.item(j);
 					BuildingInstallation oldroof = (BuildingInstallation) unmarshaller
 							.unmarshal(wallnode);
 					EIfcbuildingelementproxy furniture = (EIfcbuildingelementproxy) model
@@ -1047,7 +1047,7 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
@@ -1091,7 +1091,7 @@ public class CityGMLtoIFC2x3 {
 				NodeList roofnodes = (NodeList) xPath.evaluate(".//bldg:RoofSurface", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < roofnodes.getLength(); j++) {
-					Node wallnode = (Node) roofnodes.item(j);
+					Node wallnode = roofnodes.item(j);
 					RoofSurface oldroof = (RoofSurface) unmarshaller.unmarshal(wallnode);
 					EIfcroof roof = (EIfcroof) model.createEntityInstance(EIfcroof.class);
 					roof.setShapetype(roof, 2);
@@ -1133,7 +1133,7 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	

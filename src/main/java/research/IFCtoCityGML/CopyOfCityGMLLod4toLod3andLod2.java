@@ -123,7 +123,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 		
 		// Deep copy: the LoD2 pass reads document and the LoD3 pass reads document2, so neither
 		// pass sees changes made to the other.
-		Node document2 = (Node) document.cloneNode(true);
+		Node document2 = document.cloneNode(true);
 
 
 		p("phase I");
@@ -144,7 +144,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 			List<Double> X = new ArrayList<Double>();
 			List<Double> Y = new ArrayList<Double>();
 			List<Double> Z = new ArrayList<Double>();
-			Node buildingnode = (Node)buildingnodes.item(i);
+			Node buildingnode = buildingnodes.item(i);
 			// The building is unmarshalled only for its id. The new Building holds that id plus
 			// the exterior surfaces found below.
 			Building oldbuilding=(Building) unmarshaller.unmarshal(buildingnode);
@@ -156,7 +156,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 
 			NodeList wallnodes=(NodeList) xPath.evaluate(".//bldg:WallSurface", buildingnode, XPathConstants.NODESET);
 			for(int j=0;j<wallnodes.getLength();j++){//for each node, which is a wall
-				Node wallnode = (Node)wallnodes.item(j);
+				Node wallnode = wallnodes.item(j);
 				WallSurface oldwall=(WallSurface) unmarshaller.unmarshal(wallnode);
 
 				// This query takes every ring under the wall, outer and inner alike, and each one
@@ -164,7 +164,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 				// for example "w" and 2 give "w2".
 				NodeList ringnodes=(NodeList) xPath.evaluate(".//gml:LinearRing", wallnode, XPathConstants.NODESET);
 				for(int l=0;l<ringnodes.getLength();l++){
-					Node ringnode = (Node)ringnodes.item(l);
+					Node ringnode = ringnodes.item(l);
 					LinearRing ring=(LinearRing) unmarshaller.unmarshal(ringnode);
 					CityGMLSurface surface = new CityGMLSurface();
 					surface.setSourceID(oldwall.getId());
@@ -196,13 +196,13 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 			// carrying the window's id.
 			for(int j=0;j<windownodes.getLength();j++){//for each node, which is a window
 				System.out.print(j);
-				Node wallnode = (Node)windownodes.item(j);
+				Node wallnode = windownodes.item(j);
 				Window oldwall=(Window) unmarshaller.unmarshal(wallnode);
 
 				NodeList ringnodes=(NodeList) xPath.evaluate(".//gml:LinearRing", wallnode, XPathConstants.NODESET);
 				System.out.println(ringnodes.getLength());
 				for(int l=0;l<ringnodes.getLength();l++){
-					Node ringnode = (Node)ringnodes.item(l);
+					Node ringnode = ringnodes.item(l);
 					LinearRing ring=(LinearRing) unmarshaller.unmarshal(ringnode);
 					CityGMLSurface surface = new CityGMLSurface();
 					surface.setSourceID(oldwall.getId());
@@ -230,12 +230,12 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 			//roof surfaces
 			NodeList roofnodes=(NodeList) xPath.evaluate(".//bldg:RoofSurface", buildingnode, XPathConstants.NODESET);
 			for(int j=0;j<roofnodes.getLength();j++){//for each node, which is a roof
-				Node wallnode = (Node)roofnodes.item(j);
+				Node wallnode = roofnodes.item(j);
 				RoofSurface oldwall=(RoofSurface) unmarshaller.unmarshal(wallnode);
 
 				NodeList ringnodes=(NodeList) xPath.evaluate(".//gml:LinearRing", wallnode, XPathConstants.NODESET);
 				for(int l=0;l<ringnodes.getLength();l++){
-					Node ringnode = (Node)ringnodes.item(l);
+					Node ringnode = ringnodes.item(l);
 					LinearRing ring=(LinearRing) unmarshaller.unmarshal(ringnode);
 					CityGMLSurface surface = new CityGMLSurface();
 					surface.setSourceID(oldwall.getId());
@@ -419,7 +419,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 		// only when its id was found exterior in the LoD2 pass.
 		NodeList newbuildingnodes = (NodeList) xPath.evaluate("//bldg:Building", document2, XPathConstants.NODESET);
 		for(int i=0;i<newbuildingnodes.getLength();i++){//for each node, which is a building
-			Node buildingnode = (Node)newbuildingnodes.item(i);
+			Node buildingnode = newbuildingnodes.item(i);
 			Building oldbuilding=(Building) unmarshaller.unmarshal(buildingnode);
 			Building citybuilding =new Building();
 			citybuilding.setId(oldbuilding.getId());
@@ -429,7 +429,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 
 			NodeList wallnodes=(NodeList) xPath.evaluate(".//bldg:WallSurface", buildingnode, XPathConstants.NODESET);
 			for(int j=0;j<wallnodes.getLength();j++){//for each node, which is a wall
-				Node wallnode = (Node)wallnodes.item(j);
+				Node wallnode = wallnodes.item(j);
 				WallSurface oldwall=(WallSurface) unmarshaller.unmarshal(wallnode);
 
 				String id = oldwall.getId();
@@ -446,7 +446,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 			//roof surface here
 			NodeList roofnodes=(NodeList) xPath.evaluate(".//bldg:RoofSurface", buildingnode, XPathConstants.NODESET);
 			for(int j=0;j<roofnodes.getLength();j++){//for each node, which is a roof
-				Node wallnode = (Node)roofnodes.item(j);
+				Node wallnode = roofnodes.item(j);
 				RoofSurface oldwall=(RoofSurface) unmarshaller.unmarshal(wallnode);
 				String id = oldwall.getId();
 				if(isExterior(id,exteriorids)){
@@ -461,7 +461,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 			//floor surface here
 			NodeList floornodes=(NodeList) xPath.evaluate(".//bldg:FloorSurface", buildingnode, XPathConstants.NODESET);
 			for(int j=0;j<floornodes.getLength();j++){//for each node, which is a floor
-				Node wallnode = (Node)floornodes.item(j);
+				Node wallnode = floornodes.item(j);
 				FloorSurface oldwall=(FloorSurface) unmarshaller.unmarshal(wallnode);
 				String id = oldwall.getId();
 				if(isExterior(id,exteriorids)){
@@ -528,17 +528,17 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 
 		NodeList wallnodes=(NodeList) xPath.evaluate(".//bldg:WallSurface", buildingnode, XPathConstants.NODESET);
 		for(int j=0;j<wallnodes.getLength();j++){//for each node, which is a wall
-			Node wallnode = (Node)wallnodes.item(j);
+			Node wallnode = wallnodes.item(j);
 			WallSurface oldwall=(WallSurface) unmarshaller.unmarshal(wallnode);
 
 			
 			NodeList holes=(NodeList) xPath.evaluate(".//gml:interior", wallnode, XPathConstants.NODESET);
 			for(int m=0;m<holes.getLength();m++){//for each opening
-				Node inner = (Node) holes.item(m);
+				Node inner = holes.item(m);
 			
 				NodeList ringnodes=(NodeList) xPath.evaluate(".//gml:LinearRing", inner, XPathConstants.NODESET);
 				for(int l=0;l<ringnodes.getLength();l++){
-					Node ringnode = (Node)ringnodes.item(l);
+					Node ringnode = ringnodes.item(l);
 					LinearRing ring=(LinearRing) unmarshaller.unmarshal(ringnode);
 					CityGMLSurface surface = new CityGMLSurface();
 					surface.setSourceID(oldwall.getId());
@@ -567,7 +567,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 
 			NodeList ringnodes=(NodeList) xPath.evaluate(".//gml:LinearRing", wallnode, XPathConstants.NODESET);
 			for(int l=0;l<ringnodes.getLength();l++){
-				Node ringnode = (Node)ringnodes.item(l);
+				Node ringnode = ringnodes.item(l);
 				LinearRing ring=(LinearRing) unmarshaller.unmarshal(ringnode);
 				CityGMLSurface surface = new CityGMLSurface();
 				surface.setSourceID(oldwall.getId());
@@ -594,12 +594,12 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 		//roof surfaces
 				NodeList roofnodes=(NodeList) xPath.evaluate(".//bldg:RoofSurface", buildingnode, XPathConstants.NODESET);
 				for(int j=0;j<roofnodes.getLength();j++){//for each node, which is a roof
-					Node wallnode = (Node)roofnodes.item(j);
+					Node wallnode = roofnodes.item(j);
 					RoofSurface oldwall=(RoofSurface) unmarshaller.unmarshal(wallnode);
 
 					NodeList ringnodes=(NodeList) xPath.evaluate(".//gml:LinearRing", wallnode, XPathConstants.NODESET);
 					for(int l=0;l<ringnodes.getLength();l++){
-						Node ringnode = (Node)ringnodes.item(l);
+						Node ringnode = ringnodes.item(l);
 						LinearRing ring=(LinearRing) unmarshaller.unmarshal(ringnode);
 						CityGMLSurface surface = new CityGMLSurface();
 						surface.setSourceID(oldwall.getId());
@@ -626,12 +626,12 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 				//floor surfaces
 				NodeList floornodes=(NodeList) xPath.evaluate(".//bldg:FloorSurface", buildingnode, XPathConstants.NODESET);
 				for(int j=0;j<floornodes.getLength();j++){//for each node, which is a floor
-					Node wallnode = (Node)floornodes.item(j);
+					Node wallnode = floornodes.item(j);
 					FloorSurface oldwall=(FloorSurface) unmarshaller.unmarshal(wallnode);
 
 					NodeList ringnodes=(NodeList) xPath.evaluate(".//gml:LinearRing", wallnode, XPathConstants.NODESET);
 					for(int l=0;l<ringnodes.getLength();l++){
-						Node ringnode = (Node)ringnodes.item(l);
+						Node ringnode = ringnodes.item(l);
 						LinearRing ring=(LinearRing) unmarshaller.unmarshal(ringnode);
 						CityGMLSurface surface = new CityGMLSurface();
 						surface.setSourceID(oldwall.getId());
