@@ -494,7 +494,6 @@ public class CityGMLLod4toLod3andLod2 {
 	    p("Done! LoD 2 File output path is: " + outputfile);
 	    
 	    System.out.println("Please enter the lod 3 output file name and path:");
-	    new BufferedReader(new InputStreamReader(System.in));
 	    outputfile = br2.readLine();
 	    
 		CityGMLWriter writer2 = out.createCityGMLWriter(new File(outputfile),"utf-8");

@@ -96,8 +96,7 @@ public class CityGMLRemoveFeature {
 		}
 		
 		System.out.println(new String("Please enter the output file name and path:"));
-        BufferedReader br2 = br;
-        String outputfile = br2.readLine();
+        String outputfile = br.readLine();
 		TransformerFactory transFactory = TransformerFactory.newInstance();
 		Transformer trans = transFactory.newTransformer();
 		trans.setOutputProperty(OutputKeys.INDENT, "yes");

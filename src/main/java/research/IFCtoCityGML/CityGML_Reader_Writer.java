@@ -43,8 +43,7 @@ public class CityGML_Reader_Writer {
     	inputfile= br.readLine();
 
     	System.out.println("Please enter the output file name and path:");
-    	BufferedReader br1 = br;
-    	outputfile = br1.readLine();
+    	outputfile = br.readLine();
         //read and write CityGML in a simple tree
         CityGMLContext ctx = new CityGMLContext();
         CityGMLBuilder builder = ctx.createCityGMLBuilder();

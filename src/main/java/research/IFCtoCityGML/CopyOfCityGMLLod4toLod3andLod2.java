@@ -499,7 +499,6 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 		p("Done! LoD 2 File output path is: "+outputfile);
 		
 		System.out.println("Please enter the lod 3 output file name and path:");
-		BufferedReader br3 = new BufferedReader(new InputStreamReader(System.in));
 		outputfile = br2.readLine();
 		CityGMLWriter writer2=out.createCityGMLWriter(new File(outputfile),"utf-8");
 		writer2.setPrefixes(moduleContext100);
