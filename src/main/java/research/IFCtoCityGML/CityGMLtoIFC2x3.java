@@ -163,7 +163,7 @@ public class CityGMLtoIFC2x3 {
 		// Every shape created below uses the first geometric representation context from the
 		// template.
 		AIfcgeometricrepresentationcontext projectcontexts = (AIfcgeometricrepresentationcontext) model.getInstances(EIfcgeometricrepresentationcontext.class);
-		EIfcgeometricrepresentationcontext proejectcontext = (EIfcgeometricrepresentationcontext) projectcontexts.getByIndex(1);
+		EIfcgeometricrepresentationcontext projectcontext = (EIfcgeometricrepresentationcontext) projectcontexts.getByIndex(1);
 		AIfcproject projects = (AIfcproject) model.getInstances(EIfcproject.class);
 		EIfcproject project = (EIfcproject) projects.getByIndex(1);
 		
@@ -292,7 +292,7 @@ public class CityGMLtoIFC2x3 {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 			// An object without rings still gets its shape, face model and empty face set. Only
 			// the face creation is skipped.
 			if (smatrix.length > 0) {
@@ -330,7 +330,7 @@ public class CityGMLtoIFC2x3 {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 			if (smatrix.length > 0) {
 				EIfcclosedshell shell = (EIfcclosedshell) model.createEntityInstance(EIfcclosedshell.class);
 				shell.createCfsfaces(null);
@@ -369,7 +369,7 @@ public class CityGMLtoIFC2x3 {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 			if (smatrix.length > 0) {
 				EIfcclosedshell shell = (EIfcclosedshell) model.createEntityInstance(EIfcclosedshell.class);
 				shell.createCfsfaces(null);
@@ -408,7 +408,7 @@ public class CityGMLtoIFC2x3 {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 			if (smatrix.length > 0) {
 				EIfcclosedshell shell = (EIfcclosedshell) model.createEntityInstance(EIfcclosedshell.class);
 				shell.createCfsfaces(null);
@@ -512,7 +512,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model.createEntityInstance(EIfcclosedshell.class);
 						shell.createCfsfaces(null);
@@ -576,7 +576,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -639,7 +639,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -703,7 +703,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -767,7 +767,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -831,7 +831,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -895,7 +895,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -945,7 +945,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model.createEntityInstance(EIfcclosedshell.class);
 						shell.createCfsfaces(null);
@@ -1010,7 +1010,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -1078,7 +1078,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -1164,7 +1164,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
