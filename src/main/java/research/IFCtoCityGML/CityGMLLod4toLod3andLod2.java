@@ -372,14 +372,14 @@ public class CityGMLLod4toLod3andLod2 {
 			  		
 			  		}
 			  		if(s.getSourceType().contains("roof")) {
-				  		RoofSurface newwall = new RoofSurface();
+				  		RoofSurface newroof = new RoofSurface();
 				  		if(firstring)
-				  		newwall.setId(s.getSourceID());
+				  		newroof.setId(s.getSourceID());
 				  		BoundarySurfaceProperty BS = new BoundarySurfaceProperty();
 				  		MultiSurface multiSurface = new MultiSurface();
-				  		BS.setBoundarySurface(newwall);
+				  		BS.setBoundarySurface(newroof);
 				  		MultiSurfaceProperty multisurface = new MultiSurfaceProperty();
-				  		newwall.setLod2MultiSurface(multisurface);
+				  		newroof.setLod2MultiSurface(multisurface);
 				  		citybuilding.addBoundedBySurface(BS);
 				  		multisurface.setGeometry(multiSurface);
 				  		SurfaceProperty surfacep = createSurfaceProperty(s);
@@ -387,14 +387,14 @@ public class CityGMLLod4toLod3andLod2 {
 				  		
 				  		}
 			  		if(s.getSourceType().contains("floor")) {
-				  		FloorSurface newwall = new FloorSurface();
+				  		FloorSurface newfloor = new FloorSurface();
 				  		if(firstring)
-				  		newwall.setId(s.getSourceID());
+				  		newfloor.setId(s.getSourceID());
 				  		BoundarySurfaceProperty BS = new BoundarySurfaceProperty();
 				  		MultiSurface multiSurface = new MultiSurface();
-				  		BS.setBoundarySurface(newwall);
+				  		BS.setBoundarySurface(newfloor);
 				  		MultiSurfaceProperty multisurface = new MultiSurfaceProperty();
-				  		newwall.setLod2MultiSurface(multisurface);
+				  		newfloor.setLod2MultiSurface(multisurface);
 				  		citybuilding.addBoundedBySurface(BS);
 				  		multisurface.setGeometry(multiSurface);
 				  		SurfaceProperty surfacep = createSurfaceProperty(s);

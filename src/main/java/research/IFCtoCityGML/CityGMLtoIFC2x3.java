@@ -652,7 +652,7 @@ public class CityGMLtoIFC2x3 {
 						XPathConstants.NODESET);
 				for (int j = 0; j < outerceilingnodes.getLength(); j++) {
 					Node floornode = outerceilingnodes.item(j);
-					OuterCeilingSurface oldroof = (OuterCeilingSurface) unmarshaller
+					OuterCeilingSurface oldceiling = (OuterCeilingSurface) unmarshaller
 							.unmarshal(floornode);
 					EIfcslab floor = (EIfcslab) model
 							.createEntityInstance(EIfcslab.class);
@@ -716,7 +716,7 @@ public class CityGMLtoIFC2x3 {
 						XPathConstants.NODESET);
 				for (int j = 0; j < ceilingnodes.getLength(); j++) {
 					Node floornode = ceilingnodes.item(j);
-					CeilingSurface oldroof = (CeilingSurface) unmarshaller
+					CeilingSurface oldceiling = (CeilingSurface) unmarshaller
 							.unmarshal(floornode);
 					EIfcslab floor = (EIfcslab) model
 							.createEntityInstance(EIfcslab.class);
@@ -780,7 +780,7 @@ public class CityGMLtoIFC2x3 {
 						XPathConstants.NODESET);
 				for (int j = 0; j < outerfloornodes.getLength(); j++) {
 					Node floornode = outerfloornodes.item(j);
-					OuterFloorSurface oldroof = (OuterFloorSurface) unmarshaller
+					OuterFloorSurface oldfloor = (OuterFloorSurface) unmarshaller
 							.unmarshal(floornode);
 					EIfcslab floor = (EIfcslab) model
 							.createEntityInstance(EIfcslab.class);
@@ -844,7 +844,7 @@ public class CityGMLtoIFC2x3 {
 						XPathConstants.NODESET);
 				for (int j = 0; j < floornodes.getLength(); j++) {
 					Node floornode = floornodes.item(j);
-					FloorSurface oldroof = (FloorSurface) unmarshaller
+					FloorSurface oldfloor = (FloorSurface) unmarshaller
 							.unmarshal(floornode);
 					EIfcslab floor = (EIfcslab) model
 							.createEntityInstance(EIfcslab.class);
@@ -908,7 +908,7 @@ public class CityGMLtoIFC2x3 {
 						XPathConstants.NODESET);
 				for (int j = 0; j < furniturenodes.getLength(); j++) {
 					Node wallnode = furniturenodes.item(j);
-					BuildingFurniture oldroof = (BuildingFurniture) unmarshaller.unmarshal(wallnode);
+					BuildingFurniture oldfurniture = (BuildingFurniture) unmarshaller.unmarshal(wallnode);
 					// Furniture is created as an IfcFurnishingElement and listed in the building's
 					// containment. Its face model is built, but the product definition shape is
 					// never attached to the furniture.
@@ -959,7 +959,7 @@ public class CityGMLtoIFC2x3 {
 						XPathConstants.NODESET);
 				for (int j = 0; j < IntBuildingInstallationnode.getLength(); j++) {
 					Node wallnode = IntBuildingInstallationnode.item(j);
-					IntBuildingInstallation oldroof = (IntBuildingInstallation) unmarshaller
+					IntBuildingInstallation oldinstallation = (IntBuildingInstallation) unmarshaller
 							.unmarshal(wallnode);
 					EIfcbuildingelementproxy furniture = (EIfcbuildingelementproxy) model
 							.createEntityInstance(EIfcbuildingelementproxy.class);
@@ -1027,7 +1027,7 @@ public class CityGMLtoIFC2x3 {
 						XPathConstants.NODESET);
 				for (int j = 0; j < buildinginstallationnode.getLength(); j++) {
 					Node wallnode = buildinginstallationnode.item(j);
-					BuildingInstallation oldroof = (BuildingInstallation) unmarshaller
+					BuildingInstallation oldinstallation = (BuildingInstallation) unmarshaller
 							.unmarshal(wallnode);
 					EIfcbuildingelementproxy furniture = (EIfcbuildingelementproxy) model
 							.createEntityInstance(EIfcbuildingelementproxy.class);

@@ -366,16 +366,16 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 
 				if(s.getSourceType().contains("roof")){
 
-					RoofSurface newwall=new RoofSurface();
-					newwall.setId(s.getSourceID());
+					RoofSurface newroof=new RoofSurface();
+					newroof.setId(s.getSourceID());
 					BoundarySurfaceProperty BS = new BoundarySurfaceProperty();
 
 					MultiSurface multiSurface = new MultiSurface();
 
 
-					BS.setBoundarySurface(newwall);
+					BS.setBoundarySurface(newroof);
 					MultiSurfaceProperty multisurface = new MultiSurfaceProperty();
-					newwall.setLod2MultiSurface(multisurface);
+					newroof.setLod2MultiSurface(multisurface);
 					citybuilding.addBoundedBySurface(BS);
 					multisurface.setGeometry(multiSurface);
 
