@@ -110,7 +110,7 @@ public class IFCEngine {
 			SdaiIterator itwall = walls.createIterator();
 			while (itwall.next()) {
 
-				EIfcwall wall = (EIfcwall) walls.getCurrentMember(itwall);
+				EIfcwall wall = walls.getCurrentMember(itwall);
 				p("");
 				p("");
 				p("Wall Found!");
@@ -126,14 +126,14 @@ public class IFCEngine {
 						null).getRepresentations(null);
 				SdaiIterator itrep = representations.createIterator();
 				while (itrep.next()) {
-					EIfcrepresentation representation = (EIfcrepresentation) representations
+					EIfcrepresentation representation = representations
 							.getCurrentMember(itrep);
 					AIfcrepresentationitem repitems = representation
 							.getItems(null);
 					SdaiIterator itrepitems = repitems.createIterator();
 
 					while (itrepitems.next()) {
-						EEntity item = (EEntity) repitems
+						EEntity item = repitems
 								.getCurrentMemberEntity(itrepitems);
 						/*
 						 * dispatch by the item's type hierarchy below
@@ -184,7 +184,7 @@ public class IFCEngine {
 		EIfcwall[] walls = new EIfcwall[wall.getMemberCount()];
 		int i = 0;
 		while (itwall.next()) {
-			EIfcwall walltemp = (EIfcwall) wall.getCurrentMember(itwall);
+			EIfcwall walltemp = wall.getCurrentMember(itwall);
 			walls[i] = walltemp;
 			i++;
 		}
@@ -858,7 +858,7 @@ public class IFCEngine {
 
 		while (facesit.next()) {
 
-			EIfcconnectedfaceset face = (EIfcconnectedfaceset) faces
+			EIfcconnectedfaceset face = faces
 					.getCurrentMember(facesit);
 			AIfcface cfaces = face.getCfsfaces(face);
 			List<Matrix> brep1 = new ArrayList<Matrix>();
@@ -1313,7 +1313,7 @@ public class IFCEngine {
 						.getSegments(ccurve);
 				SdaiIterator segit = segments.createIterator();
 				while (segit.next()) {
-					EIfccompositecurvesegment segment = (EIfccompositecurvesegment) segments
+					EIfccompositecurvesegment segment = segments
 							.getCurrentMember(segit);
 					EIfccurve parent = segment.getParentcurve(segment);
 					Matrix i = ifccurve(parent);
@@ -1354,7 +1354,7 @@ public class IFCEngine {
 				double[][] buffer = new double[points.getMemberCount()][3];
 				int i = 0;
 				while (itpoint.next()) {
-					EIfccartesianpoint point = (EIfccartesianpoint) points
+					EIfccartesianpoint point = points
 							.getCurrentMember(itpoint);
 					A_double pt = point.getCoordinates(null);
 					buffer[i][0] = pt.getByIndex(1);
@@ -1428,7 +1428,7 @@ public class IFCEngine {
 		double[][] buffer = new double[points.getMemberCount()][4];
 		int i = 0;
 		while (itpoint.next()) {
-			EIfccartesianpoint point = (EIfccartesianpoint) points
+			EIfccartesianpoint point = points
 					.getCurrentMember(itpoint);
 			A_double pt = point.getCoordinates(null);
 			buffer[i][0] = pt.getByIndex(1);
@@ -1855,7 +1855,7 @@ public class IFCEngine {
 		EIfcrelcontainedinspatialstructure proagg;
 		SdaiIterator itap = ap.createIterator();
 		while (itap.next()) {
-			proagg = (EIfcrelcontainedinspatialstructure) ap
+			proagg = ap
 					.getCurrentMember(itap);
 			buffer[i] = proagg.getRelatedelements(proagg);
 			i++;
