@@ -210,7 +210,7 @@ public class IFCtoCityGML {
 			SdaiIterator itproject = aifcproject.createIterator();
 
 			while (itproject.next()) {
-				EIfcproject project = (EIfcproject) aifcproject.getCurrentMember(itproject);
+				EIfcproject project = aifcproject.getCurrentMember(itproject);
 				AIfcobjectdefinition[] composed = IFCEngine.getComposed(project);
 				for (AIfcobjectdefinition projectcomp : composed) {
 					SdaiIterator apoit = projectcomp.createIterator();
@@ -344,7 +344,7 @@ public class IFCtoCityGML {
 														count++;
 														SdaiIterator roofit = roofcom.createIterator();
 														while (roofit.next()) {
-															EIfcobjectdefinition roofcomponent = (EIfcobjectdefinition) roofcom
+															EIfcobjectdefinition roofcomponent = roofcom
 																	.getCurrentMember(roofit);
 															switch (roofcomponent.getClass().getSimpleName()
 																	.toString().toLowerCase()) {
@@ -423,7 +423,7 @@ public class IFCtoCityGML {
 														SdaiIterator stit2 = components.createIterator();
 														while (stit2.next()) {
 
-															EIfcobjectdefinition component = (EIfcobjectdefinition) components
+															EIfcobjectdefinition component = components
 																	.getCurrentMember(stit2);
 
 															switch (component.getClass().getSimpleName().toString()
@@ -563,12 +563,12 @@ public class IFCtoCityGML {
 		SdaiIterator itrep2 = representations2.createIterator();
 
 		while (itrep2.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations2.getCurrentMember(itrep2);
+			EIfcrepresentation representation = representations2.getCurrentMember(itrep2);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
@@ -645,7 +645,7 @@ public class IFCtoCityGML {
 		SdaiIterator windowit = windowrep.createIterator();
 
 		while (windowit.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) windowrep.getCurrentMember(windowit);
+			EIfcrepresentation representation = windowrep.getCurrentMember(windowit);
 
 			// Representations whose identifier contains "footprint", in any letter case, are
 			// skipped; only the remaining representations are converted.
@@ -656,7 +656,7 @@ public class IFCtoCityGML {
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 				Matrix brep[] = IFCEngine.transfertoBrepMatrix(item);
 
 				if (brep == null) {
@@ -712,12 +712,12 @@ public class IFCtoCityGML {
 		SdaiIterator itrep2 = representations2.createIterator();
 
 		while (itrep2.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations2.getCurrentMember(itrep2);
+			EIfcrepresentation representation = representations2.getCurrentMember(itrep2);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
@@ -768,7 +768,7 @@ public class IFCtoCityGML {
 		SdaiIterator windowit = windowrep.createIterator();
 
 		while (windowit.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) windowrep.getCurrentMember(windowit);
+			EIfcrepresentation representation = windowrep.getCurrentMember(windowit);
 
 			if (representation.getRepresentationidentifier(representation).toLowerCase().contains("footprint")) {
 				continue;
@@ -777,7 +777,7 @@ public class IFCtoCityGML {
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 				Matrix brep[] = IFCEngine.transfertoBrepMatrix(item);
 
 				if (brep == null) {
@@ -823,7 +823,7 @@ public class IFCtoCityGML {
 		SdaiIterator windowit = windowrep.createIterator();
 
 		while (windowit.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) windowrep.getCurrentMember(windowit);
+			EIfcrepresentation representation = windowrep.getCurrentMember(windowit);
 
 			if (representation.getRepresentationidentifier(representation).toLowerCase().contains("footprint")) {
 				continue;
@@ -832,7 +832,7 @@ public class IFCtoCityGML {
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 				Matrix brep[] = IFCEngine.transfertoBrepMatrix(item);
 
 				brep = IFCEngine.convert2worldsystem(brep, windowplacement);
@@ -872,13 +872,13 @@ public class IFCtoCityGML {
 		AIfcreldecomposes curdcp = curtain.getIsdecomposedby(null, null);
 		SdaiIterator itcu = curdcp.createIterator();
 		while (itcu.next()) {
-			EIfcreldecomposes curtainmembers = (EIfcreldecomposes) curdcp.getCurrentMember(itcu);
+			EIfcreldecomposes curtainmembers = curdcp.getCurrentMember(itcu);
 
 			AIfcobjectdefinition curtaimember = curtainmembers.getRelatedobjects(null);
 			SdaiIterator itcm = curtaimember.createIterator();
 			while (itcm.next()) {
 
-				EIfcobjectdefinition curtainrep = (EIfcobjectdefinition) curtaimember.getCurrentMember(itcm);
+				EIfcobjectdefinition curtainrep = curtaimember.getCurrentMember(itcm);
 
 				EIfcproduct window = (EIfcproduct) curtainrep;
 
@@ -890,7 +890,7 @@ public class IFCtoCityGML {
 				SdaiIterator windowit = windowrep.createIterator();
 
 				while (windowit.next()) {
-					EIfcrepresentation representation = (EIfcrepresentation) windowrep.getCurrentMember(windowit);
+					EIfcrepresentation representation = windowrep.getCurrentMember(windowit);
 
 					// Representations whose identifier contains "plan", in any letter case, are
 					// skipped.
@@ -901,7 +901,7 @@ public class IFCtoCityGML {
 					AIfcrepresentationitem repitems = representation.getItems(null);
 					SdaiIterator itrepitems = repitems.createIterator();
 					while (itrepitems.next()) {
-						EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+						EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 						Matrix brep[] = IFCEngine.transfertoBrepMatrix(item);
 
 						brep = IFCEngine.convert2worldsystem(brep, windowplacement);
@@ -942,12 +942,12 @@ public class IFCtoCityGML {
 		SdaiIterator itrep2 = representations2.createIterator();
 
 		while (itrep2.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations2.getCurrentMember(itrep2);
+			EIfcrepresentation representation = representations2.getCurrentMember(itrep2);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
 				Matrix placement = IFCEngine.gettransformationmatrix((EIfclocalplacement) stair.getObjectplacement(stair));
@@ -987,12 +987,12 @@ public class IFCtoCityGML {
 		SdaiIterator itrep2 = representations2.createIterator();
 
 		while (itrep2.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations2.getCurrentMember(itrep2);
+			EIfcrepresentation representation = representations2.getCurrentMember(itrep2);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
 				Matrix placement = IFCEngine.gettransformationmatrix((EIfclocalplacement) stair.getObjectplacement(stair));
@@ -1051,12 +1051,12 @@ public class IFCtoCityGML {
 		SdaiIterator itrep2 = representations2.createIterator();
 
 		while (itrep2.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations2.getCurrentMember(itrep2);
+			EIfcrepresentation representation = representations2.getCurrentMember(itrep2);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
@@ -1122,12 +1122,12 @@ public class IFCtoCityGML {
 		SdaiIterator itrep2 = representations2.createIterator();
 
 		while (itrep2.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations2.getCurrentMember(itrep2);
+			EIfcrepresentation representation = representations2.getCurrentMember(itrep2);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
@@ -1196,12 +1196,12 @@ public class IFCtoCityGML {
 
 		// Collect the wall surfaces
 		while (itrep.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations.getCurrentMember(itrep);
+			EIfcrepresentation representation = representations.getCurrentMember(itrep);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
@@ -1229,7 +1229,7 @@ public class IFCtoCityGML {
 			AIfcrelvoidselement wallopening = ifcwalls.getHasopenings(ifcwalls, null);
 			SdaiIterator woit = wallopening.createIterator();
 			while (woit.next()) {
-				EIfcrelvoidselement opening = (EIfcrelvoidselement) wallopening.getCurrentMember(woit);
+				EIfcrelvoidselement opening = wallopening.getCurrentMember(woit);
 
 				// ALL the OPENING
 				EIfcopeningelement wopen = (EIfcopeningelement) opening.getRelatedopeningelement(opening);
@@ -1248,12 +1248,12 @@ public class IFCtoCityGML {
 					// Counted once per representation of an opening element, not once per opening,
 					// so an opening with two representations adds two.
 					ifcopenningelement++;
-					EIfcrepresentation wopenrepresentation = (EIfcrepresentation) wopenrep.getCurrentMember(wopenrepit);
+					EIfcrepresentation wopenrepresentation = wopenrep.getCurrentMember(wopenrepit);
 					AIfcrepresentationitem openitems = wopenrepresentation.getItems(null);
 
 					SdaiIterator openitemit = openitems.createIterator();
 					while (openitemit.next()) {
-						EEntity openitement = (EEntity) openitems.getCurrentMemberEntity(openitemit);
+						EEntity openitement = openitems.getCurrentMemberEntity(openitemit);
 						Matrix wopenmatrix[] = IFCEngine.transfertoBrepMatrix(openitement);
 						if (wopenmatrix != null) {
 							wopenmatrix = IFCEngine.convert2worldsystem(wopenmatrix, openlocation);
@@ -1270,9 +1270,9 @@ public class IFCtoCityGML {
 					AIfcrelfillselement openingss = wopen.getHasfillings(wopen, null);
 					SdaiIterator opit = openingss.createIterator();
 					while (opit.next()) {
-						EIfcrelfillselement opene = (EIfcrelfillselement) openingss.getCurrentMember(opit);
+						EIfcrelfillselement opene = openingss.getCurrentMember(opit);
 
-						EIfcelement openings = (EIfcelement) opene.getRelatedbuildingelement(opene);
+						EIfcelement openings = opene.getRelatedbuildingelement(opene);
 						switch (openings.getClass().getSimpleName().toString().toLowerCase()) {
 
 						case "cifcwindow":
@@ -1297,12 +1297,12 @@ public class IFCtoCityGML {
 
 		itrep.beginning();
 		while (itrep.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations.getCurrentMember(itrep);
+			EIfcrepresentation representation = representations.getCurrentMember(itrep);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
@@ -1374,12 +1374,12 @@ public class IFCtoCityGML {
 		citygmlwall.addOpening(cityopening);
 
 		while (windowit.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) windowrep.getCurrentMember(windowit);
+			EIfcrepresentation representation = windowrep.getCurrentMember(windowit);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 				Matrix brep[] = IFCEngine.transfertoBrepMatrix(item);
 
 				if (brep != null) {
@@ -1439,7 +1439,7 @@ public class IFCtoCityGML {
 		citygmlwall.addOpening(cityopening);
 
 		while (windowit.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) windowrep.getCurrentMember(windowit);
+			EIfcrepresentation representation = windowrep.getCurrentMember(windowit);
 
 			if (representation.getRepresentationidentifier(representation).toLowerCase().contains("plan")) {
 				continue;
@@ -1448,7 +1448,7 @@ public class IFCtoCityGML {
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 				Matrix brep[] = IFCEngine.transfertoBrepMatrix(item);
 
 				if (brep != null) {
