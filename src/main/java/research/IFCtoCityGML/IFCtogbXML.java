@@ -160,13 +160,13 @@ public class IFCtogbXML
 		// Only the first model in the repository is converted.
 		if(it_models.next())
 		{
-			SdaiModel model = (SdaiModel)models.getCurrentMember(it_models);
+			SdaiModel model = models.getCurrentMember(it_models);
 			
 			AIfcsiunit units = (AIfcsiunit) model.getInstances(EIfcsiunit.class);
 			SdaiIterator unitit = units.createIterator();
 			while(unitit.next())
 			{
-				EIfcsiunit unit = (EIfcsiunit) units.getCurrentMember(unitit);          	
+				EIfcsiunit unit = units.getCurrentMember(unitit);          	
 				int temp = unit.getUnittype(unit);	            	
 				if(temp==16)
 					temp = unit.getName(unit);
@@ -180,7 +180,7 @@ public class IFCtogbXML
 	        {
 	        	try
 	        	{
-	        		EIfcsiunit unit = (EIfcsiunit) units.getCurrentMember(itunit);
+	        		EIfcsiunit unit = units.getCurrentMember(itunit);
 	                String[] buffer = new String[]{EIfcunitenum.values[ unit.getUnittype(unit) - 1] , EIfcsiunitname.values[unit.getName(unit) - 1]};
 	                ifcunit[i] = buffer;
 	                i++;
@@ -199,7 +199,7 @@ public class IFCtogbXML
 	        // last one's campus is marshalled.
 	        while(itproject.next())
 	        {
-	        	EIfcproject project = (EIfcproject)projects.getCurrentMember(itproject);
+	        	EIfcproject project = projects.getCurrentMember(itproject);
 	        	
 	        	//Create campus
 	        	Campus campus = new Campus();
@@ -433,7 +433,7 @@ public class IFCtogbXML
 												SdaiIterator spbit = spboundary.createIterator();
 												while(spbit.next())
 												{
-													EIfcrelspaceboundary spbound = (EIfcrelspaceboundary)spboundary.getCurrentMember(spbit);
+													EIfcrelspaceboundary spbound = spboundary.getCurrentMember(spbit);
 													Surface wall = new Surface();
 													String s = spbound.getRelatedbuildingelement(spbound).getClass().getSimpleName().toString().toLowerCase();
 													switch(s)
@@ -648,7 +648,7 @@ public class IFCtogbXML
 			SdaiIterator woit = wallopening.createIterator();
 			while(woit.next())
 			{
-				EIfcrelvoidselement opening = (EIfcrelvoidselement)wallopening.getCurrentMember(woit);
+				EIfcrelvoidselement opening = wallopening.getCurrentMember(woit);
 				EIfcopeningelement wopen = (EIfcopeningelement)opening.getRelatedopeningelement(opening);
 				ArrayList<Matrix[]> sopen = new ArrayList<Matrix[]>();
 				AbstractOpening abopen = new Window();
@@ -685,7 +685,7 @@ public class IFCtogbXML
 						SdaiIterator opit = openingss.createIterator();	
 						while(opit.next())
 						{
-							EIfcrelfillselement opene = (EIfcrelfillselement) openingss.getCurrentMember(opit);
+							EIfcrelfillselement opene = openingss.getCurrentMember(opit);
 							EIfcelement openings = opene.getRelatedbuildingelement(opene);
 						
 							String s1 = openings.getClass().getSimpleName().toString().toLowerCase();
@@ -780,9 +780,9 @@ public class IFCtogbXML
 		double[][] buffer = new double[3][4];
 		for(int i=0; i<3; i++)
 		{
-			buffer[i][0] = ((Coordinate) points.get(i).getCoordinate().get(0)).getValue().doubleValue();
-			buffer[i][1] = ((Coordinate) points.get(i).getCoordinate().get(1)).getValue().doubleValue();
-			buffer[i][2] = ((Coordinate) points.get(i).getCoordinate().get(2)).getValue().doubleValue();
+			buffer[i][0] = points.get(i).getCoordinate().get(0).getValue().doubleValue();
+			buffer[i][1] = points.get(i).getCoordinate().get(1).getValue().doubleValue();
+			buffer[i][2] = points.get(i).getCoordinate().get(2).getValue().doubleValue();
 			buffer[i][3] = 1;
 		}
 		Matrix m = new Matrix (buffer);	
@@ -1165,7 +1165,7 @@ public class IFCtogbXML
 		SdaiIterator itap = storeycontains.createIterator();
 		while(itap.next())
 		{
-			EIfcrelcontainedinspatialstructure cstorey = (EIfcrelcontainedinspatialstructure) storeycontains.getCurrentMember(itap);
+			EIfcrelcontainedinspatialstructure cstorey = storeycontains.getCurrentMember(itap);
 			buffer[i] = cstorey.getRelatedelements(cstorey);
 			i++;	
 		}
