@@ -275,7 +275,7 @@ public class IFCtoCityGML {
 												// case, as the standard-case wall has. Anything
 												// unlisted falls to default and is neither converted
 												// nor counted.
-												switch (storeycomponent.getClass().getSimpleName().toString()
+												switch (storeycomponent.getClass().getSimpleName()
 														.toLowerCase()) {
 												// Proxies are treated as furniture. Each one gets a
 												// new Room holding one BuildingFurniture, whose
@@ -426,7 +426,7 @@ public class IFCtoCityGML {
 															EIfcobjectdefinition component = components
 																	.getCurrentMember(stit2);
 
-															switch (component.getClass().getSimpleName().toString()
+															switch (component.getClass().getSimpleName()
 																	.toLowerCase()) {
 
 															case "cifcstairflight":
@@ -1273,7 +1273,7 @@ public class IFCtoCityGML {
 						EIfcrelfillselement opene = openingss.getCurrentMember(opit);
 
 						EIfcelement openings = opene.getRelatedbuildingelement(opene);
-						switch (openings.getClass().getSimpleName().toString().toLowerCase()) {
+						switch (openings.getClass().getSimpleName().toLowerCase()) {
 
 						case "cifcwindow":
 							CreateWindow(openings, citygmlwall);

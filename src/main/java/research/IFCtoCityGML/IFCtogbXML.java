@@ -262,7 +262,7 @@ public class IFCtogbXML
 												// The simple name of the quarafen implementation class,
 												// such as cifcwall, decides how a contained element
 												// is handled. Types not listed are skipped.
-												String s = storeycomponent.getClass().getSimpleName().toString().toLowerCase();
+												String s = storeycomponent.getClass().getSimpleName().toLowerCase();
 												switch(s)
 												{
 													case "cifcwall":
@@ -312,7 +312,7 @@ public class IFCtogbXML
 															while(roofit.next())
 															{
 																EIfcobjectdefinition roofcomponent = roofcom.getCurrentMember(roofit);
-																String s1 = roofcomponent.getClass().getSimpleName().toString().toLowerCase();
+																String s1 = roofcomponent.getClass().getSimpleName().toLowerCase();
 																switch(s1)
 																{
 																	case "cifcslab":
@@ -435,7 +435,7 @@ public class IFCtogbXML
 												{
 													EIfcrelspaceboundary spbound = spboundary.getCurrentMember(spbit);
 													Surface wall = new Surface();
-													String s = spbound.getRelatedbuildingelement(spbound).getClass().getSimpleName().toString().toLowerCase();
+													String s = spbound.getRelatedbuildingelement(spbound).getClass().getSimpleName().toLowerCase();
 													switch(s)
 													{
 														// Plain and standard-case wall boundaries become
@@ -688,7 +688,7 @@ public class IFCtogbXML
 							EIfcrelfillselement opene = openingss.getCurrentMember(opit);
 							EIfcelement openings = opene.getRelatedbuildingelement(opene);
 						
-							String s1 = openings.getClass().getSimpleName().toString().toLowerCase();
+							String s1 = openings.getClass().getSimpleName().toLowerCase();
 							switch(s1)
 							{
 								case "cifcwindow":
@@ -1183,7 +1183,7 @@ public class IFCtogbXML
 		
 		EIfcconnectionsurfacegeometry bsurface = (EIfcconnectionsurfacegeometry) spbound.getConnectiongeometry(spbound);
 		// The surface type is recognised from a substring of the implementation class name.
-		if(bsurface.getSurfaceonrelatingelement(bsurface).getClass().getSimpleName().toString().toLowerCase().contains("surfaceoflinearextrusion"))
+		if(bsurface.getSurfaceonrelatingelement(bsurface).getClass().getSimpleName().toLowerCase().contains("surfaceoflinearextrusion"))
 		{
 			EIfcsurfaceoflinearextrusion boundingline = (EIfcsurfaceoflinearextrusion) bsurface.getSurfaceonrelatingelement(bsurface);
 			//get depth of the extrusion
@@ -1212,7 +1212,7 @@ public class IFCtogbXML
 			surface = line.times(tospaceplacement);
 			
 		}		
-		else if(bsurface.getSurfaceonrelatingelement(bsurface).getClass().getSimpleName().toString().toLowerCase().contains("curveboundedplane"))
+		else if(bsurface.getSurfaceonrelatingelement(bsurface).getClass().getSimpleName().toLowerCase().contains("curveboundedplane"))
 		{
 			//to get the curve boundary
 			EIfccurveboundedplane plane = (EIfccurveboundedplane) bsurface.getSurfaceonrelatingelement(bsurface);
