@@ -32,16 +32,16 @@ public class ScanLine {
 	}
 
 	// Checks whether the line passes through any surface in its bounding box other than its source.
-	public boolean intesects(List<CityGMLSurface> furnitures) {
+	public boolean intesects(List<CityGMLSurface> surfaces) {
 
 		int count = 0;
 
-		for (CityGMLSurface furniture : furnitures){
-			if (!furniture.isInBoundingBox(this)) continue;
+		for (CityGMLSurface surface : surfaces){
+			if (!surface.isInBoundingBox(this)) continue;
 			// Surfaces named like source are skipped, so a line never reports its own source
 			// surface.
-			if (furniture.getName().equals(source)) continue;
-			List<bPoint> coords = furniture.getCoords();
+			if (surface.getName().equals(source)) continue;
+			List<bPoint> coords = surface.getCoords();
 			bPoint buffer = new bPoint();
 
 			// Transform the coordinates into the surface plane
@@ -146,16 +146,16 @@ public class ScanLine {
 	}
 
 	// Returns the intersected surface closest to p1, or null if none.
-	public CityGMLSurface intersect(List<CityGMLSurface> furnitures) {
+	public CityGMLSurface intersect(List<CityGMLSurface> surfaces) {
 		List<bPoint> closest=new ArrayList<bPoint>();
 		// A hit farther than 100000 from p1 is never selected.
 		double min=100000;
-		CityGMLSurface furniture_selected=null;
+		CityGMLSurface selected=null;
 
 		// Unlike intesects, this loop applies no bounding box or source filter.
-		for (CityGMLSurface furniture : furnitures){
+		for (CityGMLSurface surface : surfaces){
 
-			List<bPoint> coords = furniture.getCoords();
+			List<bPoint> coords = surface.getCoords();
 			bPoint buffer = new bPoint();
 
 			// Transform the coordinates into the surface plane
@@ -249,11 +249,11 @@ public class ScanLine {
 			// Strict less-than keeps the earlier surface when two hits are equally close.
 			if (this.isIntersect&&buffer.distance(p1)<min) {
 				min = buffer.distance(p1);
-				furniture_selected=furniture;
+				selected=surface;
 			}
 		}
 
-		return furniture_selected;
+		return selected;
 	}
 
 	public bPoint getP1() {
