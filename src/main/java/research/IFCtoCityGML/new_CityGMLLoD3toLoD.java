@@ -203,19 +203,19 @@ public class new_CityGMLLoD3toLoD {
 			
 			NodeList roofnodes = (NodeList) xPath.evaluate(".//bldg:RoofSurface", buildingnode, XPathConstants.NODESET);
 			for (int j = 0; j < roofnodes.getLength(); j++){
-				Node wallnode = roofnodes.item(j);
+				Node roofnode = roofnodes.item(j);
 				
 				// generate surfaces
-				RoofSurface oldwall = (RoofSurface)unmarshaller.unmarshal(wallnode);
-				NodeList ringnodes = (NodeList)xPath.evaluate(".//gml:LinearRing", wallnode, XPathConstants.NODESET);
+				RoofSurface oldroof = (RoofSurface)unmarshaller.unmarshal(roofnode);
+				NodeList ringnodes = (NodeList)xPath.evaluate(".//gml:LinearRing", roofnode, XPathConstants.NODESET);
 				
 				for(int l = 0; l < ringnodes.getLength(); l++){
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing)unmarshaller.unmarshal(ringnode);
 					CityGMLSurface surface = new CityGMLSurface();
-					surface.setSourceID(oldwall.getId());
+					surface.setSourceID(oldroof.getId());
 					surface.setSourceType("roof");
-					surface.setName(oldwall.getId() + l);
+					surface.setName(oldroof.getId() + l);
 					
 					List<Double> coords = ring.toList3d();
 					
@@ -237,19 +237,19 @@ public class new_CityGMLLoD3toLoD {
 				
 			NodeList floornodes = (NodeList) xPath.evaluate(".//bldg:FloorSurface", buildingnode, XPathConstants.NODESET);
 			for (int j = 0; j < floornodes.getLength(); j++){
-				Node wallnode = floornodes.item(j);
+				Node floornode = floornodes.item(j);
 				
 				// generate surfaces
-				FloorSurface oldwall = (FloorSurface)unmarshaller.unmarshal(wallnode);
-				NodeList ringnodes = (NodeList)xPath.evaluate(".//gml:LinearRing", wallnode, XPathConstants.NODESET);
+				FloorSurface oldfloor = (FloorSurface)unmarshaller.unmarshal(floornode);
+				NodeList ringnodes = (NodeList)xPath.evaluate(".//gml:LinearRing", floornode, XPathConstants.NODESET);
 				
 				for(int l = 0; l < ringnodes.getLength(); l++){
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing)unmarshaller.unmarshal(ringnode);
 					CityGMLSurface surface = new CityGMLSurface();
-					surface.setSourceID(oldwall.getId());
+					surface.setSourceID(oldfloor.getId());
 					surface.setSourceType("floor");
-					surface.setName(oldwall.getId() + l);
+					surface.setName(oldfloor.getId() + l);
 					
 					List<Double> coords = ring.toList3d();
 					
@@ -280,7 +280,7 @@ public class new_CityGMLLoD3toLoD {
 				
 				if(touchesz.size() > 3){
 					List<TouchLine> touchlines = getTouchline(scan, touchesz);
-					List<Vertex> vertex = getVervex(touchlines);
+					List<Vertex> vertex = getVertices(touchlines);
 					p(vertex.size());
 					
 					List<Vertex> Exterior = getExterior(vertex);
@@ -354,7 +354,7 @@ public class new_CityGMLLoD3toLoD {
 	 * matches as one. It then links each vertex to the opposite endpoint of every touchline that
 	 * ends at it.
 	 */
-	private static List<Vertex> getVervex(List<TouchLine> touchlines) {
+	private static List<Vertex> getVertices(List<TouchLine> touchlines) {
 		List<bPoint> buffer = new ArrayList();
 		List<Vertex> result = new ArrayList();
 		
