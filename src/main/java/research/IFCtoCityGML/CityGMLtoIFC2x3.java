@@ -81,7 +81,6 @@ import org.citygml4j.model.citygml.generics.GenericCityObject;
 import org.citygml4j.model.citygml.landuse.LandUse;
 import org.citygml4j.model.citygml.transportation.Road;
 import org.citygml4j.model.citygml.vegetation.PlantCover;
-import org.citygml4j.model.gml.geometry.primitives.DirectPositionList;
 import org.citygml4j.model.gml.geometry.primitives.LinearRing;
 import org.citygml4j.model.module.ModuleContext;
 import org.citygml4j.model.module.citygml.CityGMLVersion;
@@ -263,16 +262,14 @@ public class CityGMLtoIFC2x3 {
 			Node roadnode = landusenode.item(j);
 			LandUse oldroad = (LandUse) unmarshaller.unmarshal(roadnode);
 			// ".//gml:LinearRing" collects every ring under the object, exterior and interior
-			// alike, and each one becomes its own face. Rings that carry gml:pos or
-			// gml:coordinates instead of gml:posList have no pos list and stop the conversion.
+			// alike, and each one becomes its own face, whether it carries gml:posList, gml:pos
+			// or gml:coordinates.
 			NodeList ringnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", roadnode,XPathConstants.NODESET);
 			Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 			for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
 				Node ringnode = ringnodes.item(ringIndex);
 				LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] posValues = poslist.getValue().toArray();
+				Object[] posValues = ring.toList3d().toArray();
 				Matrix surface = toMatrix(posValues);
 				smatrix[ringIndex] = surface;
 			}
@@ -311,9 +308,7 @@ public class CityGMLtoIFC2x3 {
 			for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
 				Node ringnode = ringnodes.item(ringIndex);
 				LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] posValues = poslist.getValue().toArray();
+				Object[] posValues = ring.toList3d().toArray();
 				Matrix surface = toMatrix(posValues);
 				smatrix[ringIndex] = surface;
 			}
@@ -350,9 +345,7 @@ public class CityGMLtoIFC2x3 {
 			for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
 				Node ringnode = ringnodes.item(ringIndex);
 				LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] posValues = poslist.getValue().toArray();
+				Object[] posValues = ring.toList3d().toArray();
 				Matrix surface = toMatrix(posValues);
 				smatrix[ringIndex] = surface;
 			}
@@ -389,9 +382,7 @@ public class CityGMLtoIFC2x3 {
 			for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
 				Node ringnode = ringnodes.item(ringIndex);
 				LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] posValues = poslist.getValue().toArray();
+				Object[] posValues = ring.toList3d().toArray();
 				Matrix surface = toMatrix(posValues);
 				smatrix[ringIndex] = surface;
 			}
@@ -490,9 +481,7 @@ public class CityGMLtoIFC2x3 {
 						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller .unmarshal(ringnode);
 						IFCEngine.p(ring.getId());
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -549,9 +538,7 @@ public class CityGMLtoIFC2x3 {
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 						IFCEngine.p(ring.getId());
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -612,9 +599,7 @@ public class CityGMLtoIFC2x3 {
 						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -676,9 +661,7 @@ public class CityGMLtoIFC2x3 {
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -740,9 +723,7 @@ public class CityGMLtoIFC2x3 {
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -804,9 +785,7 @@ public class CityGMLtoIFC2x3 {
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -868,9 +847,7 @@ public class CityGMLtoIFC2x3 {
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -926,9 +903,7 @@ public class CityGMLtoIFC2x3 {
 						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
 	//fil in coordinates
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -983,9 +958,7 @@ public class CityGMLtoIFC2x3 {
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -1051,9 +1024,7 @@ public class CityGMLtoIFC2x3 {
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -1137,9 +1108,7 @@ public class CityGMLtoIFC2x3 {
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -1203,7 +1172,7 @@ public class CityGMLtoIFC2x3 {
 		}
 	}
 	/**
-	 * Turns a flat gml:posList into one homogeneous row [x, y, z, 1] per point, then moves and
+	 * Turns a flat coordinate list into one homogeneous row [x, y, z, 1] per point, then moves and
 	 * scales it. The values are read in triples, so the list must be three-dimensional and every
 	 * entry must be a Double. Any leftover values beyond a multiple of three are ignored by the
 	 * integer division. Example: the point (3450424, 5430435, 2) is moved to (1, 2, 2) and then

@@ -123,6 +123,16 @@ public class CityGMLtoIFC2x3Test {
 		}
 	}
 
+	/** L1's ring lists gml:pos elements. */
+	@Test
+	public void ringsOfPositionsConvert() throws Exception {
+		ProgramRun.fromRoot("IFC Temp.ifc");
+		ProgramRun.write("gml-pos.gml", ProgramRun.positions(CITY,
+				"3450423 5430433 0 3450443 5430433 0 3450443 5430453 0 3450423 5430453 0 3450423 5430433 0"));
+		CityGMLtoIFC2x3.Convert("gml-pos.gml", "gml-pos.ifc");
+		assertTrue(ProgramRun.read("gml-pos.ifc").contains("IFCCARTESIANPOINT((20000.,20000.,0.))"));
+	}
+
 	/** What whole is decomposed into (its IsDecomposedBy inverse). */
 	static List<Object> related(EIfcobjectdefinition whole) throws Exception {
 		List<Object> parts = new ArrayList<Object>();

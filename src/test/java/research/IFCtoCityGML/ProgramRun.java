@@ -33,6 +33,12 @@ public class ProgramRun {
 				+ lod + "MultiSurface></bldg:" + type + "></bldg:boundedBy>\n";
 	}
 
+	/** xml with the ring of the given posList written as gml:pos elements instead. */
+	static String positions(String xml, String posList) {
+		return xml.replace("<gml:posList srsDimension=\"3\">" + posList + "</gml:posList>",
+				posList.replaceAll("(\\S+ \\S+ \\S+) ?", "<gml:pos>$1</gml:pos>"));
+	}
+
 	static String building(String id, String content) {
 		return "<cityObjectMember><bldg:Building gml:id=\"" + id + "\">\n" + content
 				+ "</bldg:Building></cityObjectMember>\n";
