@@ -163,7 +163,7 @@ public class CityGMLLod2toLod1 {
 				for (int l = 0; l < ringnodes.getLength(); l++) {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
-					List<Double> coords = ring.getPosList().getValue();
+					List<Double> coords = ring.toList3d();
 					// The position list is flat x,y,z triples, so index k*3+2 is z. For example,
 					// [0,0,5, 1,0,7] yields 5 and 7. Values beyond the last full triple are
 					// ignored.
@@ -190,7 +190,7 @@ public class CityGMLLod2toLod1 {
 					for (int l = 0; l < ringnodes.getLength(); l++) {
 						Node ringnode = ringnodes.item(l);
 						LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
-						List<Double> coords = ring.getPosList().getValue();
+						List<Double> coords = ring.toList3d();
 						for (int k = 0; k < coords.size() / 3; k++) {
 							// Every vertex gets z = zmax, so a sloped roof becomes a flat top at
 							// its highest point.
@@ -223,7 +223,7 @@ public class CityGMLLod2toLod1 {
 				for (int l = 0; l < ringnodes.getLength(); l++) {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
-					List<Double> coords = ring.getPosList().getValue();
+					List<Double> coords = ring.toList3d();
 
 					// Each row is {x, y, z, original vertex index}, and the index is the sort key.
 					// The array has two spare rows that stay null.

@@ -41,4 +41,12 @@ public class CityGMLLod2toLod1Test {
 		// the gable's sloped edges are cut where they meet the roof top
 		assertTrue(out.contains("4.0 0.0 0.0 4.0 4.0 0.0 4.0 4.0 2.0 4.0 3.0 3.0 4.0 1.0 3.0 4.0 0.0 2.0 4.0 0.0 0.0"));
 	}
+
+	/** R1's ring lists gml:pos elements. */
+	@Test
+	public void ringsOfPositionsAreRead() throws Exception {
+		ProgramRun.write(INPUT, ProgramRun.positions(ProgramRun.LOD2, "0 0 6 10 0 6 10 4 9 0 4 9 0 0 6"));
+		ProgramRun.run(CityGMLLod2toLod1::main, "lod1pos.gml");
+		assertTrue(ProgramRun.read("lod1pos.gml").contains("0.0 0.0 9.0 10.0 0.0 9.0 10.0 4.0 9.0 0.0 4.0 9.0 0.0 0.0 9.0"));
+	}
 }
