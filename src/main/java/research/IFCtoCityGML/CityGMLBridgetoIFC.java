@@ -84,7 +84,6 @@ import org.citygml4j.model.citygml.generics.GenericCityObject;
 import org.citygml4j.model.citygml.landuse.LandUse;
 import org.citygml4j.model.citygml.transportation.Road;
 import org.citygml4j.model.citygml.vegetation.PlantCover;
-import org.citygml4j.model.gml.geometry.primitives.DirectPositionList;
 import org.citygml4j.model.gml.geometry.primitives.LinearRing;
 import org.citygml4j.model.gml.geometry.primitives.PosOrPointPropertyOrPointRep;
 import org.citygml4j.model.module.ModuleContext;
@@ -306,7 +305,7 @@ public class CityGMLBridgetoIFC {
 			org.citygml4j.model.citygml.landuse.LandUse oldroad = (org.citygml4j.model.citygml.landuse.LandUse) unmarshaller
 					.unmarshal(roadnode);
 			// Every gml:LinearRing under the feature, exterior or interior, becomes a separate
-			// face. These rings are read from gml:posList, so each one must have one.
+			// face, whether it carries gml:posList, gml:pos or gml:coordinates.
 			NodeList ringnodes;
 
 			// Collect the surface boundaries
@@ -318,9 +317,7 @@ public class CityGMLBridgetoIFC {
 				Node ringnode = ringnodes.item(l);
 				LinearRing ring = (LinearRing) unmarshaller
 						.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] o = poslist.getValue().toArray();
+				Object[] o = ring.toList3d().toArray();
 				smatrix[l] = toMatrix(o);
 			}
 
@@ -368,7 +365,7 @@ public class CityGMLBridgetoIFC {
 
 		NodeList brnode;
 		// Bridge rings are read from separate gml:pos entries through toMatrix2. The other
-		// features read gml:posList through toMatrix.
+		// features read any ring through toMatrix.
 		brnode = (NodeList) xPath.evaluate(".//brid:Bridge",
 				document.getDocumentElement(), XPathConstants.NODESET);
 		for (int j = 0; j < brnode.getLength(); j++) {// Scanning all
@@ -457,9 +454,7 @@ public class CityGMLBridgetoIFC {
 				Node ringnode = ringnodes.item(l);
 				LinearRing ring = (LinearRing) unmarshaller
 						.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] o = poslist.getValue().toArray();
+				Object[] o = ring.toList3d().toArray();
 				smatrix[l] = toMatrix(o);
 			}
 
@@ -526,9 +521,7 @@ public class CityGMLBridgetoIFC {
 				Node ringnode = ringnodes.item(l);
 				LinearRing ring = (LinearRing) unmarshaller
 						.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] o = poslist.getValue().toArray();
+				Object[] o = ring.toList3d().toArray();
 				smatrix[l] = toMatrix(o);
 			}
 
@@ -595,9 +588,7 @@ public class CityGMLBridgetoIFC {
 				Node ringnode = ringnodes.item(l);
 				LinearRing ring = (LinearRing) unmarshaller
 						.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] o = poslist.getValue().toArray();
+				Object[] o = ring.toList3d().toArray();
 				smatrix[l] = toMatrix(o);
 			}
 
@@ -737,9 +728,7 @@ public class CityGMLBridgetoIFC {
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
 					IFCEngine.p(ring.getId());
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -820,9 +809,7 @@ public class CityGMLBridgetoIFC {
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
 					IFCEngine.p(ring.getId());
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -898,9 +885,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -981,9 +966,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1063,9 +1046,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1145,9 +1126,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1226,9 +1205,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1302,9 +1279,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1383,9 +1358,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1465,9 +1438,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1573,9 +1544,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1675,7 +1644,7 @@ public class CityGMLBridgetoIFC {
 	}
 
 	/**
-	 * Turns a flat gml:posList value into one row per vertex in homogeneous form [x, y, z, 1],
+	 * Turns a flat coordinate list into one row per vertex in homogeneous form [x, y, z, 1],
 	 * then shifts and scales it. The list must hold Double values in x, y, z order. A trailing
 	 * remainder that does not fill a triple is dropped by the integer division.
 	 */

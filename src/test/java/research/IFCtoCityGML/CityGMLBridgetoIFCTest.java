@@ -108,4 +108,14 @@ public class CityGMLBridgetoIFCTest {
 		assertTrue(ifc.contains("'bldg:IntBuildingInstallation'"));
 		assertTrue(ifc.contains("'bldg:BuildingInstallation'"));
 	}
+
+	/** L1's ring lists gml:pos elements. */
+	@Test
+	public void ringsOfPositionsConvert() throws Exception {
+		ProgramRun.fromRoot("IFC Temp.ifc");
+		ProgramRun.write("bridge-pos.gml", ProgramRun.positions(CITY,
+				"3450423 5430433 0 3450443 5430433 0 3450443 5430453 0 3450423 5430453 0 3450423 5430433 0"));
+		ProgramRun.run(CityGMLBridgetoIFC::convert, "bridge-pos.gml", "bridge-pos.ifc");
+		assertTrue(ProgramRun.read("bridge-pos.ifc").contains("IFCCARTESIANPOINT((20000.,20000.,0.))"));
+	}
 }
