@@ -993,9 +993,8 @@ public class CityGMLtoIFC2x3 {
 					
 				}
 				
-				// Exterior installations become building element proxies as well, under the same
-				// name as interior ones, so the two kinds cannot be told apart by name in the
-				// output.
+				// Exterior installations become building element proxies as well, named
+				// bldg:BuildingInstallation.
 				NodeList buildinginstallationnode = (NodeList) xPath.evaluate(".//bldg:BuildingInstallation", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < buildinginstallationnode.getLength(); j++) {
@@ -1006,7 +1005,7 @@ public class CityGMLtoIFC2x3 {
 							.createEntityInstance(EIfcbuildingelementproxy.class);
 					buildingaggregate.addUnordered(furniture);
 					furniture.setGlobalid(null, IFCEngine.make());
-					furniture.setName(furniture, "bldg:IntBuildingInstallation");
+					furniture.setName(furniture, "bldg:BuildingInstallation");
 					furniture.setOwnerhistory(null, buildingtemp.getOwnerhistory(null));
 					EIfclocalplacement localplacementwall = (EIfclocalplacement) model
 							.createEntityInstance(EIfclocalplacement.class);

@@ -123,14 +123,19 @@ public class CityGMLtoIFC2x3Test {
 		}
 	}
 
-	/** L1's ring lists gml:pos elements. */
+	/** L1's ring lists gml:pos elements; B1 has an outer installation. */
 	@Test
-	public void ringsOfPositionsConvert() throws Exception {
+	public void ringsOfPositionsAndOuterInstallationsConvert() throws Exception {
 		ProgramRun.fromRoot("IFC Temp.ifc");
 		ProgramRun.write("gml-pos.gml", ProgramRun.positions(CITY,
-				"3450423 5430433 0 3450443 5430433 0 3450443 5430453 0 3450423 5430453 0 3450423 5430433 0"));
+				"3450423 5430433 0 3450443 5430433 0 3450443 5430453 0 3450423 5430453 0 3450423 5430433 0")
+				.replace("gml:id=\"B1\">\n", "gml:id=\"B1\">\n<bldg:outerBuildingInstallation><bldg:BuildingInstallation><bldg:lod2Geometry>"
+						+ multiSurface("3450424 5430435 0 3450434 5430435 0 3450434 5430443 0 3450424 5430435 0")
+						+ "</bldg:lod2Geometry></bldg:BuildingInstallation></bldg:outerBuildingInstallation>\n"));
 		CityGMLtoIFC2x3.Convert("gml-pos.gml", "gml-pos.ifc");
-		assertTrue(ProgramRun.read("gml-pos.ifc").contains("IFCCARTESIANPOINT((20000.,20000.,0.))"));
+		String ifc = ProgramRun.read("gml-pos.ifc");
+		assertTrue(ifc.contains("IFCCARTESIANPOINT((20000.,20000.,0.))"));
+		assertTrue(ifc.contains("'bldg:BuildingInstallation'"));
 	}
 
 	/** What whole is decomposed into (its IsDecomposedBy inverse). */
