@@ -63,6 +63,7 @@ import quarafen.lang.SdaiIterator;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
+import quarafen.lang.SdaiTransaction;
 
 import org.citygml4j.CityGMLContext;
 import org.citygml4j.builder.CityGMLBuilder;
@@ -171,10 +172,13 @@ public class CUpdating {
 			NoSuchMethodException, SecurityException, IOException, TransformerConfigurationException, SAXException {
 		String uuid = CUpdating.make();
 		SdaiSession session = SdaiSession.openSession();
-		session.startTransactionReadWriteAccess();
+		SdaiTransaction transaction = null;
+		SdaiRepository repo = null;
+		try {
+		transaction = session.startTransactionReadWriteAccess();
 		String input = "D:\\Data Sync\\Dropbox user@mail.example\\Dropbox\\3D Utility\\Models\\New folder (2)\\4DModel.ifc";
 		// The repository is named with a fresh 22-letter random string from make().
-		SdaiRepository repo = session.importClearTextEncoding(uuid, input, null);
+		repo = session.importClearTextEncoding(uuid, input, null);
 		ASdaiModel models = repo.getModels();
 		SdaiIterator it_models = models.createIterator();
 
@@ -529,6 +533,16 @@ public class CUpdating {
 
 		writer2.write(oldcityModel);
 		writer2.close();
+		} finally {
+			if (transaction != null) {
+				transaction.endTransactionAccessAbort();
+			}
+			if (repo != null) {
+				repo.closeRepository();
+				repo.deleteRepository();
+			}
+			session.closeSession();
+		}
 	}
 
 	/**

@@ -64,6 +64,7 @@ import quarafen.lang.SdaiIterator;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
+import quarafen.lang.SdaiTransaction;
 
 public class IFCEngine {
 	private final static BigDecimal zero = new BigDecimal(0);
@@ -98,8 +99,11 @@ public class IFCEngine {
 		/* import the IFC file and convert the walls of the first model */
 		String uuid = make();
 		SdaiSession session = SdaiSession.openSession();
-		session.startTransactionReadWriteAccess();
-		SdaiRepository repo = session.importClearTextEncoding(uuid,
+		SdaiTransaction transaction = null;
+		SdaiRepository repo = null;
+		try {
+		transaction = session.startTransactionReadWriteAccess();
+		repo = session.importClearTextEncoding(uuid,
 				ifcfilename, null);
 		ASdaiModel models = repo.getModels();
 		SdaiIterator it_models = models.createIterator();
@@ -143,6 +147,16 @@ public class IFCEngine {
 					}
 				}
 			}
+		}
+		} finally {
+			if (transaction != null) {
+				transaction.endTransactionAccessAbort();
+			}
+			if (repo != null) {
+				repo.closeRepository();
+				repo.deleteRepository();
+			}
+			session.closeSession();
 		}
 	}
 

@@ -65,6 +65,7 @@ import quarafen.lang.SdaiIterator;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
+import quarafen.lang.SdaiTransaction;
 
 import org.citygml4j.CityGMLContext;
 import org.citygml4j.factory.GMLGeometryFactory;
@@ -164,11 +165,13 @@ public class IfcToSolsaTix {
 		// A random 22-letter string serves as the repository name for the import.
 		String uuid = make();
 		SdaiSession session = SdaiSession.openSession();
-
-		session.startTransactionReadWriteAccess();
+		SdaiTransaction transaction = null;
+		SdaiRepository repo = null;
+		try {
+		transaction = session.startTransactionReadWriteAccess();
 		String input = "D:\\Shared Sync\\Dropbox\\Research on Cloud\\BrIM\\temp.ifc";
 
-		SdaiRepository repo = session.importClearTextEncoding(uuid, input, null);
+		repo = session.importClearTextEncoding(uuid, input, null);
 		ASdaiModel models = repo.getModels();
 		SdaiIterator it_models = models.createIterator();
 
@@ -579,7 +582,16 @@ public class IfcToSolsaTix {
 		try (FileOutputStream out = new FileOutputStream(output)) {
 			m.marshal(brim, out);
 		}
-
+		} finally {
+			if (transaction != null) {
+				transaction.endTransactionAccessAbort();
+			}
+			if (repo != null) {
+				repo.closeRepository();
+				repo.deleteRepository();
+			}
+			session.closeSession();
+		}
 	}
 
 

@@ -67,6 +67,7 @@ import quarafen.lang.SdaiIterator;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
+import quarafen.lang.SdaiTransaction;
 
 import org.citygml4j.CityGMLContext;
 import org.citygml4j.factory.GMLGeometryFactory;
@@ -172,11 +173,14 @@ public class NewIfcToSolsaTix {
          * import new ifc
          */
         SdaiSession session = SdaiSession.openSession();
-        session.startTransactionReadWriteAccess();
+        SdaiTransaction transaction = null;
+        SdaiRepository repo = null;
+        try {
+        transaction = session.startTransactionReadWriteAccess();
         String input = "D:\\Sync\\Dropbox\\Research on Cloud\\BrIM\\temp.ifc";
         // The repository is named with a random string from make(), and the IFC file is read from
         // the fixed input path.
-        SdaiRepository repo = session.importClearTextEncoding(uuid, input, null);
+        repo = session.importClearTextEncoding(uuid, input, null);
         ASdaiModel models = repo.getModels();
         SdaiIterator it_models = models.createIterator();
 
@@ -521,6 +525,16 @@ public class NewIfcToSolsaTix {
         // exception during traversal leaves the output file unwritten.
         try (FileOutputStream out = new FileOutputStream(output)) {
             m.marshal(brim, out);
+        }
+        } finally {
+            if (transaction != null) {
+                transaction.endTransactionAccessAbort();
+            }
+            if (repo != null) {
+                repo.closeRepository();
+                repo.deleteRepository();
+            }
+            session.closeSession();
         }
     }
 
