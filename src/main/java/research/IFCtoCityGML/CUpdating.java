@@ -237,7 +237,7 @@ public class CUpdating {
 								 * get and create geometry and apply to core ==> building
 								 */
 								Building citybuilding = new Building();
-								citybuilding.setId("test");
+								citybuilding.setId(building.getGlobalid(null));
 
 								CityObjectMember cityObjectMember = new CityObjectMember(citybuilding);
 								cityObjectMember.setCityObject(citybuilding);
