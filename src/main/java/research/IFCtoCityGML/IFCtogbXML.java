@@ -414,6 +414,7 @@ public class IFCtogbXML
 														//Add ShellGeometry
 														ShellGeometry spshell = new ShellGeometry();
 														spshell.setName(make());
+														spshell.setId(make());
 														gbspace.setShellGeometry(spshell);
 														
 														//Add Closedshell
@@ -526,8 +527,7 @@ public class IFCtogbXML
 		ClosedShell spcshell = new ClosedShell();
 		spshell.setClosedShell(spcshell);
 		
-		// createShell installs its own ShellGeometry, replacing the one set just above, so the
-		// space ends up with a shell that has a name but no id.
+		// createShell installs its own ShellGeometry, replacing the one set just above.
 		createShell(gbspace,exterior);
 		
 		for(CityGMLSurface s: exterior)
@@ -794,6 +794,7 @@ public class IFCtogbXML
 		//Add ShellGeometry
 		ShellGeometry spshell = new ShellGeometry();
 		spshell.setName(make());	
+		spshell.setId(make());
 		gbspace.setShellGeometry(spshell);			
 		//Add Closedshell
 		ClosedShell spcshell = new ClosedShell();

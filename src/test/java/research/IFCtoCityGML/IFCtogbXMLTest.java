@@ -49,6 +49,7 @@ public class IFCtogbXMLTest {
 				x.evaluate(space + "/@buildingStoreyIdRef", doc));
 		assertEquals("6", x.evaluate("count(" + space + "/ShellGeometry/ClosedShell/PolyLoop)", doc));
 		assertBounds(x, doc, space + "/ShellGeometry", 96, 100, 200, 205, 0, 3);
+		assertEquals("0", x.evaluate("count(//ShellGeometry[not(@id != '')])", doc));
 		assertBounds(x, doc, space + "/PlanarGeometry", 96, 100, 200, 205, 0, 0);
 
 		// one boundary per related element; wall A's extruded line and the roof's plane in world
