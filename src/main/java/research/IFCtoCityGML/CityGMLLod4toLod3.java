@@ -104,8 +104,7 @@ public class CityGMLLod4toLod3 {
 		// output the generated file to gml file
 		System.out.println("Please enter the output file name and path:");
 
-        BufferedReader br2 = new BufferedReader(new InputStreamReader(System.in));
-        String outputfile = br2.readLine();
+        String outputfile = br.readLine();
 		TransformerFactory transFactory = TransformerFactory.newInstance();
 		Transformer trans = transFactory.newTransformer();
 		trans.setOutputProperty(OutputKeys.INDENT, "yes");

@@ -393,14 +393,15 @@ public class CityGMLOpeningSimplification {
 		//out put the generated file
 		p("output the generated file");
 		System.out.println("Please enter the output file name and path:");
-		BufferedReader br2 = new BufferedReader(new InputStreamReader(System.in));
-		String outputfile = br2.readLine();
+		String outputfile = br.readLine();
 		TransformerFactory transFactory = TransformerFactory.newInstance();
 		Transformer trans = transFactory.newTransformer();
 		trans.setOutputProperty(OutputKeys.INDENT, "yes");
 		DOMSource source = new DOMSource(document);
-		StreamResult result = new StreamResult(new FileOutputStream(outputfile));
-		trans.transform(source, result);
+		try (FileOutputStream out = new FileOutputStream(outputfile)) {
+			StreamResult result = new StreamResult(out);
+			trans.transform(source, result);
+		}
 		p("Done! File output path is: "+outputfile);
 	}
 	
