@@ -22,14 +22,14 @@ import research.IFCtoCityGML.IFCtoCityGML;
  */
 public class CopyOfConvertor {
 
-	protected Shell shlIfcToBrim;
+	protected Shell shlIfcToCityGML;
 	/**
 	 * The toolkit is bound to the default display, the same one open() pumps events on. Widgets
 	 * from another display could not be mixed into this shell.
 	 */
 	private final FormToolkit formToolkit = new FormToolkit(Display.getDefault());
 	private Text IFCFile;
-	private Text BRIMFile;
+	private Text CityGMLFile;
 
 	/**
 	 * Launch the application.
@@ -49,11 +49,11 @@ public class CopyOfConvertor {
 	public void open() {
 		Display display = Display.getDefault();
 		createContents();
-		shlIfcToBrim.open();
-		shlIfcToBrim.layout();
+		shlIfcToCityGML.open();
+		shlIfcToCityGML.layout();
 		// Runs the event loop until the shell is disposed, so open(), and therefore main, blocks
 		// until the window is closed.
-		while (!shlIfcToBrim.isDisposed()) {
+		while (!shlIfcToCityGML.isDisposed()) {
 			if (!display.readAndDispatch()) {
 				display.sleep();
 			}
@@ -64,28 +64,28 @@ public class CopyOfConvertor {
 	 * Create contents of the window.
 	 */
 	protected void createContents() {
-		shlIfcToBrim = new Shell();
-		shlIfcToBrim.setSize(570, 310);
-		shlIfcToBrim.setText("Translator between IFC and CityGML Semantic City Model ADE ");
+		shlIfcToCityGML = new Shell();
+		shlIfcToCityGML.setSize(570, 310);
+		shlIfcToCityGML.setText("Translator between IFC and CityGML Semantic City Model ADE ");
 		// With no layout, every widget is placed only by its setBounds call, and resizing the
 		// 570x310 shell does not move anything.
-		shlIfcToBrim.setLayout(null);
+		shlIfcToCityGML.setLayout(null);
 		
-		Label lblPleaseEnterOr = new Label(shlIfcToBrim, SWT.NONE);
+		Label lblPleaseEnterOr = new Label(shlIfcToCityGML, SWT.NONE);
 		lblPleaseEnterOr.setBounds(10, 10, 600, 15);
 		lblPleaseEnterOr.setText("Please enter or select the IFC file:");
 		
-		IFCFile = formToolkit.createText(shlIfcToBrim, "New Text", SWT.NONE);
+		IFCFile = formToolkit.createText(shlIfcToCityGML, "New Text", SWT.NONE);
 		// The IFC field starts as a single space, not empty. Converting without choosing a file
 		// passes " " as the path.
 		IFCFile.setText(" ");
 		IFCFile.setBounds(10, 31, 371, 21);		
 		
-		BRIMFile = formToolkit.createText(shlIfcToBrim, "New Text", SWT.NONE);
-		BRIMFile.setText("");
-		BRIMFile.setBounds(10, 104, 371, 21);
+		CityGMLFile = formToolkit.createText(shlIfcToCityGML, "New Text", SWT.NONE);
+		CityGMLFile.setText("");
+		CityGMLFile.setBounds(10, 104, 371, 21);
 		
-		Button IFCOpen = formToolkit.createButton(shlIfcToBrim, "Open...", SWT.NONE);
+		Button IFCOpen = formToolkit.createButton(shlIfcToCityGML, "Open...", SWT.NONE);
 		IFCOpen.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
@@ -107,8 +107,8 @@ public class CopyOfConvertor {
 		});
 		IFCOpen.setBounds(387, 29, 75, 25);
 		
-		Button BrIMOpen = formToolkit.createButton(shlIfcToBrim, "Open...", SWT.NONE);
-		BrIMOpen.addSelectionListener(new SelectionAdapter() {
+		Button CityGMLOpen = formToolkit.createButton(shlIfcToCityGML, "Open...", SWT.NONE);
+		CityGMLOpen.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {	
 				JFileChooser chooser = new JFileChooser();
@@ -116,41 +116,41 @@ public class CopyOfConvertor {
 			    chooser.setDialogTitle("Choose CityGML file");
 			    chooser.setAcceptAllFileFilterUsed(false);	
 				if (chooser.showOpenDialog(null) == JFileChooser.APPROVE_OPTION) { 
-				  BRIMFile.setText(chooser.getSelectedFile().getAbsolutePath());		  				   	
+				  CityGMLFile.setText(chooser.getSelectedFile().getAbsolutePath());		  				   	
 				}
 				else {
 				  System.out.println("No Selection ");
 		        }		  		
 			}
 		});
-		BrIMOpen.setBounds(387, 102, 80, 25);
+		CityGMLOpen.setBounds(387, 102, 80, 25);
 		
-		Label lblPleaseEnterOf = new Label(shlIfcToBrim, SWT.NONE);
+		Label lblPleaseEnterOf = new Label(shlIfcToCityGML, SWT.NONE);
 		lblPleaseEnterOf.setText("Please enter or select the destination of CityGML file:");
 		lblPleaseEnterOf.setBounds(10, 74, 400, 15);
 		formToolkit.adapt(lblPleaseEnterOf, true, true);		
 		
-		Button IFCtoBrIM = new Button(shlIfcToBrim, SWT.NONE);
-		IFCtoBrIM.addSelectionListener(new SelectionAdapter() {
+		Button IFCtoCityGMLButton = new Button(shlIfcToCityGML, SWT.NONE);
+		IFCtoCityGMLButton.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 			   try{
 				// The IFC field is the input and the CityGML field the output. The success dialog
 				// appears only if read returns normally; any exception is shown as text in an
 				// error dialog.
-				IFCtoCityGML.read(IFCFile.getText(), BRIMFile.getText());					
-				MessageDialog.openInformation(shlIfcToBrim, "Convertor", "Converstion Sucessful!");			   
+				IFCtoCityGML.read(IFCFile.getText(), CityGMLFile.getText());					
+				MessageDialog.openInformation(shlIfcToCityGML, "Convertor", "Converstion Sucessful!");			   
 				}
 		      catch (Exception errors)
 		       {
-			  MessageDialog.openError(shlIfcToBrim, "Error", errors.toString());	
+			  MessageDialog.openError(shlIfcToCityGML, "Error", errors.toString());	
 		       }	
 			}
 		});
-		IFCtoBrIM.setBounds(435, 202, 100, 40);
-		IFCtoBrIM.setText("IFCtoCityGML");
+		IFCtoCityGMLButton.setBounds(435, 202, 100, 40);
+		IFCtoCityGMLButton.setText("IFCtoCityGML");
 		
-		Label Information = new Label(shlIfcToBrim, SWT.NONE);
+		Label Information = new Label(shlIfcToCityGML, SWT.NONE);
 		Information.setBounds(10, 140, 420, 105);
 		formToolkit.adapt(Information, true, true);
 		Information.setText("Remarks:\n"+
@@ -158,24 +158,24 @@ public class CopyOfConvertor {
 		      "-Click the second open button, navigate to the destination folder \n"+
               " and enter IFC/CityGML file name (with extension)\n ");		
 		
-		Button BrIMtoIFC = new Button(shlIfcToBrim, SWT.NONE);
-		BrIMtoIFC.addSelectionListener(new SelectionAdapter() {
+		Button CityGMLtoIFCButton = new Button(shlIfcToCityGML, SWT.NONE);
+		CityGMLtoIFCButton.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 			   try{
 				// Same two fields with the roles reversed: the CityGML field is the input and the
 				// IFC field receives the output.
-				CityGMLtoIFC2x3.Convert(BRIMFile.getText(), IFCFile.getText());
-				MessageDialog.openInformation(shlIfcToBrim, "Convertor", "Converstion Sucessful!");			   
+				CityGMLtoIFC2x3.Convert(CityGMLFile.getText(), IFCFile.getText());
+				MessageDialog.openInformation(shlIfcToCityGML, "Convertor", "Converstion Sucessful!");			   
 				}
 		      catch (Exception errors)
 		       {
-			  MessageDialog.openError(shlIfcToBrim, "Error", errors.toString());	
+			  MessageDialog.openError(shlIfcToCityGML, "Error", errors.toString());	
 		       }	
 			}
 		});
-		BrIMtoIFC.setText("CityGMLtoIFC");
-		BrIMtoIFC.setBounds(435, 152, 100, 40);
-		formToolkit.adapt(BrIMtoIFC, true, true);
+		CityGMLtoIFCButton.setText("CityGMLtoIFC");
+		CityGMLtoIFCButton.setBounds(435, 152, 100, 40);
+		formToolkit.adapt(CityGMLtoIFCButton, true, true);
 	}
 }

@@ -42,12 +42,12 @@ public class CopyOfConvertorTest {
 		}
 		window = new CopyOfConvertor();
 		window.createContents();
-		window.shlIfcToBrim.open();
+		window.shlIfcToCityGML.open();
 	}
 
 	@After
 	public void close() {
-		window.shlIfcToBrim.dispose();
+		window.shlIfcToCityGML.dispose();
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class CopyOfConvertorTest {
 	private List<String> press(String button, String ifc, String citygml) {
 		List<Text> fields = new ArrayList<Text>();
 		Button pressed = null;
-		for (Control c : window.shlIfcToBrim.getChildren()) {
+		for (Control c : window.shlIfcToCityGML.getChildren()) {
 			if (c instanceof Text) {
 				fields.add((Text) c);
 			} else if (c instanceof Button && ((Button) c).getText().equals(button)) {
@@ -74,12 +74,12 @@ public class CopyOfConvertorTest {
 
 			public void run() {
 				for (Shell shell : display.getShells()) {
-					if (shell != window.shlIfcToBrim && shell == seen) {
+					if (shell != window.shlIfcToCityGML && shell == seen) {
 						dialog.add(shell.getText());
 						labels(shell, dialog);
 						shell.getDefaultButton().notifyListeners(SWT.Selection, new Event());
 						return;
-					} else if (shell != window.shlIfcToBrim) {
+					} else if (shell != window.shlIfcToCityGML) {
 						seen = shell;
 					}
 				}
