@@ -23,7 +23,7 @@ public class CIfcstructuralconnectioncondition extends CEntity implements EIfcst
 	 * Left empty because the only field is a string, so there is no instance reference to
 	 * redirect.
 	 */
-	protected void changeReferences(InverseEntity dog, InverseEntity cat)
+	protected void changeReferences(InverseEntity old, InverseEntity replacement)
 			throws SdaiException {
 	}
 

@@ -22,9 +22,9 @@ public class CIfcstructuralcurveconnection extends CIfcstructuralconnection impl
 	/**
 	 * There is nothing of its own to redirect, so only the inherited fields are updated.
 	 */
-	protected void changeReferences(InverseEntity dog, InverseEntity cat)
+	protected void changeReferences(InverseEntity old, InverseEntity replacement)
 			throws SdaiException {
-		super.changeReferences(dog, cat);
+		super.changeReferences(old, replacement);
 	}
 
 	/**

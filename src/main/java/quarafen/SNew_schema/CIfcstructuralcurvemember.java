@@ -20,10 +20,10 @@ public class CIfcstructuralcurvemember extends CIfcstructuralmember implements E
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity dog, InverseEntity cat)
+	protected void changeReferences(InverseEntity old, InverseEntity replacement)
 			throws SdaiException {
 		// No reference attributes are added here, so only inherited fields need redirecting.
-		super.changeReferences(dog, cat);
+		super.changeReferences(old, replacement);
 	}
 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owning_entity,

@@ -21,9 +21,9 @@ public class CIfcstructuralitem extends CIfcproduct implements EIfcstructuralite
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity dog, InverseEntity cat)
+	protected void changeReferences(InverseEntity old, InverseEntity replacement)
 			throws SdaiException {
-		super.changeReferences(dog, cat);
+		super.changeReferences(old, replacement);
 	}
 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owning_entity,
