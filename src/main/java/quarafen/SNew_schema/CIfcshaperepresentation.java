@@ -38,12 +38,12 @@ public class CIfcshaperepresentation extends CIfcshapemodel implements EIfcshape
 	* through attribute a0$.
 	*/
 	public static int
-	usedinContextofitems(EIfcrepresentation p_this,
-	                     EIfcrepresentationcontext substituting_attr,
-	                     ASdaiModel iaModels, AEntity result) throws SdaiException {
-		return ((CEntity)substituting_attr).makeUsedin(definition,
+	usedinContextofitems(EIfcrepresentation type,
+	                     EIfcrepresentationcontext instance,
+	                     ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,
         a0$,
-        iaModels, result);
+        domain, result);
 	}
 
 	/**
@@ -51,12 +51,12 @@ public class CIfcshaperepresentation extends CIfcshapemodel implements EIfcshape
 	* through attribute a3$.
 	*/
 	public static int
-	usedinItems(EIfcrepresentation p_this,
-	            EIfcrepresentationitem substituting_attr,
-	            ASdaiModel iaModels, AEntity result) throws SdaiException {
-		return ((CEntity)substituting_attr).makeUsedin(definition,
+	usedinItems(EIfcrepresentation type,
+	            EIfcrepresentationitem instance,
+	            ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,
         a3$,
-        iaModels, result);
+        domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

@@ -45,19 +45,19 @@ public class CIfcshellbasedsurfacemodel extends CIfcgeometricrepresentationitem 
 	* through attribute a0$.
 	*/
 	public static int
-	usedinSbsmboundary(EIfcshellbasedsurfacemodel p_this,
-	                   EEntity substituting_attr,
-	                   ASdaiModel iaModels, AEntity result) throws SdaiException {
-		return ((CEntity)substituting_attr).makeUsedin(definition,
+	usedinSbsmboundary(EIfcshellbasedsurfacemodel type,
+	                   EEntity instance,
+	                   ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,
         a0$,
-        iaModels, result);
+        domain, result);
 	}
 
-	public boolean testSbsmboundary(EIfcshellbasedsurfacemodel p_this) throws SdaiException {
+	public boolean testSbsmboundary(EIfcshellbasedsurfacemodel type) throws SdaiException {
 		return test_aggregate(a0);
 	}
 
-	public AIfcshell getSbsmboundary(EIfcshellbasedsurfacemodel p_this) throws SdaiException {
+	public AIfcshell getSbsmboundary(EIfcshellbasedsurfacemodel type) throws SdaiException {
 		// An unset boundary throws VA_NSET instead of returning null.
 		if(a0 == null) {
 			throw new SdaiException(SdaiException.VA_NSET);
@@ -65,12 +65,12 @@ public class CIfcshellbasedsurfacemodel extends CIfcgeometricrepresentationitem 
 		return a0;
 	}
 
-	public AIfcshell createSbsmboundary(EIfcshellbasedsurfacemodel p_this) throws SdaiException {
+	public AIfcshell createSbsmboundary(EIfcshellbasedsurfacemodel type) throws SdaiException {
 		a0 = (AIfcshell) create_aggregate_class(a0, a0$, AIfcshell.class, 0);
 		return a0;
 	}
 
-	public void unsetSbsmboundary(EIfcshellbasedsurfacemodel p_this) throws SdaiException {
+	public void unsetSbsmboundary(EIfcshellbasedsurfacemodel type) throws SdaiException {
 		unset_aggregate(a0);
 		a0 = null;
 	}
@@ -78,16 +78,16 @@ public class CIfcshellbasedsurfacemodel extends CIfcgeometricrepresentationitem 
 	public static EAttribute attributeSbsmboundary(EIfcshellbasedsurfacemodel type) throws SdaiException
 	{return a0$;}
 
-	public boolean testDim(EIfcshellbasedsurfacemodel p_this) throws SdaiException {
+	public boolean testDim(EIfcshellbasedsurfacemodel type) throws SdaiException {
 		// Dim is derived, so it has no set state to test, and this always throws FN_NAVL.
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getDim(EIfcshellbasedsurfacemodel p_this, SdaiContext p_context) throws SdaiException {
+	public Value getDim(EIfcshellbasedsurfacemodel type, SdaiContext p_context) throws SdaiException {
 		return Value.alloc(ExpressTypes.INTEGER_TYPE).set(p_context, 3);
 	}
 
-	public int getDim(EIfcshellbasedsurfacemodel p_this) throws SdaiException {
+	public int getDim(EIfcshellbasedsurfacemodel type) throws SdaiException {
 		// Needs the instance to belong to a model, because the context comes from that model's
 		// session.
 		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
