@@ -164,40 +164,40 @@ public class CIfcshaperepresentation extends CIfcshapemodel implements EIfcshape
 	 * holds only when nothing is collected.
 	 */
 	public int rIfcshaperepresentationWr22(SdaiContext p_context) throws SdaiException {
-		Value Axis = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(p_context, get(CIfcrepresentation.attributeItems(null)));
-		Value IncorrectAxisPlacements = Value.alloc(Axis).create();
-		if(Axis.getActualJavaType() != 11) {
+		Value items = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(p_context, get(CIfcrepresentation.attributeItems(null)));
+		Value offendingItems = Value.alloc(items).create();
+		if(items.getActualJavaType() != 11) {
 			// Members are indexed from 1 up to getMemberCount inclusive.
-			for(int i = 1; i <= Axis.getMemberCount(); i++) {
-				Value This = Axis.getByIndex(i);
+			for(int i = 1; i <= items.getMemberCount(); i++) {
+				Value item = items.getByIndex(i);
 				// The check list is rebuilt for each item.
 				Value checkTypes = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 				checkTypes.addMember(p_context, Value.alloc(ExpressTypes.STRING_TYPE).set(p_context, "*.IFCVERTEXPOINT", "IFC2X3"));
 				checkTypes.addMember(p_context, Value.alloc(ExpressTypes.STRING_TYPE).set(p_context, "*.IFCEDGECURVE", "IFC2X3"));
 				checkTypes.addMember(p_context, Value.alloc(ExpressTypes.STRING_TYPE).set(p_context, "*.IFCFACESURFACE", "IFC2X3"));
 				Value tmpValue1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-				Value tmpValue2 = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(p_context,Value.alloc(ExpressTypes.STRING_TYPE).set(p_context, "*.IFCTOPOLOGICALREPRESENTATIONITEM", "IFC2X3"),This.typeOfV(p_context));
+				Value tmpValue2 = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(p_context,Value.alloc(ExpressTypes.STRING_TYPE).set(p_context, "*.IFCTOPOLOGICALREPRESENTATIONITEM", "IFC2X3"),item.typeOfV(p_context));
 				// Intersects the item's type names with the three check types. A size other than
 				// exactly 1 marks the item as offending.
-				Value tmpValue3 = Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(p_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(p_context, checkTypes, This.typeOfV(p_context))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(p_context,1)));
+				Value tmpValue3 = Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(p_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(p_context, checkTypes, item.typeOfV(p_context))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(p_context,1)));
 				int r0 = tmpValue1.AND(p_context,tmpValue2,tmpValue3).getLogical();
 				// Only result code 2 collects the item. Other codes collect it only when the
 				// aggregate is declared as an array, and then as an unset member.
 				if(r0 == 2) {
-					IncorrectAxisPlacements.addMember(p_context, This);
+					offendingItems.addMember(p_context, item);
 				} else {
-					if(Axis.getDeclaredType() instanceof EArray_type) {
-						This.unset();
-						IncorrectAxisPlacements.addMember(p_context, This);
+					if(items.getDeclaredType() instanceof EArray_type) {
+						item.unset();
+						offendingItems.addMember(p_context, item);
 					}
 				}
 			}
 		} else {
-			IncorrectAxisPlacements.unset();
+			offendingItems.unset();
 		}
 		// For example, 4 items with none collected gives size 0, so the rule holds. sizeOfExt0
 		// also receives the collection when it was unset in the else branch above.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(p_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(p_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(p_context, IncorrectAxisPlacements),Value.alloc(ExpressTypes.INTEGER_TYPE).set(p_context,0))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(p_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(p_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(p_context, offendingItems),Value.alloc(ExpressTypes.INTEGER_TYPE).set(p_context,0))).getLogical();
 	}
 
 	/**
