@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds a position, a list of linked points and one outside point. setOutside stores uncut into
- * outside.
+ * Holds a position, a list of linked points and one outside point.
  */
 public class Vertex {
 	public bPoint position;
@@ -27,8 +26,8 @@ public class Vertex {
 	public bPoint getOutside() {
 		return outside;
 	}
-	public void setOutside(bPoint uncut) {
-		this.outside = uncut;
+	public void setOutside(bPoint outside) {
+		this.outside = outside;
 	}
 
 
