@@ -52,18 +52,17 @@ public class CityGML_AddingDeleting_Models {
 				CityGMLInputFactory reader = builder.createCityGMLInputFactory();
 				
 				
-				String output = "C:\\test\\test.citygml";
+				String addedfile = "C:\\test\\test.citygml";
 				String inputfile="D:\\User Sync\\Dropbox\\Research on Cloud\\Journal Paper\\CityGML LoDs\\Stadt-Ettenheim-LoD3_edited_v1.0.0\\terrain-blank.gml";
 				CityGMLReader cityGMLreader = reader.createCityGMLReader(new File(inputfile));
 				CityModel oldcityModel = (CityModel) cityGMLreader.nextFeature();
-				// Despite its name, this file is read, not written. It supplies the members to
-				// append.
-				CityGMLReader outputReader = reader.createCityGMLReader(new File(output));
-				CityModel addedmodel = (CityModel) outputReader.nextFeature();
+				// This file supplies the members to append.
+				CityGMLReader addedReader = reader.createCityGMLReader(new File(addedfile));
+				CityModel addedmodel = (CityModel) addedReader.nextFeature();
 				// Both models are already fully in memory, so the readers can be closed before
 				// merging.
 				cityGMLreader.close();
-				outputReader.close();
+				addedReader.close();
 				oldcityModel.getCityObjectMember();
 				List<CityObjectMember> addedmembers = addedmodel.getCityObjectMember();
 				// Members are appended in order with no check on gml:id, so an object present in

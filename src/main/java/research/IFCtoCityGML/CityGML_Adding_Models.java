@@ -48,9 +48,8 @@ public class CityGML_Adding_Models {
 				CityGMLInputFactory reader = builder.createCityGMLInputFactory();
 				
 				
-				// Despite its name, this file is only read. Its members are added to the model
-				// read from inputfile.
-				String output = "D:\\User Sync\\Dropbox\\Research on Cloud\\Acoustic Simulation\\Real Models\\LoD4Building-simplified.gml";
+				// This file is only read. Its members are added to the model read from inputfile.
+				String addedfile = "D:\\User Sync\\Dropbox\\Research on Cloud\\Acoustic Simulation\\Real Models\\LoD4Building-simplified.gml";
 				
 				System.out.println("Please enter the input file name and path:");
 				String inputfile= "D:\\User Sync\\Dropbox\\Research on Cloud\\Acoustic Simulation\\Real Models\\Munich_LOD2_v1.0.0\\GTA-Munich-1_0_0\\Munich_v_1_0_0 - Copy.xml";
@@ -58,7 +57,7 @@ public class CityGML_Adding_Models {
 				// The cast requires each file's first feature to be a CityModel, otherwise it
 				// throws ClassCastException.
 				CityModel oldcityModel = (CityModel) cityGMLreader.nextFeature();
-				CityGMLReader addedReader = reader.createCityGMLReader(new File(output));
+				CityGMLReader addedReader = reader.createCityGMLReader(new File(addedfile));
 				CityModel addedmodel = (CityModel) addedReader.nextFeature();
 				cityGMLreader.close();
 				addedReader.close();
