@@ -48,7 +48,7 @@ public class CityGMLRoofOverhang {
 		System.out.println("Please enter the input file name and path:");
 		String inputfile="D:\\User Sync\\DropBox\\Research on Cloud\\IFC and CityGML Mapping\\Sample Models\\Sample Model 30\\30-lod1.gml";
 		
-		CityModel oldcityModel = new CityModel();
+		CityModel oldcityModel;
 		CityGMLInputFactory reader = builder.createCityGMLInputFactory();
 		CityGMLReader cityGMLreader = reader.createCityGMLReader(new File(inputfile));
 		// Only the first feature is taken. The cast requires the file's root feature to be a
@@ -80,7 +80,6 @@ public class CityGMLRoofOverhang {
 		
 		
 		//get the roof info
-		Long timein = System.currentTimeMillis();
 		NodeList nodes = (NodeList) xPath.evaluate("//bldg:Building", document.getDocumentElement(), XPathConstants.NODESET);
 		for (int i=0;i<nodes.getLength();i++){
 			final Node buildingnode = nodes.item(i);

@@ -67,7 +67,7 @@ public class Line {
 	 * itself. A coincident copy or any other point gives null.
 	 */
 	public Point getothervertex(Point v){
-		Point buffer = new Point();
+		Point buffer;
 		if(v.equals(Vertex_1)){
 			buffer = Vertex_2;
 		}
