@@ -168,7 +168,7 @@ public class IFCtogbXML
 			{
 				EIfcsiunit unit = units.getCurrentMember(unitit);          	
 				int temp = unit.getUnittype(unit);	            	
-				if(temp==16)
+				if(temp==EIfcunitenum.LENGTHUNIT)
 					temp = unit.getName(unit);
 			}
         	// One row per SI unit, holding unit type and unit name. A unit that throws leaves its
