@@ -63,6 +63,7 @@ import quarafen.lang.SdaiIterator;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
+import quarafen.lang.SdaiTransaction;
 
 import org.citygml4j.CityGMLContext;
 import org.citygml4j.builder.CityGMLBuilder;
@@ -171,10 +172,13 @@ public class CUpdating {
 			NoSuchMethodException, SecurityException, IOException, TransformerConfigurationException, SAXException {
 		String uuid = CUpdating.make();
 		SdaiSession session = SdaiSession.openSession();
-		session.startTransactionReadWriteAccess();
+		SdaiTransaction transaction = null;
+		SdaiRepository repo = null;
+		try {
+		transaction = session.startTransactionReadWriteAccess();
 		String input = "D:\\Data Sync\\Dropbox user@mail.example\\Dropbox\\3D Utility\\Models\\New folder (2)\\4DModel.ifc";
 		// The repository is named with a fresh 22-letter random string from make().
-		SdaiRepository repo = session.importClearTextEncoding(uuid, input, null);
+		repo = session.importClearTextEncoding(uuid, input, null);
 		ASdaiModel models = repo.getModels();
 		SdaiIterator it_models = models.createIterator();
 
@@ -233,7 +237,7 @@ public class CUpdating {
 								 * get and create geometry and apply to core ==> building
 								 */
 								Building citybuilding = new Building();
-								citybuilding.setId("test");
+								citybuilding.setId(building.getGlobalid(null));
 
 								CityObjectMember cityObjectMember = new CityObjectMember(citybuilding);
 								cityObjectMember.setCityObject(citybuilding);
@@ -325,7 +329,7 @@ public class CUpdating {
 													citybuilding.addBoundedBySurface(BS);
 													// Create window surface
 													Window citywindow = new Window();
-													citywindow.setId(curtain.getGlobalid(null));
+													citywindow.setId(CUpdating.make());
 
 													OpeningProperty cityopening = new OpeningProperty();
 													MultiSurface compositeSurface4 = new MultiSurface();
@@ -486,15 +490,22 @@ public class CUpdating {
 		/* Read City GML file */
 		String inputfile2 = "D:\\Data Sync\\Dropbox\\Research on Cloud\\Journal Paper\\CityGML LoDs\\Stadt-Ettenheim-LoD3_edited_v1.0.0\\terrain-blank.gml";
 		CityGMLReader cityGMLreader = reader.createCityGMLReader(new File(inputfile2));
-		// Only the first feature of each file is read, and it must be a CityModel for the cast to
-		// hold.
-		CityModel oldcityModel = (CityModel) cityGMLreader.nextFeature();
+		CityModel oldcityModel;
+		CityModel addedmodel;
+		try {
+			// Only the first feature of each file is read, and it must be a CityModel for the cast to
+			// hold.
+			oldcityModel = (CityModel) cityGMLreader.nextFeature();
 
-		CityGMLReader cityGMLreader2 = reader.createCityGMLReader(new File(output));
-		CityModel addedmodel = (CityModel) cityGMLreader2.nextFeature();
-
-		cityGMLreader.close();
-		cityGMLreader2.close();
+			CityGMLReader cityGMLreader2 = reader.createCityGMLReader(new File(output));
+			try {
+				addedmodel = (CityModel) cityGMLreader2.nextFeature();
+			} finally {
+				cityGMLreader2.close();
+			}
+		} finally {
+			cityGMLreader.close();
+		}
 
 		oldcityModel.getCityObjectMember();
 		List<CityObjectMember> addedmembers = addedmodel.getCityObjectMember();
@@ -522,6 +533,16 @@ public class CUpdating {
 
 		writer2.write(oldcityModel);
 		writer2.close();
+		} finally {
+			if (transaction != null) {
+				transaction.endTransactionAccessAbort();
+			}
+			if (repo != null) {
+				repo.closeRepository();
+				repo.deleteRepository();
+			}
+			session.closeSession();
+		}
 	}
 
 	/**
@@ -1152,6 +1173,7 @@ public class CUpdating {
 
 		} else {
 
+			itrep = representations.createIterator();
 			while (itrep.next()) {
 				EIfcrepresentation representation = (EIfcrepresentation) representations.getCurrentMember(itrep);
 				AIfcrepresentationitem repitems = (AIfcrepresentationitem) representation.getItems(null);
@@ -1167,8 +1189,6 @@ public class CUpdating {
 					surfaces = IFCEngine.rotation(surfaces, rotionmatix);
 					if (surfaces != null) {
 						for (int i = 0; i < surfaces.length; i++) {
-							CompositeSurface csurface = new CompositeSurface();
-							CompositeSurfaceProperty csurfaceproperty = new CompositeSurfaceProperty(csurface);
 							Double[] buffer = new Double[surfaces[i].getRowDimension() * 3 + 3];
 							for (int j = 0; j < surfaces[i].getRowDimension(); j++) {
 								for (int k = 0; k < 3; k++) {
@@ -1177,9 +1197,8 @@ public class CUpdating {
 											.getCoordinatefromMatrix4(surfaces[i], 0)[k];
 								}
 							}
-							csurface.setId("wall" + i);
 							SurfaceProperty surfaceProperty = createSurfaceProperty(Arrays.asList(buffer));
-							csurface.addSurfaceMember(surfaceProperty);
+							multiSurface.addSurfaceMember(surfaceProperty);
 						}
 					}
 				}

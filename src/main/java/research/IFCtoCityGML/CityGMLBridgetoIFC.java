@@ -71,6 +71,7 @@ import org.citygml4j.model.citygml.bridge.Bridge;
 import org.citygml4j.model.citygml.building.Building;
 import org.citygml4j.model.citygml.building.BuildingFurniture;
 import org.citygml4j.model.citygml.building.BuildingInstallation;
+import org.citygml4j.model.citygml.building.IntBuildingInstallation;
 import org.citygml4j.model.citygml.building.CeilingSurface;
 import org.citygml4j.model.citygml.building.FloorSurface;
 import org.citygml4j.model.citygml.building.InteriorWallSurface;
@@ -83,7 +84,6 @@ import org.citygml4j.model.citygml.generics.GenericCityObject;
 import org.citygml4j.model.citygml.landuse.LandUse;
 import org.citygml4j.model.citygml.transportation.Road;
 import org.citygml4j.model.citygml.vegetation.PlantCover;
-import org.citygml4j.model.gml.geometry.primitives.DirectPositionList;
 import org.citygml4j.model.gml.geometry.primitives.LinearRing;
 import org.citygml4j.model.gml.geometry.primitives.PosOrPointPropertyOrPointRep;
 import org.citygml4j.model.module.ModuleContext;
@@ -137,13 +137,16 @@ public class CityGMLBridgetoIFC {
 
 		String uuid = IFCEngine.make();
 		// The SDAI session, read-write transaction and repository live for the whole conversion.
-		// They are released only after the output file has been exported.
+		// They are released after the output file has been exported, or when the conversion fails.
 		SdaiSession session = SdaiSession.openSession();
-		SdaiTransaction transaction = session.startTransactionReadWriteAccess();
+		SdaiTransaction transaction = null;
+		SdaiRepository repo = null;
+		try {
+		transaction = session.startTransactionReadWriteAccess();
 		// Loads the template IFC file into a repository named with a fresh id from
 		// IFCEngine.make(). Every entity created below goes into the first model of this
 		// repository.
-		SdaiRepository repo = session.importClearTextEncoding(uuid, IFCTemp,
+		repo = session.importClearTextEncoding(uuid, IFCTemp,
 				null);
 		ASdaiModel models = repo.getModels();
 		// SDAI aggregates are indexed from 1, so index 1 is the first entry. The template must
@@ -180,7 +183,7 @@ public class CityGMLBridgetoIFC {
 		AIfcrepresentationitem siteitems = siteshape.createItems(null);
 		AIfcgeometricrepresentationcontext projectcontexts = (AIfcgeometricrepresentationcontext) model
 				.getInstances(EIfcgeometricrepresentationcontext.class);
-		EIfcgeometricrepresentationcontext proejectcontext = projectcontexts
+		EIfcgeometricrepresentationcontext projectcontext = projectcontexts
 				.getByIndex(1);
 		AIfcproject projects = (AIfcproject) model
 				.getInstances(EIfcproject.class);
@@ -302,7 +305,7 @@ public class CityGMLBridgetoIFC {
 			org.citygml4j.model.citygml.landuse.LandUse oldroad = (org.citygml4j.model.citygml.landuse.LandUse) unmarshaller
 					.unmarshal(roadnode);
 			// Every gml:LinearRing under the feature, exterior or interior, becomes a separate
-			// face. These rings are read from gml:posList, so each one must have one.
+			// face, whether it carries gml:posList, gml:pos or gml:coordinates.
 			NodeList ringnodes;
 
 			// Collect the surface boundaries
@@ -314,9 +317,7 @@ public class CityGMLBridgetoIFC {
 				Node ringnode = ringnodes.item(l);
 				LinearRing ring = (LinearRing) unmarshaller
 						.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] o = poslist.getValue().toArray();
+				Object[] o = ring.toList3d().toArray();
 				smatrix[l] = toMatrix(o);
 			}
 
@@ -349,7 +350,7 @@ public class CityGMLBridgetoIFC {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 
 			// A feature with no rings keeps an empty face set in its surface model.
 			if (smatrix.length > 0) {
@@ -364,7 +365,7 @@ public class CityGMLBridgetoIFC {
 
 		NodeList brnode;
 		// Bridge rings are read from separate gml:pos entries through toMatrix2. The other
-		// features read gml:posList through toMatrix.
+		// features read any ring through toMatrix.
 		brnode = (NodeList) xPath.evaluate(".//brid:Bridge",
 				document.getDocumentElement(), XPathConstants.NODESET);
 		for (int j = 0; j < brnode.getLength(); j++) {// Scanning all
@@ -389,7 +390,7 @@ public class CityGMLBridgetoIFC {
 				LinearRing ring = (LinearRing) unmarshaller
 						.unmarshal(ringnode);
 				System.out.println(ring.getPosOrPointPropertyOrPointRep().toArray());
-				if( ring.getPosOrPointPropertyOrPointRep() != null){
+				if( !ring.getPosOrPointPropertyOrPointRep().isEmpty()){
 					List<PosOrPointPropertyOrPointRep> pos = ring.getPosOrPointPropertyOrPointRep();
 					// pos.get(0) needs at least one entry in the ring.
 					System.out.println(pos.get(0).getPos().getValue());
@@ -422,7 +423,7 @@ public class CityGMLBridgetoIFC {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 
 			if (smatrix.length > 0) {
 				EIfcclosedshell shell = (EIfcclosedshell) model
@@ -453,9 +454,7 @@ public class CityGMLBridgetoIFC {
 				Node ringnode = ringnodes.item(l);
 				LinearRing ring = (LinearRing) unmarshaller
 						.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] o = poslist.getValue().toArray();
+				Object[] o = ring.toList3d().toArray();
 				smatrix[l] = toMatrix(o);
 			}
 
@@ -484,7 +483,7 @@ public class CityGMLBridgetoIFC {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 
 			if (smatrix.length > 0) {
 				EIfcclosedshell shell = (EIfcclosedshell) model
@@ -522,9 +521,7 @@ public class CityGMLBridgetoIFC {
 				Node ringnode = ringnodes.item(l);
 				LinearRing ring = (LinearRing) unmarshaller
 						.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] o = poslist.getValue().toArray();
+				Object[] o = ring.toList3d().toArray();
 				smatrix[l] = toMatrix(o);
 			}
 
@@ -552,7 +549,7 @@ public class CityGMLBridgetoIFC {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 
 			if (smatrix.length > 0) {
 				EIfcclosedshell shell = (EIfcclosedshell) model
@@ -591,9 +588,7 @@ public class CityGMLBridgetoIFC {
 				Node ringnode = ringnodes.item(l);
 				LinearRing ring = (LinearRing) unmarshaller
 						.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] o = poslist.getValue().toArray();
+				Object[] o = ring.toList3d().toArray();
 				smatrix[l] = toMatrix(o);
 			}
 
@@ -621,7 +616,7 @@ public class CityGMLBridgetoIFC {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 
 			if (smatrix.length > 0) {
 				EIfcclosedshell shell = (EIfcclosedshell) model
@@ -703,7 +698,7 @@ public class CityGMLBridgetoIFC {
 			for (int j = 0; j < wallnodes1.getLength(); j++) {// Scanning all
 																// walls
 				Node wallnode = wallnodes1.item(j);
-				WallSurface oldwall = (WallSurface) unmarshaller
+				Object oldsolid = unmarshaller
 						.unmarshal(wallnode);
 
 				EIfcwall wall = (EIfcwall) model
@@ -733,9 +728,7 @@ public class CityGMLBridgetoIFC {
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
 					IFCEngine.p(ring.getId());
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -767,7 +760,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -816,9 +809,7 @@ public class CityGMLBridgetoIFC {
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
 					IFCEngine.p(ring.getId());
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -848,7 +839,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -894,9 +885,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -926,7 +915,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -977,9 +966,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1009,7 +996,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1059,9 +1046,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1091,7 +1076,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1141,9 +1126,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1173,7 +1156,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1222,9 +1205,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1254,7 +1235,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1298,9 +1279,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1330,7 +1309,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1351,7 +1330,7 @@ public class CityGMLBridgetoIFC {
 			for (int j = 0; j < IntBuildingInstallationnode.getLength(); j++) {// Scanning all interior installations
 				Node wallnode = IntBuildingInstallationnode.item(j);
 
-				BuildingInstallation oldroof = (BuildingInstallation) unmarshaller
+				IntBuildingInstallation oldroof = (IntBuildingInstallation) unmarshaller
 						.unmarshal(wallnode);
 
 				EIfcbuildingelementproxy furniture = (EIfcbuildingelementproxy) model
@@ -1379,9 +1358,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1413,7 +1390,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1441,7 +1418,7 @@ public class CityGMLBridgetoIFC {
 				buildingaggregate.addUnordered(furniture);
 
 				furniture.setGlobalid(null, IFCEngine.make());
-				furniture.setName(furniture, "bldg:IntBuildingInstallation");
+				furniture.setName(furniture, "bldg:BuildingInstallation");
 				furniture.setOwnerhistory(null, buildingtemp.getOwnerhistory(null));
 
 				EIfclocalplacement localplacementwall = (EIfclocalplacement) model
@@ -1461,9 +1438,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1495,7 +1470,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1569,9 +1544,7 @@ public class CityGMLBridgetoIFC {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller
 							.unmarshal(ringnode);
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-					Object[] o = poslist.getValue().toArray();
+					Object[] o = ring.toList3d().toArray();
 					smatrix[l] = toMatrix(o);
 				}
 
@@ -1604,7 +1577,7 @@ public class CityGMLBridgetoIFC {
 				facesets.addUnordered(faceset);
 				AIfcface faces2 = faceset.createCfsfaces(faceset);
 				items.addUnordered(facesurface);
-				shape.setContextofitems(shape, proejectcontext);
+				shape.setContextofitems(shape, projectcontext);
 
 				if (smatrix.length > 0) {
 					EIfcclosedshell shell = (EIfcclosedshell) model
@@ -1618,11 +1591,21 @@ public class CityGMLBridgetoIFC {
 		}
 
 		System.out.println("Please enter the output file name and path:");
-		BufferedReader br1 = new BufferedReader(new InputStreamReader(System.in));
-		String outputfile = br1.readLine();
+		String outputfile = br.readLine();
 		// Writes the whole repository as an IFC file. This has to come before the abort, close and
 		// delete below, because after those steps nothing is left to export.
 		repo.exportClearTextEncoding(outputfile);
+		} catch (Exception e) {
+			if (transaction != null) {
+				transaction.endTransactionAccessAbort();
+			}
+			if (repo != null) {
+				repo.closeRepository();
+				repo.deleteRepository();
+			}
+			session.closeSession();
+			throw e;
+		}
 		// Ends the transaction without committing, after the file has been written. The repository
 		// is then closed and deleted, so the output file is the only result of the run.
 		transaction.endTransactionAccessAbort();
@@ -1647,9 +1630,9 @@ public class CityGMLBridgetoIFC {
 		int c = pos.size();
 		double[][] buffer = new double[c-1][4];
 		for (int i = 0; i < c-1; i++) {
-				(buffer[i])[0] = (Double) pos.get(i).getPos().getValue().get(0);
-				(buffer[i])[1] = (Double) pos.get(i).getPos().getValue().get(1);
-				(buffer[i])[2] = (Double) pos.get(i).getPos().getValue().get(2);
+				(buffer[i])[0] = pos.get(i).getPos().getValue().get(0);
+				(buffer[i])[1] = pos.get(i).getPos().getValue().get(1);
+				(buffer[i])[2] = pos.get(i).getPos().getValue().get(2);
 				(buffer[i])[3] = 1;
 		}
 		Matrix surface = new Matrix(buffer);
@@ -1661,7 +1644,7 @@ public class CityGMLBridgetoIFC {
 	}
 
 	/**
-	 * Turns a flat gml:posList value into one row per vertex in homogeneous form [x, y, z, 1],
+	 * Turns a flat coordinate list into one row per vertex in homogeneous form [x, y, z, 1],
 	 * then shifts and scales it. The list must hold Double values in x, y, z order. A trailing
 	 * remainder that does not fill a triple is dropped by the integer division.
 	 */

@@ -163,7 +163,7 @@ public class CityGMLLod2toLod1 {
 				for (int l = 0; l < ringnodes.getLength(); l++) {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
-					List<Double> coords = ring.getPosList().getValue();
+					List<Double> coords = ring.toList3d();
 					// The position list is flat x,y,z triples, so index k*3+2 is z. For example,
 					// [0,0,5, 1,0,7] yields 5 and 7. Values beyond the last full triple are
 					// ignored.
@@ -190,7 +190,7 @@ public class CityGMLLod2toLod1 {
 					for (int l = 0; l < ringnodes.getLength(); l++) {
 						Node ringnode = ringnodes.item(l);
 						LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
-						List<Double> coords = ring.getPosList().getValue();
+						List<Double> coords = ring.toList3d();
 						for (int k = 0; k < coords.size() / 3; k++) {
 							// Every vertex gets z = zmax, so a sloped roof becomes a flat top at
 							// its highest point.
@@ -223,7 +223,7 @@ public class CityGMLLod2toLod1 {
 				for (int l = 0; l < ringnodes.getLength(); l++) {
 					Node ringnode = ringnodes.item(l);
 					LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
-					List<Double> coords = ring.getPosList().getValue();
+					List<Double> coords = ring.toList3d();
 
 					// Each row is {x, y, z, original vertex index}, and the index is the sort key.
 					// The array has two spare rows that stay null.
@@ -249,9 +249,11 @@ public class CityGMLLod2toLod1 {
 						// The product is negative only when edge k to k+1 strictly crosses zmax.
 						// An endpoint exactly at zmax does not count.
 						if ((points[k][2] - zmax) * (points[k + 1][2] - zmax) < 0) {
-							// The added point takes the x,y of vertex k and index k+0.5, so it
-							// sorts between k and k+1. For k=2 that is 2.5.
-							Double[] buffer = new Double[] { coords.get(k * 3), coords.get(k * 3 + 1), zmax, (double) k + 0.5 };
+							// The added point takes the x,y where edge k to k+1 meets zmax and index
+							// k+0.5, so it sorts between k and k+1. For k=2 that is 2.5.
+							double t = (zmax - points[k][2]) / (points[k + 1][2] - points[k][2]);
+							Double[] buffer = new Double[] { points[k][0] + t * (points[k + 1][0] - points[k][0]),
+									points[k][1] + t * (points[k + 1][1] - points[k][1]), zmax, (double) k + 0.5 };
 							newpoints.add(buffer);
 						}
 					}
@@ -311,7 +313,7 @@ public class CityGMLLod2toLod1 {
 
 		// output the generated model to a new file
 		p("output the generated file");
-		System.out.println(new String("Please enter the output file name and path:"));
+		System.out.println("Please enter the output file name and path:");
 
 		BufferedReader br2 = new BufferedReader(new InputStreamReader(System.in));
 		String outputfile = br2.readLine();
@@ -329,7 +331,7 @@ public class CityGMLLod2toLod1 {
 
 		writer.write(cityModel);
 		writer.close();
-		p(new String("Done! File output path is: " + outputfile));
+		p("Done! File output path is: " + outputfile);
 	}
 
 	// sort the points by their original index
@@ -340,8 +342,8 @@ public class CityGMLLod2toLod1 {
 
 			@Override
 			public int compare(Double[] o1, Double[] o2) {
-				Double a = (Double) o1[3];
-				Double b = (Double) o2[3];
+				Double a = o1[3];
+				Double b = o2[3];
 				return a.compareTo(b);
 			}
 		});
@@ -352,15 +354,15 @@ public class CityGMLLod2toLod1 {
 	private static void changeLoD(Document document, XPath xPath) throws XPathExpressionException {
 		// These are parallel arrays: entry k of the second is the new name for matches of entry k
 		// of the first.
-		String[] lod4 = new String[] { "//bldg:lod2Geometry", "//bldg:lod2MultiSurface", "//bldg:lod2Solid" };
-		String[] lod3 = new String[] { "bldg:lod1Geometry", "bldg:lod1MultiSurface", "bldg:lod1Solid" };
-		for (int k = 0; k < lod4.length; k++) {
-			NodeList nodes = (NodeList) xPath.evaluate(lod4[k], document.getDocumentElement(), XPathConstants.NODESET);
+		String[] lod2 = new String[] { "//bldg:lod2Geometry", "//bldg:lod2MultiSurface", "//bldg:lod2Solid" };
+		String[] lod1 = new String[] { "bldg:lod1Geometry", "bldg:lod1MultiSurface", "bldg:lod1Solid" };
+		for (int k = 0; k < lod2.length; k++) {
+			NodeList nodes = (NodeList) xPath.evaluate(lod2[k], document.getDocumentElement(), XPathConstants.NODESET);
 			for (int i = 0; i < nodes.getLength(); i++) {
 				Node n = nodes.item(i);
 				// createElement gives a node with no namespace URI. The literal "bldg:" name reads
 				// as the building namespace only when serialized where that prefix is declared.
-				Element newe = document.createElement(lod3[k]);
+				Element newe = document.createElement(lod1[k]);
 				NodeList children = n.getChildNodes();
 
 				for (int j = 0; j < children.getLength(); j++) {

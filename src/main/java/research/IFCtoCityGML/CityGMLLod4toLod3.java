@@ -102,18 +102,19 @@ public class CityGMLLod4toLod3 {
 		}
 
 		// output the generated file to gml file
-		System.out.println(new String("Please enter the output file name and path:"));
+		System.out.println("Please enter the output file name and path:");
 
-        BufferedReader br2 = new BufferedReader(new InputStreamReader(System.in));
-        String outputfile = br2.readLine();
+        String outputfile = br.readLine();
 		TransformerFactory transFactory = TransformerFactory.newInstance();
 		Transformer trans = transFactory.newTransformer();
 		trans.setOutputProperty(OutputKeys.INDENT, "yes");
 		DOMSource source = new DOMSource(document);
-		StreamResult result = new StreamResult(new FileOutputStream(outputfile));
-		trans.transform(source, result);
+		try (FileOutputStream out = new FileOutputStream(outputfile)) {
+			StreamResult result = new StreamResult(out);
+			trans.transform(source, result);
+		}
 		
-		p(new String("Done! File output path is: " + outputfile));
+		p("Done! File output path is: " + outputfile);
 	}
 
 	// private function change the lod4 geometries to lod3 geometries
@@ -129,6 +130,9 @@ public class CityGMLLod4toLod3 {
 				// createElement gives a node with no namespace URI. The "bldg:" prefix resolves
 				// only through a declaration in scope when written out.
 				Element newe = document.createElement(lod3[k]);
+				for (int a = 0; a < n.getAttributes().getLength(); a++) {
+					newe.getAttributes().setNamedItemNS(n.getAttributes().item(a).cloneNode(true));
+				}
 				NodeList children = n.getChildNodes();
 
 				for (int j = 0; j < children.getLength(); j++) {
@@ -139,7 +143,7 @@ public class CityGMLLod4toLod3 {
 				}
 
 				// replace
-				n.getParentNode().appendChild(newe);
+				n.getParentNode().insertBefore(newe, n);
 
 				// delete
 				n.getParentNode().removeChild(n);

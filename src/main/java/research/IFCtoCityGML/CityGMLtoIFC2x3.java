@@ -36,6 +36,7 @@ import quarafen.SNew_schema.EIfcdirection;
 import quarafen.SNew_schema.EIfcface;
 import quarafen.SNew_schema.EIfcfacebasedsurfacemodel;
 import quarafen.SNew_schema.EIfcfaceouterbound;
+import quarafen.SNew_schema.EIfcfurnishingelement;
 import quarafen.SNew_schema.EIfcfurnituretype;
 import quarafen.SNew_schema.EIfcgeometricrepresentationcontext;
 import quarafen.SNew_schema.EIfclocalplacement;
@@ -80,7 +81,6 @@ import org.citygml4j.model.citygml.generics.GenericCityObject;
 import org.citygml4j.model.citygml.landuse.LandUse;
 import org.citygml4j.model.citygml.transportation.Road;
 import org.citygml4j.model.citygml.vegetation.PlantCover;
-import org.citygml4j.model.gml.geometry.primitives.DirectPositionList;
 import org.citygml4j.model.gml.geometry.primitives.LinearRing;
 import org.citygml4j.model.module.ModuleContext;
 import org.citygml4j.model.module.citygml.CityGMLVersion;
@@ -121,14 +121,19 @@ public class CityGMLtoIFC2x3 {
 	
 	/**
 	 * Reads inputfile, writes the IFC result to outputfile, and deletes the temporary repository.
-	 * An exception before the end leaves the session open and the temporary repository in place.
+	 * An exception before the end still aborts the transaction, closes and deletes the temporary
+	 * repository and closes the session.
 	 */
 	public static void Convert(String inputfile, String outputfile) throws JAXBException, SAXException, CityGMLReadException, IOException, ParserConfigurationException, SdaiException, XPathExpressionException, MissingADESchemaException	
 	{
 		String uuid = IFCEngine.make();
 		final SdaiSession session = SdaiSession.openSession();
-		SdaiTransaction transaction = session.startTransactionReadWriteAccess();
-		SdaiRepository repo = session.importClearTextEncoding(uuid, IFCTemp, null);
+		SdaiTransaction transaction = null;
+		SdaiRepository repo = null;
+		boolean done = false;
+		try {
+		transaction = session.startTransactionReadWriteAccess();
+		repo = session.importClearTextEncoding(uuid, IFCTemp, null);
 		ASdaiModel models = repo.getModels();
 		// SDAI aggregates count from 1. The template file must hold a model, and in it at least
 		// one IfcBuilding, IfcSite, IfcProject and geometric representation context, or these
@@ -157,7 +162,7 @@ public class CityGMLtoIFC2x3 {
 		// Every shape created below uses the first geometric representation context from the
 		// template.
 		AIfcgeometricrepresentationcontext projectcontexts = (AIfcgeometricrepresentationcontext) model.getInstances(EIfcgeometricrepresentationcontext.class);
-		EIfcgeometricrepresentationcontext proejectcontext = (EIfcgeometricrepresentationcontext) projectcontexts.getByIndex(1);
+		EIfcgeometricrepresentationcontext projectcontext = (EIfcgeometricrepresentationcontext) projectcontexts.getByIndex(1);
 		AIfcproject projects = (AIfcproject) model.getInstances(EIfcproject.class);
 		EIfcproject project = (EIfcproject) projects.getByIndex(1);
 		
@@ -254,19 +259,17 @@ public class CityGMLtoIFC2x3 {
 		
 		NodeList landusenode = (NodeList) xPath.evaluate(".//luse:LandUse",document.getDocumentElement(), XPathConstants.NODESET);
 		for (int j = 0; j < landusenode.getLength(); j++) {
-			Node roadnode = (Node) landusenode.item(j);
+			Node roadnode = landusenode.item(j);
 			LandUse oldroad = (LandUse) unmarshaller.unmarshal(roadnode);
 			// ".//gml:LinearRing" collects every ring under the object, exterior and interior
-			// alike, and each one becomes its own face. Rings that carry gml:pos or
-			// gml:coordinates instead of gml:posList have no pos list and stop the conversion.
+			// alike, and each one becomes its own face, whether it carries gml:posList, gml:pos
+			// or gml:coordinates.
 			NodeList ringnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", roadnode,XPathConstants.NODESET);
 			Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 			for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-				Node ringnode = (Node) ringnodes.item(ringIndex);
+				Node ringnode = ringnodes.item(ringIndex);
 				LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] posValues = poslist.getValue().toArray();
+				Object[] posValues = ring.toList3d().toArray();
 				Matrix surface = toMatrix(posValues);
 				smatrix[ringIndex] = surface;
 			}
@@ -286,7 +289,7 @@ public class CityGMLtoIFC2x3 {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 			// An object without rings still gets its shape, face model and empty face set. Only
 			// the face creation is skipped.
 			if (smatrix.length > 0) {
@@ -298,16 +301,14 @@ public class CityGMLtoIFC2x3 {
 		
 		NodeList genericcityobjectnode = (NodeList) xPath.evaluate(".//gen:GenericCityObject",document.getDocumentElement(), XPathConstants.NODESET);
 		for (int j = 0; j < genericcityobjectnode.getLength(); j++) {
-			Node roadnode = (Node) genericcityobjectnode.item(j);
+			Node roadnode = genericcityobjectnode.item(j);
 			GenericCityObject oldroad = (GenericCityObject) unmarshaller.unmarshal(roadnode);
 			NodeList ringnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", roadnode,XPathConstants.NODESET);
 			Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 			for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-				Node ringnode = (Node) ringnodes.item(ringIndex);
+				Node ringnode = ringnodes.item(ringIndex);
 				LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] posValues = poslist.getValue().toArray();
+				Object[] posValues = ring.toList3d().toArray();
 				Matrix surface = toMatrix(posValues);
 				smatrix[ringIndex] = surface;
 			}
@@ -324,7 +325,7 @@ public class CityGMLtoIFC2x3 {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 			if (smatrix.length > 0) {
 				EIfcclosedshell shell = (EIfcclosedshell) model.createEntityInstance(EIfcclosedshell.class);
 				shell.createCfsfaces(null);
@@ -334,7 +335,7 @@ public class CityGMLtoIFC2x3 {
 		
 		NodeList plantnodes = (NodeList) xPath.evaluate(".//veg:PlantCover",document.getDocumentElement(), XPathConstants.NODESET);
 		for (int j = 0; j < plantnodes.getLength(); j++) {
-			Node roadnode = (Node) plantnodes.item(j);
+			Node roadnode = plantnodes.item(j);
 			PlantCover oldroad = (PlantCover) unmarshaller.unmarshal(roadnode);
 			EIfclocalplacement localplacementwall = (EIfclocalplacement) model.createEntityInstance(EIfclocalplacement.class);
 			localplacementwall.setPlacementrelto(null, localplacement);			
@@ -342,11 +343,9 @@ public class CityGMLtoIFC2x3 {
 			NodeList ringnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", roadnode,XPathConstants.NODESET);
 			Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 			for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-				Node ringnode = (Node) ringnodes.item(ringIndex);
+				Node ringnode = ringnodes.item(ringIndex);
 				LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] posValues = poslist.getValue().toArray();
+				Object[] posValues = ring.toList3d().toArray();
 				Matrix surface = toMatrix(posValues);
 				smatrix[ringIndex] = surface;
 			}
@@ -363,7 +362,7 @@ public class CityGMLtoIFC2x3 {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 			if (smatrix.length > 0) {
 				EIfcclosedshell shell = (EIfcclosedshell) model.createEntityInstance(EIfcclosedshell.class);
 				shell.createCfsfaces(null);
@@ -373,7 +372,7 @@ public class CityGMLtoIFC2x3 {
 		
 		NodeList roadnodes = (NodeList) xPath.evaluate(".//tran:Road",document.getDocumentElement(), XPathConstants.NODESET);
 		for (int j = 0; j < roadnodes.getLength(); j++) {
-			Node roadnode = (Node) roadnodes.item(j);
+			Node roadnode = roadnodes.item(j);
 			Road oldroad = (Road) unmarshaller.unmarshal(roadnode);
 			EIfclocalplacement localplacementwall = (EIfclocalplacement) model.createEntityInstance(EIfclocalplacement.class);
 			localplacementwall.setPlacementrelto(null, localplacement);			
@@ -381,11 +380,9 @@ public class CityGMLtoIFC2x3 {
 			NodeList ringnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", roadnode,XPathConstants.NODESET);
 			Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 			for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-				Node ringnode = (Node) ringnodes.item(ringIndex);
+				Node ringnode = ringnodes.item(ringIndex);
 				LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
-				ring.getPosList().getValue();
-				DirectPositionList poslist = ring.getPosList();
-				Object[] posValues = poslist.getValue().toArray();
+				Object[] posValues = ring.toList3d().toArray();
 				Matrix surface = toMatrix(posValues);
 				smatrix[ringIndex] = surface;
 			}
@@ -402,7 +399,7 @@ public class CityGMLtoIFC2x3 {
 			facesets.addUnordered(faceset);
 			AIfcface faces2 = faceset.createCfsfaces(faceset);
 			siteitems.addUnordered(facesurface);
-			shape.setContextofitems(shape, proejectcontext);
+			shape.setContextofitems(shape, projectcontext);
 			if (smatrix.length > 0) {
 				EIfcclosedshell shell = (EIfcclosedshell) model.createEntityInstance(EIfcclosedshell.class);
 				shell.createCfsfaces(null);
@@ -425,7 +422,7 @@ public class CityGMLtoIFC2x3 {
 		NodeList buildingnodes = (NodeList) xPath.evaluate("//bldg:Building",document.getDocumentElement(), XPathConstants.NODESET);
 		//traverse each building in CityGML
 		for (int i = 0; i < buildingnodes.getLength(); i++) {
-			Node buildingnode = (Node) buildingnodes.item(i);
+			Node buildingnode = buildingnodes.item(i);
 			Building citybuilding = (Building) unmarshaller
 					.unmarshal(buildingnode);
 			
@@ -433,10 +430,9 @@ public class CityGMLtoIFC2x3 {
 			{
 				EIfcbuilding ifcbuilding = (EIfcbuilding) model.createEntityInstance(EIfcbuilding.class);
 				ifcbuilding.setDescription(ifcbuilding, citybuilding.getId());
-				// The CityGML gml:id is used as both description and GlobalId. GlobalIds are
-				// therefore only as unique as the input ids, and two buildings with the same
-				// gml:id get the same GlobalId.
-				ifcbuilding.setGlobalid(ifcbuilding, citybuilding.getId());
+				// The CityGML gml:id is kept as the description, while the GlobalId is newly
+				// generated like those of the other entities.
+				ifcbuilding.setGlobalid(ifcbuilding, IFCEngine.make());
 				ifcbuilding.setOwnerhistory(ifcbuilding,
 						buildingtemp.getOwnerhistory(buildingtemp));
 				// Every building shares this one placement, so buildings are separated only by
@@ -463,7 +459,7 @@ public class CityGMLtoIFC2x3 {
 				
 				//traverse each lod1Solid in current building
 				for (int j = 0; j < wallnodes1.getLength(); j++) {
-					Node wallnode = (Node) wallnodes1.item(j);
+					Node wallnode = wallnodes1.item(j);
 					
 					// read the coordinates from current lod1Solid node
 					WallSurface oldwall = (WallSurface) unmarshaller .unmarshal(wallnode);
@@ -482,12 +478,10 @@ public class CityGMLtoIFC2x3 {
 					NodeList ringnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", wallnode,XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller .unmarshal(ringnode);
 						IFCEngine.p(ring.getId());
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -507,7 +501,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model.createEntityInstance(EIfcclosedshell.class);
 						shell.createCfsfaces(null);
@@ -520,7 +514,7 @@ public class CityGMLtoIFC2x3 {
 				NodeList wallnodes = (NodeList) xPath.evaluate(".//bldg:WallSurface", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < wallnodes.getLength(); j++) {
-					Node wallnode = (Node) wallnodes.item(j);
+					Node wallnode = wallnodes.item(j);
 					WallSurface oldwall = (WallSurface) unmarshaller
 							.unmarshal(wallnode);
 					EIfcwall wall = (EIfcwall) model.createEntityInstance(EIfcwall.class);
@@ -540,13 +534,11 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 						IFCEngine.p(ring.getId());
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -571,7 +563,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -584,7 +576,7 @@ public class CityGMLtoIFC2x3 {
 				NodeList interiorwallnodes = (NodeList) xPath.evaluate(".//bldg:InteriorWallSurface", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < interiorwallnodes.getLength(); j++) {
-					Node wallnode = (Node) interiorwallnodes.item(j);
+					Node wallnode = interiorwallnodes.item(j);
 					InteriorWallSurface oldwall = (InteriorWallSurface) unmarshaller
 							.unmarshal(wallnode);
 					EIfcwall wall = (EIfcwall) model.createEntityInstance(EIfcwall.class);
@@ -604,12 +596,10 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -634,7 +624,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -646,8 +636,8 @@ public class CityGMLtoIFC2x3 {
 				NodeList outerceilingnodes = (NodeList) xPath.evaluate(".//bldg:OuterCeilingSurface", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < outerceilingnodes.getLength(); j++) {
-					Node floornode = (Node) outerceilingnodes.item(j);
-					OuterCeilingSurface oldroof = (OuterCeilingSurface) unmarshaller
+					Node floornode = outerceilingnodes.item(j);
+					OuterCeilingSurface oldceiling = (OuterCeilingSurface) unmarshaller
 							.unmarshal(floornode);
 					EIfcslab floor = (EIfcslab) model
 							.createEntityInstance(EIfcslab.class);
@@ -667,13 +657,11 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -698,7 +686,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -710,8 +698,8 @@ public class CityGMLtoIFC2x3 {
 				NodeList ceilingnodes = (NodeList) xPath.evaluate(".//bldg:CeilingSurface", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < ceilingnodes.getLength(); j++) {
-					Node floornode = (Node) ceilingnodes.item(j);
-					CeilingSurface oldroof = (CeilingSurface) unmarshaller
+					Node floornode = ceilingnodes.item(j);
+					CeilingSurface oldceiling = (CeilingSurface) unmarshaller
 							.unmarshal(floornode);
 					EIfcslab floor = (EIfcslab) model
 							.createEntityInstance(EIfcslab.class);
@@ -731,13 +719,11 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -762,7 +748,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -774,8 +760,8 @@ public class CityGMLtoIFC2x3 {
 				NodeList outerfloornodes = (NodeList) xPath.evaluate(".//bldg:OuterFloorSurface", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < outerfloornodes.getLength(); j++) {
-					Node floornode = (Node) outerfloornodes.item(j);
-					OuterFloorSurface oldroof = (OuterFloorSurface) unmarshaller
+					Node floornode = outerfloornodes.item(j);
+					OuterFloorSurface oldfloor = (OuterFloorSurface) unmarshaller
 							.unmarshal(floornode);
 					EIfcslab floor = (EIfcslab) model
 							.createEntityInstance(EIfcslab.class);
@@ -795,13 +781,11 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -826,7 +810,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -838,8 +822,8 @@ public class CityGMLtoIFC2x3 {
 				NodeList floornodes = (NodeList) xPath.evaluate(".//bldg:FloorSurface", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < floornodes.getLength(); j++) {
-					Node floornode = (Node) floornodes.item(j);
-					FloorSurface oldroof = (FloorSurface) unmarshaller
+					Node floornode = floornodes.item(j);
+					FloorSurface oldfloor = (FloorSurface) unmarshaller
 							.unmarshal(floornode);
 					EIfcslab floor = (EIfcslab) model
 							.createEntityInstance(EIfcslab.class);
@@ -859,13 +843,11 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -890,7 +872,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -902,12 +884,12 @@ public class CityGMLtoIFC2x3 {
 				NodeList furniturenodes = (NodeList) xPath.evaluate(".//bldg:BuildingFurniture", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < furniturenodes.getLength(); j++) {
-					Node wallnode = (Node) furniturenodes.item(j);
-					BuildingFurniture oldroof = (BuildingFurniture) unmarshaller.unmarshal(wallnode);
-					// Furniture is created as an IfcFurnitureType and listed in the building's
+					Node wallnode = furniturenodes.item(j);
+					BuildingFurniture oldfurniture = (BuildingFurniture) unmarshaller.unmarshal(wallnode);
+					// Furniture is created as an IfcFurnishingElement and listed in the building's
 					// containment. Its face model is built, but the product definition shape is
 					// never attached to the furniture.
-					EIfcfurnituretype furniture = (EIfcfurnituretype) model.createEntityInstance(EIfcfurnituretype.class);
+					EIfcfurnishingelement furniture = (EIfcfurnishingelement) model.createEntityInstance(EIfcfurnishingelement.class);
 					buildingaggregate.addUnordered(furniture);
 					furniture.setGlobalid(null, IFCEngine.make());
 					furniture.setOwnerhistory(null, buildingtemp.getOwnerhistory(null));
@@ -918,12 +900,10 @@ public class CityGMLtoIFC2x3 {
 					NodeList ringnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", wallnode,XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller.unmarshal(ringnode);
 	//fil in coordinates
-					ring.getPosList().getValue();
-					DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -940,7 +920,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model.createEntityInstance(EIfcclosedshell.class);
 						shell.createCfsfaces(null);
@@ -953,8 +933,8 @@ public class CityGMLtoIFC2x3 {
 				NodeList IntBuildingInstallationnode = (NodeList) xPath.evaluate(".//bldg:IntBuildingInstallation", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < IntBuildingInstallationnode.getLength(); j++) {
-					Node wallnode = (Node) IntBuildingInstallationnode.item(j);
-					IntBuildingInstallation oldroof = (IntBuildingInstallation) unmarshaller
+					Node wallnode = IntBuildingInstallationnode.item(j);
+					IntBuildingInstallation oldinstallation = (IntBuildingInstallation) unmarshaller
 							.unmarshal(wallnode);
 					EIfcbuildingelementproxy furniture = (EIfcbuildingelementproxy) model
 							.createEntityInstance(EIfcbuildingelementproxy.class);
@@ -974,13 +954,11 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -1005,7 +983,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -1015,20 +993,19 @@ public class CityGMLtoIFC2x3 {
 					
 				}
 				
-				// Exterior installations become building element proxies as well, under the same
-				// name as interior ones, so the two kinds cannot be told apart by name in the
-				// output.
+				// Exterior installations become building element proxies as well, named
+				// bldg:BuildingInstallation.
 				NodeList buildinginstallationnode = (NodeList) xPath.evaluate(".//bldg:BuildingInstallation", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < buildinginstallationnode.getLength(); j++) {
-					Node wallnode = (Node) buildinginstallationnode.item(j);
-					BuildingInstallation oldroof = (BuildingInstallation) unmarshaller
+					Node wallnode = buildinginstallationnode.item(j);
+					BuildingInstallation oldinstallation = (BuildingInstallation) unmarshaller
 							.unmarshal(wallnode);
 					EIfcbuildingelementproxy furniture = (EIfcbuildingelementproxy) model
 							.createEntityInstance(EIfcbuildingelementproxy.class);
 					buildingaggregate.addUnordered(furniture);
 					furniture.setGlobalid(null, IFCEngine.make());
-					furniture.setName(furniture, "bldg:IntBuildingInstallation");
+					furniture.setName(furniture, "bldg:BuildingInstallation");
 					furniture.setOwnerhistory(null, buildingtemp.getOwnerhistory(null));
 					EIfclocalplacement localplacementwall = (EIfclocalplacement) model
 							.createEntityInstance(EIfclocalplacement.class);
@@ -1042,13 +1019,11 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -1073,7 +1048,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -1086,7 +1061,7 @@ public class CityGMLtoIFC2x3 {
 				NodeList roofnodes = (NodeList) xPath.evaluate(".//bldg:RoofSurface", buildingnode,
 						XPathConstants.NODESET);
 				for (int j = 0; j < roofnodes.getLength(); j++) {
-					Node wallnode = (Node) roofnodes.item(j);
+					Node wallnode = roofnodes.item(j);
 					RoofSurface oldroof = (RoofSurface) unmarshaller.unmarshal(wallnode);
 					EIfcroof roof = (EIfcroof) model.createEntityInstance(EIfcroof.class);
 					roof.setShapetype(roof, 2);
@@ -1128,13 +1103,11 @@ public class CityGMLtoIFC2x3 {
 							XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
-						Node ringnode = (Node) ringnodes.item(ringIndex);
+						Node ringnode = ringnodes.item(ringIndex);
 						LinearRing ring = (LinearRing) unmarshaller
 								.unmarshal(ringnode);
 	
-						ring.getPosList().getValue();
-						DirectPositionList poslist = ring.getPosList();
-						Object[] posValues = poslist.getValue().toArray();
+						Object[] posValues = ring.toList3d().toArray();
 						Matrix surface = toMatrix(posValues);
 						smatrix[ringIndex] = surface;
 					}
@@ -1159,7 +1132,7 @@ public class CityGMLtoIFC2x3 {
 					facesets.addUnordered(faceset);
 					AIfcface faces2 = faceset.createCfsfaces(faceset);
 					items.addUnordered(facesurface);
-					shape.setContextofitems(shape, proejectcontext);
+					shape.setContextofitems(shape, projectcontext);
 					if (smatrix.length > 0) {
 						EIfcclosedshell shell = (EIfcclosedshell) model
 								.createEntityInstance(EIfcclosedshell.class);
@@ -1180,9 +1153,25 @@ public class CityGMLtoIFC2x3 {
 		repo.deleteRepository();
 		IFCEngine.p("IFC file successfully generated!");
 		session.closeSession();
+		done = true;
+		} finally {
+			if (!done) {
+				try {
+					if (transaction != null) {
+						transaction.endTransactionAccessAbort();
+					}
+					if (repo != null) {
+						repo.closeRepository();
+						repo.deleteRepository();
+					}
+				} finally {
+					session.closeSession();
+				}
+			}
+		}
 	}
 	/**
-	 * Turns a flat gml:posList into one homogeneous row [x, y, z, 1] per point, then moves and
+	 * Turns a flat coordinate list into one homogeneous row [x, y, z, 1] per point, then moves and
 	 * scales it. The values are read in triples, so the list must be three-dimensional and every
 	 * entry must be a Double. Any leftover values beyond a multiple of three are ignored by the
 	 * integer division. Example: the point (3450424, 5430435, 2) is moved to (1, 2, 2) and then

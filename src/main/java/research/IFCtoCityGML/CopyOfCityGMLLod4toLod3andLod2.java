@@ -123,7 +123,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 		
 		// Deep copy: the LoD2 pass reads document and the LoD3 pass reads document2, so neither
 		// pass sees changes made to the other.
-		Node document2 = (Node) document.cloneNode(true);
+		Node document2 = document.cloneNode(true);
 
 
 		p("phase I");
@@ -144,7 +144,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 			List<Double> X = new ArrayList<Double>();
 			List<Double> Y = new ArrayList<Double>();
 			List<Double> Z = new ArrayList<Double>();
-			Node buildingnode = (Node)buildingnodes.item(i);
+			Node buildingnode = buildingnodes.item(i);
 			// The building is unmarshalled only for its id. The new Building holds that id plus
 			// the exterior surfaces found below.
 			Building oldbuilding=(Building) unmarshaller.unmarshal(buildingnode);
@@ -156,7 +156,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 
 			NodeList wallnodes=(NodeList) xPath.evaluate(".//bldg:WallSurface", buildingnode, XPathConstants.NODESET);
 			for(int j=0;j<wallnodes.getLength();j++){//for each node, which is a wall
-				Node wallnode = (Node)wallnodes.item(j);
+				Node wallnode = wallnodes.item(j);
 				WallSurface oldwall=(WallSurface) unmarshaller.unmarshal(wallnode);
 
 				// This query takes every ring under the wall, outer and inner alike, and each one
@@ -164,14 +164,14 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 				// for example "w" and 2 give "w2".
 				NodeList ringnodes=(NodeList) xPath.evaluate(".//gml:LinearRing", wallnode, XPathConstants.NODESET);
 				for(int l=0;l<ringnodes.getLength();l++){
-					Node ringnode = (Node)ringnodes.item(l);
+					Node ringnode = ringnodes.item(l);
 					LinearRing ring=(LinearRing) unmarshaller.unmarshal(ringnode);
 					CityGMLSurface surface = new CityGMLSurface();
 					surface.setSourceID(oldwall.getId());
 					surface.setSourceType("wall");
 					surface.setName(oldwall.getId()+l);
-					List<Double> coords = ring.getPosList().getValue();
-					// The posList is read as flat x,y,z triples. With 15 values this gives 5
+					List<Double> coords = ring.toList3d();
+					// The coordinates are read as flat x,y,z triples. With 15 values this gives 5
 					// vertices, and a trailing incomplete triple is dropped by the integer
 					// division.
 					for(int k=0;k<coords.size()/3;k++){//for this ring
@@ -196,19 +196,19 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 			// carrying the window's id.
 			for(int j=0;j<windownodes.getLength();j++){//for each node, which is a window
 				System.out.print(j);
-				Node wallnode = (Node)windownodes.item(j);
+				Node wallnode = windownodes.item(j);
 				Window oldwall=(Window) unmarshaller.unmarshal(wallnode);
 
 				NodeList ringnodes=(NodeList) xPath.evaluate(".//gml:LinearRing", wallnode, XPathConstants.NODESET);
 				System.out.println(ringnodes.getLength());
 				for(int l=0;l<ringnodes.getLength();l++){
-					Node ringnode = (Node)ringnodes.item(l);
+					Node ringnode = ringnodes.item(l);
 					LinearRing ring=(LinearRing) unmarshaller.unmarshal(ringnode);
 					CityGMLSurface surface = new CityGMLSurface();
 					surface.setSourceID(oldwall.getId());
 					surface.setSourceType("wall");
 					surface.setName(oldwall.getId()+l);
-					List<Double> coords = ring.getPosList().getValue();
+					List<Double> coords = ring.toList3d();
 					for(int k=0;k<coords.size()/3;k++){//for this ring
 
 						bPoint b = new bPoint();
@@ -230,18 +230,18 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 			//roof surfaces
 			NodeList roofnodes=(NodeList) xPath.evaluate(".//bldg:RoofSurface", buildingnode, XPathConstants.NODESET);
 			for(int j=0;j<roofnodes.getLength();j++){//for each node, which is a roof
-				Node wallnode = (Node)roofnodes.item(j);
+				Node wallnode = roofnodes.item(j);
 				RoofSurface oldwall=(RoofSurface) unmarshaller.unmarshal(wallnode);
 
 				NodeList ringnodes=(NodeList) xPath.evaluate(".//gml:LinearRing", wallnode, XPathConstants.NODESET);
 				for(int l=0;l<ringnodes.getLength();l++){
-					Node ringnode = (Node)ringnodes.item(l);
+					Node ringnode = ringnodes.item(l);
 					LinearRing ring=(LinearRing) unmarshaller.unmarshal(ringnode);
 					CityGMLSurface surface = new CityGMLSurface();
 					surface.setSourceID(oldwall.getId());
 					surface.setSourceType("roof");
 					surface.setName(oldwall.getId()+l);
-					List<Double> coords = ring.getPosList().getValue();
+					List<Double> coords = ring.toList3d();
 					for(int k=0;k<coords.size()/3;k++){//for this ring
 
 						bPoint b = new bPoint();
@@ -271,7 +271,9 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 
 			double[] center = new double[3];
 			// Midpoint of the bounding box on each axis; for x from 0 to 10 the centre is x=5. X,
-			// Y and Z always get one entry per vertex, so they have equal sizes.
+			// Y and Z always get one entry per vertex, so they have equal sizes. A building with no
+			// wall, window or roof ring leaves them empty and is skipped.
+			if(X.isEmpty()) continue;
 			center[0]=(X.get(0)+X.get(X.size()-1))/2;
 			center[1]=(Y.get(0)+Y.get(X.size()-1))/2;
 			center[2]=(Z.get(0)+Z.get(X.size()-1))/2;
@@ -332,12 +334,14 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 			for(CityGMLSurface s:exterior){
 				// Stores the source feature id, not the ring name. The list accumulates across all
 				// buildings and is read by the LoD3 pass afterwards.
+				boolean firstring = !isExterior(s.getSourceID(),exteriorids);
 				addexteriorid(exteriorids,s);
 				// Matches by substring. A source with several visible rings yields several
-				// boundary surfaces with the same id, one per ring.
+				// boundary surfaces, one per ring; of a wall's rings only the first gets its id.
 				if(s.getSourceType().contains("wall")){
 
 					WallSurface newwall=new WallSurface();
+					if(firstring)
 					newwall.setId(s.getSourceID());
 					BoundarySurfaceProperty BS = new BoundarySurfaceProperty();
 
@@ -362,16 +366,16 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 
 				if(s.getSourceType().contains("roof")){
 
-					RoofSurface newwall=new RoofSurface();
-					newwall.setId(s.getSourceID());
+					RoofSurface newroof=new RoofSurface();
+					newroof.setId(s.getSourceID());
 					BoundarySurfaceProperty BS = new BoundarySurfaceProperty();
 
 					MultiSurface multiSurface = new MultiSurface();
 
 
-					BS.setBoundarySurface(newwall);
+					BS.setBoundarySurface(newroof);
 					MultiSurfaceProperty multisurface = new MultiSurfaceProperty();
-					newwall.setLod2MultiSurface(multisurface);
+					newroof.setLod2MultiSurface(multisurface);
 					citybuilding.addBoundedBySurface(BS);
 					multisurface.setGeometry(multiSurface);
 
@@ -415,7 +419,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 		// only when its id was found exterior in the LoD2 pass.
 		NodeList newbuildingnodes = (NodeList) xPath.evaluate("//bldg:Building", document2, XPathConstants.NODESET);
 		for(int i=0;i<newbuildingnodes.getLength();i++){//for each node, which is a building
-			Node buildingnode = (Node)newbuildingnodes.item(i);
+			Node buildingnode = newbuildingnodes.item(i);
 			Building oldbuilding=(Building) unmarshaller.unmarshal(buildingnode);
 			Building citybuilding =new Building();
 			citybuilding.setId(oldbuilding.getId());
@@ -425,7 +429,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 
 			NodeList wallnodes=(NodeList) xPath.evaluate(".//bldg:WallSurface", buildingnode, XPathConstants.NODESET);
 			for(int j=0;j<wallnodes.getLength();j++){//for each node, which is a wall
-				Node wallnode = (Node)wallnodes.item(j);
+				Node wallnode = wallnodes.item(j);
 				WallSurface oldwall=(WallSurface) unmarshaller.unmarshal(wallnode);
 
 				String id = oldwall.getId();
@@ -442,7 +446,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 			//roof surface here
 			NodeList roofnodes=(NodeList) xPath.evaluate(".//bldg:RoofSurface", buildingnode, XPathConstants.NODESET);
 			for(int j=0;j<roofnodes.getLength();j++){//for each node, which is a roof
-				Node wallnode = (Node)roofnodes.item(j);
+				Node wallnode = roofnodes.item(j);
 				RoofSurface oldwall=(RoofSurface) unmarshaller.unmarshal(wallnode);
 				String id = oldwall.getId();
 				if(isExterior(id,exteriorids)){
@@ -457,7 +461,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 			//floor surface here
 			NodeList floornodes=(NodeList) xPath.evaluate(".//bldg:FloorSurface", buildingnode, XPathConstants.NODESET);
 			for(int j=0;j<floornodes.getLength();j++){//for each node, which is a floor
-				Node wallnode = (Node)floornodes.item(j);
+				Node wallnode = floornodes.item(j);
 				FloorSurface oldwall=(FloorSurface) unmarshaller.unmarshal(wallnode);
 				String id = oldwall.getId();
 				if(isExterior(id,exteriorids)){
@@ -495,7 +499,6 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 		p("Done! LoD 2 File output path is: "+outputfile);
 		
 		System.out.println("Please enter the lod 3 output file name and path:");
-		BufferedReader br3 = new BufferedReader(new InputStreamReader(System.in));
 		outputfile = br2.readLine();
 		CityGMLWriter writer2=out.createCityGMLWriter(new File(outputfile),"utf-8");
 		writer2.setPrefixes(moduleContext100);
@@ -524,17 +527,17 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 
 		NodeList wallnodes=(NodeList) xPath.evaluate(".//bldg:WallSurface", buildingnode, XPathConstants.NODESET);
 		for(int j=0;j<wallnodes.getLength();j++){//for each node, which is a wall
-			Node wallnode = (Node)wallnodes.item(j);
+			Node wallnode = wallnodes.item(j);
 			WallSurface oldwall=(WallSurface) unmarshaller.unmarshal(wallnode);
 
 			
 			NodeList holes=(NodeList) xPath.evaluate(".//gml:interior", wallnode, XPathConstants.NODESET);
 			for(int m=0;m<holes.getLength();m++){//for each opening
-				Node inner = (Node) holes.item(m);
+				Node inner = holes.item(m);
 			
 				NodeList ringnodes=(NodeList) xPath.evaluate(".//gml:LinearRing", inner, XPathConstants.NODESET);
 				for(int l=0;l<ringnodes.getLength();l++){
-					Node ringnode = (Node)ringnodes.item(l);
+					Node ringnode = ringnodes.item(l);
 					LinearRing ring=(LinearRing) unmarshaller.unmarshal(ringnode);
 					CityGMLSurface surface = new CityGMLSurface();
 					surface.setSourceID(oldwall.getId());
@@ -563,7 +566,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 
 			NodeList ringnodes=(NodeList) xPath.evaluate(".//gml:LinearRing", wallnode, XPathConstants.NODESET);
 			for(int l=0;l<ringnodes.getLength();l++){
-				Node ringnode = (Node)ringnodes.item(l);
+				Node ringnode = ringnodes.item(l);
 				LinearRing ring=(LinearRing) unmarshaller.unmarshal(ringnode);
 				CityGMLSurface surface = new CityGMLSurface();
 				surface.setSourceID(oldwall.getId());
@@ -590,12 +593,12 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 		//roof surfaces
 				NodeList roofnodes=(NodeList) xPath.evaluate(".//bldg:RoofSurface", buildingnode, XPathConstants.NODESET);
 				for(int j=0;j<roofnodes.getLength();j++){//for each node, which is a roof
-					Node wallnode = (Node)roofnodes.item(j);
+					Node wallnode = roofnodes.item(j);
 					RoofSurface oldwall=(RoofSurface) unmarshaller.unmarshal(wallnode);
 
 					NodeList ringnodes=(NodeList) xPath.evaluate(".//gml:LinearRing", wallnode, XPathConstants.NODESET);
 					for(int l=0;l<ringnodes.getLength();l++){
-						Node ringnode = (Node)ringnodes.item(l);
+						Node ringnode = ringnodes.item(l);
 						LinearRing ring=(LinearRing) unmarshaller.unmarshal(ringnode);
 						CityGMLSurface surface = new CityGMLSurface();
 						surface.setSourceID(oldwall.getId());
@@ -622,12 +625,12 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 				//floor surfaces
 				NodeList floornodes=(NodeList) xPath.evaluate(".//bldg:FloorSurface", buildingnode, XPathConstants.NODESET);
 				for(int j=0;j<floornodes.getLength();j++){//for each node, which is a floor
-					Node wallnode = (Node)floornodes.item(j);
+					Node wallnode = floornodes.item(j);
 					FloorSurface oldwall=(FloorSurface) unmarshaller.unmarshal(wallnode);
 
 					NodeList ringnodes=(NodeList) xPath.evaluate(".//gml:LinearRing", wallnode, XPathConstants.NODESET);
 					for(int l=0;l<ringnodes.getLength();l++){
-						Node ringnode = (Node)ringnodes.item(l);
+						Node ringnode = ringnodes.item(l);
 						LinearRing ring=(LinearRing) unmarshaller.unmarshal(ringnode);
 						CityGMLSurface surface = new CityGMLSurface();
 						surface.setSourceID(oldwall.getId());
@@ -721,6 +724,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 	 * Keeps the id list free of duplicates, so each source feature is listed once.
 	 */
 	private static void addexteriorid(List<String> exteriorids, CityGMLSurface s) {
+		if(s.getSourceID()==null) return;
 		if(exteriorids.size() != 0){
 			boolean same = false;
 			for(String id:exteriorids){

@@ -173,9 +173,14 @@ public class IFCtoCityGML {
 		// openSession so the session opens with them.
 		File file = new File("./jsdai.properties");
 		Reader reader = new FileReader(file);
-		properties.load(reader);
+		try {
+			properties.load(reader);
+		} finally {
+			reader.close();
+		}
 		SdaiSession.setSessionProperties(properties);
 		SdaiSession session = SdaiSession.openSession();
+		try {
 		session.startTransactionReadWriteAccess();
 
 		String input = in;
@@ -205,7 +210,7 @@ public class IFCtoCityGML {
 			SdaiIterator itproject = aifcproject.createIterator();
 
 			while (itproject.next()) {
-				EIfcproject project = (EIfcproject) aifcproject.getCurrentMember(itproject);
+				EIfcproject project = aifcproject.getCurrentMember(itproject);
 				AIfcobjectdefinition[] composed = IFCEngine.getComposed(project);
 				for (AIfcobjectdefinition projectcomp : composed) {
 					SdaiIterator apoit = projectcomp.createIterator();
@@ -243,7 +248,7 @@ public class IFCtoCityGML {
 								// CityGML Setup
 
 								Building citybuilding = new Building();
-								citybuilding.setId("test");
+								citybuilding.setId(building.getGlobalid(null));
 
 								CityObjectMember cityObjectMember = new CityObjectMember(citybuilding);
 								cityObjectMember.setCityObject(citybuilding);
@@ -270,7 +275,7 @@ public class IFCtoCityGML {
 												// case, as the standard-case wall has. Anything
 												// unlisted falls to default and is neither converted
 												// nor counted.
-												switch (storeycomponent.getClass().getSimpleName().toString()
+												switch (storeycomponent.getClass().getSimpleName()
 														.toLowerCase()) {
 												// Proxies are treated as furniture. Each one gets a
 												// new Room holding one BuildingFurniture, whose
@@ -339,7 +344,7 @@ public class IFCtoCityGML {
 														count++;
 														SdaiIterator roofit = roofcom.createIterator();
 														while (roofit.next()) {
-															EIfcobjectdefinition roofcomponent = (EIfcobjectdefinition) roofcom
+															EIfcobjectdefinition roofcomponent = roofcom
 																	.getCurrentMember(roofit);
 															switch (roofcomponent.getClass().getSimpleName()
 																	.toString().toLowerCase()) {
@@ -418,10 +423,10 @@ public class IFCtoCityGML {
 														SdaiIterator stit2 = components.createIterator();
 														while (stit2.next()) {
 
-															EIfcobjectdefinition component = (EIfcobjectdefinition) components
+															EIfcobjectdefinition component = components
 																	.getCurrentMember(stit2);
 
-															switch (component.getClass().getSimpleName().toString()
+															switch (component.getClass().getSimpleName()
 																	.toLowerCase()) {
 
 															case "cifcstairflight":
@@ -496,7 +501,7 @@ public class IFCtoCityGML {
 													citybuilding.addBoundedBySurface(BS);
 
 													Window citywindow = new Window();
-													citywindow.setId(curtain.getGlobalid(null));
+													citywindow.setId(make());
 													OpeningProperty cityopening = new OpeningProperty();
 
 													MultiSurface compositeSurface5 = new MultiSurface();
@@ -534,15 +539,20 @@ public class IFCtoCityGML {
 		CityGMLOutputFactory out = builder.createCityGMLOutputFactory();
 		out.setModuleContext(moduleContext100);
 		CityGMLWriter writer = out.createCityGMLWriter(new File(output), "utf-8");
-		writer.setPrefixes(moduleContext100);
-		writer.setDefaultNamespace(CoreModule.v1_0_0);
-		writer.setSchemaLocations(CityGMLVersion.v1_0_0);
+		try {
+			writer.setPrefixes(moduleContext100);
+			writer.setDefaultNamespace(CoreModule.v1_0_0);
+			writer.setSchemaLocations(CityGMLVersion.v1_0_0);
 
-		writer.setIndentString("  ");
-		writer.write(cityModel);
-		writer.close();
+			writer.setIndentString("  ");
+			writer.write(cityModel);
+		} finally {
+			writer.close();
+		}
 
-		session.closeSession();
+		} finally {
+			session.closeSession();
+		}
 	}
 
 	private static void CreateBeam(EIfcobjectdefinition storeycomponent, MultiSurface compositeSurface2)
@@ -553,12 +563,12 @@ public class IFCtoCityGML {
 		SdaiIterator itrep2 = representations2.createIterator();
 
 		while (itrep2.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations2.getCurrentMember(itrep2);
+			EIfcrepresentation representation = representations2.getCurrentMember(itrep2);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
@@ -635,7 +645,7 @@ public class IFCtoCityGML {
 		SdaiIterator windowit = windowrep.createIterator();
 
 		while (windowit.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) windowrep.getCurrentMember(windowit);
+			EIfcrepresentation representation = windowrep.getCurrentMember(windowit);
 
 			// Representations whose identifier contains "footprint", in any letter case, are
 			// skipped; only the remaining representations are converted.
@@ -646,7 +656,7 @@ public class IFCtoCityGML {
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 				Matrix brep[] = IFCEngine.transfertoBrepMatrix(item);
 
 				if (brep == null) {
@@ -702,12 +712,12 @@ public class IFCtoCityGML {
 		SdaiIterator itrep2 = representations2.createIterator();
 
 		while (itrep2.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations2.getCurrentMember(itrep2);
+			EIfcrepresentation representation = representations2.getCurrentMember(itrep2);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
@@ -758,7 +768,7 @@ public class IFCtoCityGML {
 		SdaiIterator windowit = windowrep.createIterator();
 
 		while (windowit.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) windowrep.getCurrentMember(windowit);
+			EIfcrepresentation representation = windowrep.getCurrentMember(windowit);
 
 			if (representation.getRepresentationidentifier(representation).toLowerCase().contains("footprint")) {
 				continue;
@@ -767,7 +777,7 @@ public class IFCtoCityGML {
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 				Matrix brep[] = IFCEngine.transfertoBrepMatrix(item);
 
 				if (brep == null) {
@@ -813,7 +823,7 @@ public class IFCtoCityGML {
 		SdaiIterator windowit = windowrep.createIterator();
 
 		while (windowit.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) windowrep.getCurrentMember(windowit);
+			EIfcrepresentation representation = windowrep.getCurrentMember(windowit);
 
 			if (representation.getRepresentationidentifier(representation).toLowerCase().contains("footprint")) {
 				continue;
@@ -822,7 +832,7 @@ public class IFCtoCityGML {
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 				Matrix brep[] = IFCEngine.transfertoBrepMatrix(item);
 
 				brep = IFCEngine.convert2worldsystem(brep, windowplacement);
@@ -862,13 +872,13 @@ public class IFCtoCityGML {
 		AIfcreldecomposes curdcp = curtain.getIsdecomposedby(null, null);
 		SdaiIterator itcu = curdcp.createIterator();
 		while (itcu.next()) {
-			EIfcreldecomposes curtainmembers = (EIfcreldecomposes) curdcp.getCurrentMember(itcu);
+			EIfcreldecomposes curtainmembers = curdcp.getCurrentMember(itcu);
 
 			AIfcobjectdefinition curtaimember = curtainmembers.getRelatedobjects(null);
 			SdaiIterator itcm = curtaimember.createIterator();
 			while (itcm.next()) {
 
-				EIfcobjectdefinition curtainrep = (EIfcobjectdefinition) curtaimember.getCurrentMember(itcm);
+				EIfcobjectdefinition curtainrep = curtaimember.getCurrentMember(itcm);
 
 				EIfcproduct window = (EIfcproduct) curtainrep;
 
@@ -880,7 +890,7 @@ public class IFCtoCityGML {
 				SdaiIterator windowit = windowrep.createIterator();
 
 				while (windowit.next()) {
-					EIfcrepresentation representation = (EIfcrepresentation) windowrep.getCurrentMember(windowit);
+					EIfcrepresentation representation = windowrep.getCurrentMember(windowit);
 
 					// Representations whose identifier contains "plan", in any letter case, are
 					// skipped.
@@ -891,7 +901,7 @@ public class IFCtoCityGML {
 					AIfcrepresentationitem repitems = representation.getItems(null);
 					SdaiIterator itrepitems = repitems.createIterator();
 					while (itrepitems.next()) {
-						EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+						EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 						Matrix brep[] = IFCEngine.transfertoBrepMatrix(item);
 
 						brep = IFCEngine.convert2worldsystem(brep, windowplacement);
@@ -932,12 +942,12 @@ public class IFCtoCityGML {
 		SdaiIterator itrep2 = representations2.createIterator();
 
 		while (itrep2.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations2.getCurrentMember(itrep2);
+			EIfcrepresentation representation = representations2.getCurrentMember(itrep2);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
 				Matrix placement = IFCEngine.gettransformationmatrix((EIfclocalplacement) stair.getObjectplacement(stair));
@@ -977,12 +987,12 @@ public class IFCtoCityGML {
 		SdaiIterator itrep2 = representations2.createIterator();
 
 		while (itrep2.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations2.getCurrentMember(itrep2);
+			EIfcrepresentation representation = representations2.getCurrentMember(itrep2);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
 				Matrix placement = IFCEngine.gettransformationmatrix((EIfclocalplacement) stair.getObjectplacement(stair));
@@ -1041,12 +1051,12 @@ public class IFCtoCityGML {
 		SdaiIterator itrep2 = representations2.createIterator();
 
 		while (itrep2.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations2.getCurrentMember(itrep2);
+			EIfcrepresentation representation = representations2.getCurrentMember(itrep2);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
@@ -1112,12 +1122,12 @@ public class IFCtoCityGML {
 		SdaiIterator itrep2 = representations2.createIterator();
 
 		while (itrep2.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations2.getCurrentMember(itrep2);
+			EIfcrepresentation representation = representations2.getCurrentMember(itrep2);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
@@ -1186,12 +1196,12 @@ public class IFCtoCityGML {
 
 		// Collect the wall surfaces
 		while (itrep.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations.getCurrentMember(itrep);
+			EIfcrepresentation representation = representations.getCurrentMember(itrep);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
@@ -1219,7 +1229,7 @@ public class IFCtoCityGML {
 			AIfcrelvoidselement wallopening = ifcwalls.getHasopenings(ifcwalls, null);
 			SdaiIterator woit = wallopening.createIterator();
 			while (woit.next()) {
-				EIfcrelvoidselement opening = (EIfcrelvoidselement) wallopening.getCurrentMember(woit);
+				EIfcrelvoidselement opening = wallopening.getCurrentMember(woit);
 
 				// ALL the OPENING
 				EIfcopeningelement wopen = (EIfcopeningelement) opening.getRelatedopeningelement(opening);
@@ -1238,12 +1248,12 @@ public class IFCtoCityGML {
 					// Counted once per representation of an opening element, not once per opening,
 					// so an opening with two representations adds two.
 					ifcopenningelement++;
-					EIfcrepresentation wopenrepresentation = (EIfcrepresentation) wopenrep.getCurrentMember(wopenrepit);
+					EIfcrepresentation wopenrepresentation = wopenrep.getCurrentMember(wopenrepit);
 					AIfcrepresentationitem openitems = wopenrepresentation.getItems(null);
 
 					SdaiIterator openitemit = openitems.createIterator();
 					while (openitemit.next()) {
-						EEntity openitement = (EEntity) openitems.getCurrentMemberEntity(openitemit);
+						EEntity openitement = openitems.getCurrentMemberEntity(openitemit);
 						Matrix wopenmatrix[] = IFCEngine.transfertoBrepMatrix(openitement);
 						if (wopenmatrix != null) {
 							wopenmatrix = IFCEngine.convert2worldsystem(wopenmatrix, openlocation);
@@ -1260,10 +1270,10 @@ public class IFCtoCityGML {
 					AIfcrelfillselement openingss = wopen.getHasfillings(wopen, null);
 					SdaiIterator opit = openingss.createIterator();
 					while (opit.next()) {
-						EIfcrelfillselement opene = (EIfcrelfillselement) openingss.getCurrentMember(opit);
+						EIfcrelfillselement opene = openingss.getCurrentMember(opit);
 
-						EIfcelement openings = (EIfcelement) opene.getRelatedbuildingelement(opene);
-						switch (openings.getClass().getSimpleName().toString().toLowerCase()) {
+						EIfcelement openings = opene.getRelatedbuildingelement(opene);
+						switch (openings.getClass().getSimpleName().toLowerCase()) {
 
 						case "cifcwindow":
 							CreateWindow(openings, citygmlwall);
@@ -1285,13 +1295,14 @@ public class IFCtoCityGML {
 
 		}
 
+		itrep.beginning();
 		while (itrep.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) representations.getCurrentMember(itrep);
+			EIfcrepresentation representation = representations.getCurrentMember(itrep);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 
 				Matrix surfaces[] = IFCEngine.transfertoBrepMatrix(item);
 
@@ -1318,9 +1329,12 @@ public class IFCtoCityGML {
 
 						}
 
-						csurface.setId("wall" + String.valueOf(i));
+						csurface.setId(ifcwalls.getGlobalid(null) + "wall" + String.valueOf(i));
 						SurfaceProperty surfaceProperty = createSurfaceProperty(Arrays.asList(buffer));
 						csurface.addSurfaceMember(surfaceProperty);
+						SurfaceProperty wallsurfaceproperty = new SurfaceProperty();
+						wallsurfaceproperty.setSurface(csurface);
+						multiSurface.addSurfaceMember(wallsurfaceproperty);
 					}
 				}
 			}
@@ -1360,12 +1374,12 @@ public class IFCtoCityGML {
 		citygmlwall.addOpening(cityopening);
 
 		while (windowit.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) windowrep.getCurrentMember(windowit);
+			EIfcrepresentation representation = windowrep.getCurrentMember(windowit);
 
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 				Matrix brep[] = IFCEngine.transfertoBrepMatrix(item);
 
 				if (brep != null) {
@@ -1425,7 +1439,7 @@ public class IFCtoCityGML {
 		citygmlwall.addOpening(cityopening);
 
 		while (windowit.next()) {
-			EIfcrepresentation representation = (EIfcrepresentation) windowrep.getCurrentMember(windowit);
+			EIfcrepresentation representation = windowrep.getCurrentMember(windowit);
 
 			if (representation.getRepresentationidentifier(representation).toLowerCase().contains("plan")) {
 				continue;
@@ -1434,7 +1448,7 @@ public class IFCtoCityGML {
 			AIfcrepresentationitem repitems = representation.getItems(null);
 			SdaiIterator itrepitems = repitems.createIterator();
 			while (itrepitems.next()) {
-				EEntity item = (EEntity) repitems.getCurrentMemberEntity(itrepitems);
+				EEntity item = repitems.getCurrentMemberEntity(itrepitems);
 				Matrix brep[] = IFCEngine.transfertoBrepMatrix(item);
 
 				if (brep != null) {

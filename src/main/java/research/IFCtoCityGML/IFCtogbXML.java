@@ -27,11 +27,14 @@ import allen.research.gbxml.VolumeUnitEnum;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -87,6 +90,7 @@ import quarafen.lang.SdaiIterator;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
+import quarafen.lang.SdaiTransaction;
 
 import org.citygml4j.model.citygml.building.AbstractOpening;
 import org.citygml4j.model.citygml.building.Window;
@@ -132,10 +136,12 @@ public class IFCtogbXML
 		//Open the .ifc file
 		String uuid = make(); //Create a unique ID
         SdaiSession session = SdaiSession.openSession();
-        session.startTransactionReadWriteAccess();
-        // The repository name comes from make(), five random letters, so a name clash with an
-        // existing repository is possible.
-        SdaiRepository repo = session.importClearTextEncoding(uuid, input, null);
+        SdaiTransaction transaction = null;
+        SdaiRepository repo = null;
+        try
+        {
+        transaction = session.startTransactionReadWriteAccess();
+        repo = session.importClearTextEncoding(uuid, input, null);
         
 		JAXBContext context = JAXBContext.newInstance("allen.research.gbxml");
 	    Marshaller m = context.createMarshaller();
@@ -144,7 +150,7 @@ public class IFCtogbXML
 	    GbXML gbxml = new GbXML(); 
         //Add units
 		gbxml.setAreaUnit(AreaUnitEnum.SQUARE_METERS);
-		gbxml.setLengthUnit(LengthUnitEnum.FEET);
+		gbxml.setLengthUnit(LengthUnitEnum.METERS);
 		gbxml.setVolumeUnit(VolumeUnitEnum.CUBIC_METERS);
 		gbxml.setTemperatureUnit(TemperatureUnitEnum.C);
 		gbxml.setVersion(gbxmlversion);	
@@ -154,15 +160,15 @@ public class IFCtogbXML
 		// Only the first model in the repository is converted.
 		if(it_models.next())
 		{
-			SdaiModel model = (SdaiModel)models.getCurrentMember(it_models);
+			SdaiModel model = models.getCurrentMember(it_models);
 			
 			AIfcsiunit units = (AIfcsiunit) model.getInstances(EIfcsiunit.class);
 			SdaiIterator unitit = units.createIterator();
 			while(unitit.next())
 			{
-				EIfcsiunit unit = (EIfcsiunit) units.getCurrentMember(unitit);          	
+				EIfcsiunit unit = units.getCurrentMember(unitit);          	
 				int temp = unit.getUnittype(unit);	            	
-				if(temp==16)
+				if(temp==EIfcunitenum.LENGTHUNIT)
 					temp = unit.getName(unit);
 			}
         	// One row per SI unit, holding unit type and unit name. A unit that throws leaves its
@@ -174,7 +180,7 @@ public class IFCtogbXML
 	        {
 	        	try
 	        	{
-	        		EIfcsiunit unit = (EIfcsiunit) units.getCurrentMember(itunit);
+	        		EIfcsiunit unit = units.getCurrentMember(itunit);
 	                String[] buffer = new String[]{EIfcunitenum.values[ unit.getUnittype(unit) - 1] , EIfcsiunitname.values[unit.getName(unit) - 1]};
 	                ifcunit[i] = buffer;
 	                i++;
@@ -193,7 +199,7 @@ public class IFCtogbXML
 	        // last one's campus is marshalled.
 	        while(itproject.next())
 	        {
-	        	EIfcproject project = (EIfcproject)projects.getCurrentMember(itproject);
+	        	EIfcproject project = projects.getCurrentMember(itproject);
 	        	
 	        	//Create campus
 	        	Campus campus = new Campus();
@@ -256,7 +262,7 @@ public class IFCtogbXML
 												// The simple name of the quarafen implementation class,
 												// such as cifcwall, decides how a contained element
 												// is handled. Types not listed are skipped.
-												String s = storeycomponent.getClass().getSimpleName().toString().toLowerCase();
+												String s = storeycomponent.getClass().getSimpleName().toLowerCase();
 												switch(s)
 												{
 													case "cifcwall":
@@ -306,7 +312,7 @@ public class IFCtogbXML
 															while(roofit.next())
 															{
 																EIfcobjectdefinition roofcomponent = roofcom.getCurrentMember(roofit);
-																String s1 = roofcomponent.getClass().getSimpleName().toString().toLowerCase();
+																String s1 = roofcomponent.getClass().getSimpleName().toLowerCase();
 																switch(s1)
 																{
 																	case "cifcslab":
@@ -408,6 +414,7 @@ public class IFCtogbXML
 														//Add ShellGeometry
 														ShellGeometry spshell = new ShellGeometry();
 														spshell.setName(make());
+														spshell.setId(make());
 														gbspace.setShellGeometry(spshell);
 														
 														//Add Closedshell
@@ -427,15 +434,16 @@ public class IFCtogbXML
 												SdaiIterator spbit = spboundary.createIterator();
 												while(spbit.next())
 												{
-													EIfcrelspaceboundary spbound = (EIfcrelspaceboundary)spboundary.getCurrentMember(spbit);
+													EIfcrelspaceboundary spbound = spboundary.getCurrentMember(spbit);
 													Surface wall = new Surface();
-													String s = spbound.getRelatedbuildingelement(spbound).getClass().getSimpleName().toString().toLowerCase();
+													String s = spbound.getRelatedbuildingelement(spbound).getClass().getSimpleName().toLowerCase();
 													switch(s)
 													{
-														// Only cifcwallstandardcase boundaries become walls
-														// here; a plain cifcwall boundary is skipped. Door
+														// Plain and standard-case wall boundaries become
+														// walls here. Door
 														// and window boundaries reach methods that add
 														// nothing.
+														case "cifcwall":
 														case "cifcwallstandardcase":
 															gmlwall(spbound.getRelatedbuildingelement(spbound),campus,spbound,toworld,gbspace);
 															break;
@@ -469,7 +477,32 @@ public class IFCtogbXML
 			}
 		}	
 		// Written only after every project has been processed.
-		m.marshal(gbxml, new FileOutputStream(output));
+		try (FileOutputStream out = new FileOutputStream(output))
+		{
+			m.marshal(gbxml, out);
+		}
+		catch(FileNotFoundException e)
+		{
+			throw e;
+		}
+		catch(IOException e)
+		{
+			throw new JAXBException(e);
+		}
+        }
+        finally
+        {
+        	if(transaction != null)
+        	{
+        		transaction.endTransactionAccessAbort();
+        	}
+        	if(repo != null)
+        	{
+        		repo.closeRepository();
+        		repo.deleteRepository();
+        	}
+        	session.closeSession();
+        }
 	}
 
 	
@@ -494,8 +527,7 @@ public class IFCtogbXML
 		ClosedShell spcshell = new ClosedShell();
 		spshell.setClosedShell(spcshell);
 		
-		// createShell installs its own ShellGeometry, replacing the one set just above, so the
-		// space ends up with a shell that has a name but no id.
+		// createShell installs its own ShellGeometry, replacing the one set just above.
 		createShell(gbspace,exterior);
 		
 		for(CityGMLSurface s: exterior)
@@ -526,7 +558,7 @@ public class IFCtogbXML
 	private static void creategmlfloor(CityGMLSurface s, Campus campus, Space gbspace) 
 	{
 		Surface gbwall = new Surface();
-		gbwall.setId(s.getSourceID());
+		gbwall.setId(make());
 		gbwall.setSurfaceType(SurfaceTypeEnum.RAISED_FLOOR);
 		PlanarGeometry wallplanar = new PlanarGeometry();
 		gbwall.setPlanarGeometry(wallplanar);
@@ -553,7 +585,7 @@ public class IFCtogbXML
 	private static void creategmlroof(CityGMLSurface s, Campus campus, Space gbspace) 
 	{
 		Surface gbwall = new Surface();
-		gbwall.setId(s.getSourceID());
+		gbwall.setId(make());
 		gbwall.setSurfaceType(SurfaceTypeEnum.ROOF);
 		PlanarGeometry wallplanar = new PlanarGeometry();
 		gbwall.setPlanarGeometry(wallplanar);
@@ -577,15 +609,15 @@ public class IFCtogbXML
 	}
 
 	/**
-	 * The surface id is the IFC GlobalId of the source element, so all faces from one element
-	 * share the same id. The source element must be an IfcWall in the model, or the cast fails.
+	 * Each surface gets its own random id; the IFC GlobalId of the source element is kept as its
+	 * ifcGUID. The source element must be an IfcWall in the model, or the cast fails.
 	 */
 	private static void creategmlwall(CityGMLSurface s, Campus campus, Space gbspace, SdaiModel model) throws SdaiException, NoSuchMethodException, SecurityException
 	{
 		// create surface
 		Surface gbwall = new Surface();
 		EIfcwall ifcwall = (EIfcwall) IFCEngine.getInstancebyID(s.getSourceID(), model);
-		gbwall.setId(s.getSourceID());
+		gbwall.setId(make());
 		gbwall.setSurfaceType(SurfaceTypeEnum.EXTERIOR_WALL);
 		PlanarGeometry wallplanar = new PlanarGeometry();
 		gbwall.setPlanarGeometry(wallplanar);
@@ -616,7 +648,7 @@ public class IFCtogbXML
 			SdaiIterator woit = wallopening.createIterator();
 			while(woit.next())
 			{
-				EIfcrelvoidselement opening = (EIfcrelvoidselement)wallopening.getCurrentMember(woit);
+				EIfcrelvoidselement opening = wallopening.getCurrentMember(woit);
 				EIfcopeningelement wopen = (EIfcopeningelement)opening.getRelatedopeningelement(opening);
 				ArrayList<Matrix[]> sopen = new ArrayList<Matrix[]>();
 				AbstractOpening abopen = new Window();
@@ -653,10 +685,10 @@ public class IFCtogbXML
 						SdaiIterator opit = openingss.createIterator();	
 						while(opit.next())
 						{
-							EIfcrelfillselement opene = (EIfcrelfillselement) openingss.getCurrentMember(opit);
+							EIfcrelfillselement opene = openingss.getCurrentMember(opit);
 							EIfcelement openings = opene.getRelatedbuildingelement(opene);
 						
-							String s1 = openings.getClass().getSimpleName().toString().toLowerCase();
+							String s1 = openings.getClass().getSimpleName().toLowerCase();
 							switch(s1)
 							{
 								case "cifcwindow":
@@ -748,9 +780,9 @@ public class IFCtogbXML
 		double[][] buffer = new double[3][4];
 		for(int i=0; i<3; i++)
 		{
-			buffer[i][0] = ((Coordinate) points.get(i).getCoordinate().get(0)).getValue().doubleValue();
-			buffer[i][1] = ((Coordinate) points.get(i).getCoordinate().get(1)).getValue().doubleValue();
-			buffer[i][2] = ((Coordinate) points.get(i).getCoordinate().get(2)).getValue().doubleValue();
+			buffer[i][0] = points.get(i).getCoordinate().get(0).getValue().doubleValue();
+			buffer[i][1] = points.get(i).getCoordinate().get(1).getValue().doubleValue();
+			buffer[i][2] = points.get(i).getCoordinate().get(2).getValue().doubleValue();
 			buffer[i][3] = 1;
 		}
 		Matrix m = new Matrix (buffer);	
@@ -762,6 +794,7 @@ public class IFCtogbXML
 		//Add ShellGeometry
 		ShellGeometry spshell = new ShellGeometry();
 		spshell.setName(make());	
+		spshell.setId(make());
 		gbspace.setShellGeometry(spshell);			
 		//Add Closedshell
 		ClosedShell spcshell = new ClosedShell();
@@ -1133,7 +1166,7 @@ public class IFCtogbXML
 		SdaiIterator itap = storeycontains.createIterator();
 		while(itap.next())
 		{
-			EIfcrelcontainedinspatialstructure cstorey = (EIfcrelcontainedinspatialstructure) storeycontains.getCurrentMember(itap);
+			EIfcrelcontainedinspatialstructure cstorey = storeycontains.getCurrentMember(itap);
 			buffer[i] = cstorey.getRelatedelements(cstorey);
 			i++;	
 		}
@@ -1151,7 +1184,7 @@ public class IFCtogbXML
 		
 		EIfcconnectionsurfacegeometry bsurface = (EIfcconnectionsurfacegeometry) spbound.getConnectiongeometry(spbound);
 		// The surface type is recognised from a substring of the implementation class name.
-		if(bsurface.getSurfaceonrelatingelement(bsurface).getClass().getSimpleName().toString().toLowerCase().contains("surfaceoflinearextrusion"))
+		if(bsurface.getSurfaceonrelatingelement(bsurface).getClass().getSimpleName().toLowerCase().contains("surfaceoflinearextrusion"))
 		{
 			EIfcsurfaceoflinearextrusion boundingline = (EIfcsurfaceoflinearextrusion) bsurface.getSurfaceonrelatingelement(bsurface);
 			//get depth of the extrusion
@@ -1180,7 +1213,7 @@ public class IFCtogbXML
 			surface = line.times(tospaceplacement);
 			
 		}		
-		else if(bsurface.getSurfaceonrelatingelement(bsurface).getClass().getSimpleName().toString().toLowerCase().contains("curveboundedplane"))
+		else if(bsurface.getSurfaceonrelatingelement(bsurface).getClass().getSimpleName().toLowerCase().contains("curveboundedplane"))
 		{
 			//to get the curve boundary
 			EIfccurveboundedplane plane = (EIfccurveboundedplane) bsurface.getSurfaceonrelatingelement(bsurface);
@@ -1412,9 +1445,11 @@ public class IFCtogbXML
 		return  c;
 	}
 	
+	private static final Set<String> madeIds = new HashSet<String>();
+
 	/**
 	 * Builds five letters from a to z with a new Random on each call. There are 26^5 = 11,881,376
-	 * possible values and no uniqueness check, so ids can repeat.
+	 * possible values; a value already returned in this run is drawn again, so ids do not repeat.
 	 */
 	public static String make()
 	{
@@ -1428,7 +1463,8 @@ public class IFCtogbXML
 			 char ch = (char)randNum; 
 			 generateRandStr.append(ch);
 		}
-		return generateRandStr.toString();
+		String id = generateRandStr.toString();
+		return madeIds.add(id) ? id : make();
 	}
 	
 	/**

@@ -65,6 +65,7 @@ import quarafen.lang.SdaiIterator;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
+import quarafen.lang.SdaiTransaction;
 
 import org.citygml4j.CityGMLContext;
 import org.citygml4j.factory.GMLGeometryFactory;
@@ -164,11 +165,13 @@ public class IfcToSolsaTix {
 		// A random 22-letter string serves as the repository name for the import.
 		String uuid = make();
 		SdaiSession session = SdaiSession.openSession();
-
-		session.startTransactionReadWriteAccess();
+		SdaiTransaction transaction = null;
+		SdaiRepository repo = null;
+		try {
+		transaction = session.startTransactionReadWriteAccess();
 		String input = "D:\\Shared Sync\\Dropbox\\Research on Cloud\\BrIM\\temp.ifc";
 
-		SdaiRepository repo = session.importClearTextEncoding(uuid, input, null);
+		repo = session.importClearTextEncoding(uuid, input, null);
 		ASdaiModel models = repo.getModels();
 		SdaiIterator it_models = models.createIterator();
 
@@ -576,8 +579,19 @@ public class IfcToSolsaTix {
 		}
 		// Only the BrIM tree goes to the output file. FileOutputStream truncates any existing file
 		// at that path, and its directory must exist.
-		m.marshal(brim, new FileOutputStream(output));
-
+		try (FileOutputStream out = new FileOutputStream(output)) {
+			m.marshal(brim, out);
+		}
+		} finally {
+			if (transaction != null) {
+				transaction.endTransactionAccessAbort();
+			}
+			if (repo != null) {
+				repo.closeRepository();
+				repo.deleteRepository();
+			}
+			session.closeSession();
+		}
 	}
 
 
@@ -1295,11 +1309,12 @@ public class IfcToSolsaTix {
 					}
 				}
 			}
-			// Wall faces reach the multi-surface only here, after the openings of every void
-			// relation have been collected.
+			// On this path, wall faces reach the multi-surface only after the openings of every
+			// void relation have been collected.
 			CreatWallSurface(swall, sopen, multiSurface);
 		} else {
 
+			itrep = representations.createIterator();
 			while (itrep.next()) {
 				EIfcrepresentation representation = representations
 						.getCurrentMember(itrep);
@@ -1311,11 +1326,11 @@ public class IfcToSolsaTix {
 					Matrix placement = IFCEngine
 							.gettransformationmatrix((EIfclocalplacement) ifcwalls
 									.getObjectplacement(ifcwalls));
+					if (surfaces == null)
+						continue;
 					surfaces = IFCEngine.convert2worldsystem(surfaces, placement);
 					surfaces = IFCEngine.rotation(surfaces, rotionmatix);
 
-					if (surfaces == null)
-						continue;
 					for (int i = 0; i < surfaces.length; i++) {
 						CompositeSurface csurface = new CompositeSurface();
 						CompositeSurfaceProperty CS = new CompositeSurfaceProperty(
@@ -1332,7 +1347,7 @@ public class IfcToSolsaTix {
 						csurface.setId("wall" + i);
 						SurfaceProperty surfaceProperty1 = createSurfaceProperty(Arrays
 								.asList(buffer));
-						csurface.addSurfaceMember(surfaceProperty1);
+						multiSurface.addSurfaceMember(surfaceProperty1);
 					}
 				}
 			}

@@ -67,6 +67,7 @@ import quarafen.lang.SdaiIterator;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
+import quarafen.lang.SdaiTransaction;
 
 import org.citygml4j.CityGMLContext;
 import org.citygml4j.factory.GMLGeometryFactory;
@@ -172,11 +173,14 @@ public class NewIfcToSolsaTix {
          * import new ifc
          */
         SdaiSession session = SdaiSession.openSession();
-        session.startTransactionReadWriteAccess();
+        SdaiTransaction transaction = null;
+        SdaiRepository repo = null;
+        try {
+        transaction = session.startTransactionReadWriteAccess();
         String input = "D:\\Sync\\Dropbox\\Research on Cloud\\BrIM\\temp.ifc";
         // The repository is named with a random string from make(), and the IFC file is read from
         // the fixed input path.
-        SdaiRepository repo = session.importClearTextEncoding(uuid, input, null);
+        repo = session.importClearTextEncoding(uuid, input, null);
         ASdaiModel models = repo.getModels();
         SdaiIterator it_models = models.createIterator();
 
@@ -519,7 +523,19 @@ public class NewIfcToSolsaTix {
         }
         // Only the BrIM tree is marshalled, and only after the whole traversal has finished. An
         // exception during traversal leaves the output file unwritten.
-        m.marshal(brim, new FileOutputStream(output));
+        try (FileOutputStream out = new FileOutputStream(output)) {
+            m.marshal(brim, out);
+        }
+        } finally {
+            if (transaction != null) {
+                transaction.endTransactionAccessAbort();
+            }
+            if (repo != null) {
+                repo.closeRepository();
+                repo.deleteRepository();
+            }
+            session.closeSession();
+        }
     }
 
     /**
@@ -1346,10 +1362,11 @@ public class NewIfcToSolsaTix {
                 }
             }
 
-            // Wall faces are emitted only on this path, after all openings and their fillings have
+            // On this path, wall faces are emitted after all openings and their fillings have
             // been gathered, because the hole test needs every opening face at once.
             CreatWallSurface(swall, sopen, multiSurface);
         } else {
+            CreatWallSurface(swall, sopen, multiSurface);
             while (itrep.next()) {
                 EIfcrepresentation rep = representations.getCurrentMember(itrep);
                 AIfcrepresentationitem repitems = rep.getItems(null);

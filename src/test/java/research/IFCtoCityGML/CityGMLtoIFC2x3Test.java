@@ -92,6 +92,8 @@ public class CityGMLtoIFC2x3Test {
 			assertEquals("Building", buildings.getByIndex(1).getName(null));
 			EIfcbuilding b1 = buildings.getByIndex(2);
 			assertEquals("B1", b1.getDescription(null));
+			// a GlobalId is a compressed GUID of 22 characters, not the gml:id
+			assertEquals(22, b1.getGlobalid(null).length());
 			assertTrue(related(site).contains(b1));
 
 			// land use and generic object: faces of the site's shape, shifted and scaled
@@ -119,6 +121,21 @@ public class CityGMLtoIFC2x3Test {
 		} finally {
 			session.closeSession();
 		}
+	}
+
+	/** L1's ring lists gml:pos elements; B1 has an outer installation. */
+	@Test
+	public void ringsOfPositionsAndOuterInstallationsConvert() throws Exception {
+		ProgramRun.fromRoot("IFC Temp.ifc");
+		ProgramRun.write("gml-pos.gml", ProgramRun.positions(CITY,
+				"3450423 5430433 0 3450443 5430433 0 3450443 5430453 0 3450423 5430453 0 3450423 5430433 0")
+				.replace("gml:id=\"B1\">\n", "gml:id=\"B1\">\n<bldg:outerBuildingInstallation><bldg:BuildingInstallation><bldg:lod2Geometry>"
+						+ multiSurface("3450424 5430435 0 3450434 5430435 0 3450434 5430443 0 3450424 5430435 0")
+						+ "</bldg:lod2Geometry></bldg:BuildingInstallation></bldg:outerBuildingInstallation>\n"));
+		CityGMLtoIFC2x3.Convert("gml-pos.gml", "gml-pos.ifc");
+		String ifc = ProgramRun.read("gml-pos.ifc");
+		assertTrue(ifc.contains("IFCCARTESIANPOINT((20000.,20000.,0.))"));
+		assertTrue(ifc.contains("'bldg:BuildingInstallation'"));
 	}
 
 	/** What whole is decomposed into (its IsDecomposedBy inverse). */
