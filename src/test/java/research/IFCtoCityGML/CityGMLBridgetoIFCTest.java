@@ -88,7 +88,10 @@ public class CityGMLBridgetoIFCTest {
 		}
 	}
 
-	/** B1 also has a LoD1 solid and both kinds of installation; the bridge ring is a gml:posList. */
+	/**
+	 * B1 also has a LoD1 solid and both kinds of installation; the bridge ring is a gml:posList and
+	 * L1's ring lists gml:pos elements.
+	 */
 	@Test
 	public void solidsInstallationsAndPosListBridgesConvert() throws Exception {
 		ProgramRun.fromRoot("IFC Temp.ifc");
@@ -101,21 +104,13 @@ public class CityGMLBridgetoIFCTest {
 						+ "</bldg:lod2Geometry></bldg:BuildingInstallation></bldg:outerBuildingInstallation>"
 						+ "<bldg:interiorBuildingInstallation><bldg:IntBuildingInstallation gml:id=\"I1\"><bldg:lod4Geometry>" + face
 						+ "</bldg:lod4Geometry></bldg:IntBuildingInstallation></bldg:interiorBuildingInstallation>\n");
-		ProgramRun.write("bridge-parts.gml", city);
+		ProgramRun.write("bridge-parts.gml", ProgramRun.positions(city,
+				"3450423 5430433 0 3450443 5430433 0 3450443 5430453 0 3450423 5430453 0 3450423 5430433 0"));
 		ProgramRun.run(CityGMLBridgetoIFC::convert, "bridge-parts.gml", "bridge-parts.ifc");
 
 		String ifc = ProgramRun.read("bridge-parts.ifc");
 		assertTrue(ifc.contains("'bldg:IntBuildingInstallation'"));
 		assertTrue(ifc.contains("'bldg:BuildingInstallation'"));
-	}
-
-	/** L1's ring lists gml:pos elements. */
-	@Test
-	public void ringsOfPositionsConvert() throws Exception {
-		ProgramRun.fromRoot("IFC Temp.ifc");
-		ProgramRun.write("bridge-pos.gml", ProgramRun.positions(CITY,
-				"3450423 5430433 0 3450443 5430433 0 3450443 5430453 0 3450423 5430453 0 3450423 5430433 0"));
-		ProgramRun.run(CityGMLBridgetoIFC::convert, "bridge-pos.gml", "bridge-pos.ifc");
-		assertTrue(ProgramRun.read("bridge-pos.ifc").contains("IFCCARTESIANPOINT((20000.,20000.,0.))"));
+		assertTrue(ifc.contains("IFCCARTESIANPOINT((20000.,20000.,0.))"));
 	}
 }
