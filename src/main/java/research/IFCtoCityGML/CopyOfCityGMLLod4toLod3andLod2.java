@@ -260,6 +260,34 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 
 			}
 
+			//floor surfaces
+			NodeList floornodes=(NodeList) xPath.evaluate(".//bldg:FloorSurface", buildingnode, XPathConstants.NODESET);
+			for(int j=0;j<floornodes.getLength();j++){//for each node, which is a floor
+				Node wallnode = floornodes.item(j);
+				FloorSurface oldwall=(FloorSurface) unmarshaller.unmarshal(wallnode);
+				NodeList ringnodes=(NodeList) xPath.evaluate(".//gml:LinearRing", wallnode, XPathConstants.NODESET);
+				for(int l=0;l<ringnodes.getLength();l++){
+					Node ringnode = ringnodes.item(l);
+					LinearRing ring=(LinearRing) unmarshaller.unmarshal(ringnode);
+					CityGMLSurface surface = new CityGMLSurface();
+					surface.setSourceID(oldwall.getId());
+					surface.setSourceType("floor");
+					surface.setName(oldwall.getId()+l);
+					List<Double> coords = ring.toList3d();
+					for(int k=0;k<coords.size()/3;k++){//for this ring
+						bPoint b = new bPoint();
+						b.setX(coords.get(k*3));
+						b.setY(coords.get(k*3+1));
+						b.setZ(coords.get(k*3+2));
+						X.add(b.getX());
+						Y.add(b.getY());
+						Z.add(b.getZ());
+						surface.coords.add(b);
+					}
+					surfaces.add(surface);
+				}
+			}
+
 
 			p(surfaces.size());
 			//find the cube
@@ -272,7 +300,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 			double[] center = new double[3];
 			// Midpoint of the bounding box on each axis; for x from 0 to 10 the centre is x=5. X,
 			// Y and Z always get one entry per vertex, so they have equal sizes. A building with no
-			// wall, window or roof ring leaves them empty and is skipped.
+			// wall, window, roof or floor ring leaves them empty and is skipped.
 			if(X.isEmpty()) continue;
 			center[0]=(X.get(0)+X.get(X.size()-1))/2;
 			center[1]=(Y.get(0)+Y.get(X.size()-1))/2;

@@ -16,8 +16,8 @@ public class CopyOfCityGMLLod4toLod3andLod2Test {
 	static final String INPUT = "D:\\Sample User Sync\\Dropbox\\Research on Cloud\\IFC and CityGML Mapping\\Sample Models\\Sample Model 29\\24-lod4.gml";
 
 	/**
-	 * This variant reads walls (every ring, holes too) and roofs but no floors: F1 and F2 are never
-	 * candidates, and with the bottom open the partition W5 is seen from below. Its lod 3 file keeps
+	 * This variant reads walls (every ring, holes too), roofs and floors: F1 closes the bottom and is
+	 * seen from below, while the partition W5 and the upper floor F2 are hidden. Its lod 3 file keeps
 	 * those features with their simplified openings.
 	 */
 	@Test
@@ -28,7 +28,7 @@ public class CopyOfCityGMLLod4toLod3andLod2Test {
 		XPath x = CityGMLLod4toLod3andLod2Test.xpath();
 
 		Document lod2 = CityGMLLod4toLod3andLod2Test.parse("lod2.gml");
-		assertEquals("W1   W2 W3 W4 W5 R1",
+		assertEquals("W1   W2 W3 W4 R1 F1",
 				CityGMLLod4toLod3andLod2Test.ids(x, lod2, "//bldg:Building[@gml:id='B1']/bldg:boundedBy/*"));
 		assertEquals("10 0 0 10 8 0 10 8 6 10 0 6 10 0 0", CityGMLOpeningSimplificationTest.coords(
 				x.evaluate("//bldg:WallSurface[@gml:id='W2']/bldg:lod2MultiSurface//gml:posList", lod2)));
@@ -39,7 +39,8 @@ public class CopyOfCityGMLLod4toLod3andLod2Test {
 				x.evaluate("//bldg:RoofSurface[@gml:id='R1']/bldg:lod2MultiSurface//gml:posList", lod2)));
 
 		Document lod3 = CityGMLLod4toLod3andLod2Test.parse("lod3.gml");
-		assertEquals("0", x.evaluate("count(//bldg:Room | //bldg:FloorSurface)", lod3));
+		assertEquals("W1 W2 W3 W4 R1 F1", CityGMLLod4toLod3andLod2Test.ids(x, lod3, "//bldg:Building[@gml:id='B1']/bldg:boundedBy/*"));
+		assertEquals("0", x.evaluate("count(//bldg:Room)", lod3));
 		assertEquals("2 0 1 4 0 1 4 0 2 2 0 2 2 0 1", CityGMLOpeningSimplificationTest.coords(
 				x.evaluate("//bldg:WallSurface[@gml:id='W1']/bldg:opening/bldg:Window[@gml:id='WIN1']//gml:posList", lod3)));
 		assertEquals("6 0 0 8 0 0 8 0 2 6 0 2 6 0 0", CityGMLOpeningSimplificationTest.coords(
