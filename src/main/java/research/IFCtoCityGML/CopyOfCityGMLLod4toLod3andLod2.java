@@ -416,7 +416,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 				
 				if(s.getSourceType().contains("floor")){
 
-					WallSurface newwall=new WallSurface();
+					FloorSurface newwall=new FloorSurface();
 					newwall.setId(s.getSourceID());
 					BoundarySurfaceProperty BS = new BoundarySurfaceProperty();
 

@@ -30,6 +30,7 @@ public class CopyOfCityGMLLod4toLod3andLod2Test {
 		Document lod2 = CityGMLLod4toLod3andLod2Test.parse("lod2.gml");
 		assertEquals("W1   W2 W3 W4 R1 F1",
 				CityGMLLod4toLod3andLod2Test.ids(x, lod2, "//bldg:Building[@gml:id='B1']/bldg:boundedBy/*"));
+		assertEquals("F1", CityGMLLod4toLod3andLod2Test.ids(x, lod2, "//bldg:FloorSurface"));
 		assertEquals("10 0 0 10 8 0 10 8 6 10 0 6 10 0 0", CityGMLOpeningSimplificationTest.coords(
 				x.evaluate("//bldg:WallSurface[@gml:id='W2']/bldg:lod2MultiSurface//gml:posList", lod2)));
 		// W1's window hole is one of its rings, on a surface of its own without an id
