@@ -365,7 +365,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 				boolean firstring = !isExterior(s.getSourceID(),exteriorids);
 				addexteriorid(exteriorids,s);
 				// Matches by substring. A source with several visible rings yields several
-				// boundary surfaces, one per ring; of a wall's rings only the first gets its id.
+				// boundary surfaces, one per ring; of a source's rings only the first gets its id.
 				if(s.getSourceType().contains("wall")){
 
 					WallSurface newwall=new WallSurface();
@@ -395,6 +395,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 				if(s.getSourceType().contains("roof")){
 
 					RoofSurface newroof=new RoofSurface();
+					if(firstring)
 					newroof.setId(s.getSourceID());
 					BoundarySurfaceProperty BS = new BoundarySurfaceProperty();
 
@@ -417,6 +418,7 @@ public class CopyOfCityGMLLod4toLod3andLod2 {
 				if(s.getSourceType().contains("floor")){
 
 					FloorSurface newwall=new FloorSurface();
+					if(firstring)
 					newwall.setId(s.getSourceID());
 					BoundarySurfaceProperty BS = new BoundarySurfaceProperty();
 

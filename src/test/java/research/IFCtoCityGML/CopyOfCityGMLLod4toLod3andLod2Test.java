@@ -3,6 +3,7 @@ package research.IFCtoCityGML;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
@@ -46,5 +47,20 @@ public class CopyOfCityGMLLod4toLod3andLod2Test {
 				x.evaluate("//bldg:WallSurface[@gml:id='W1']/bldg:opening/bldg:Window[@gml:id='WIN1']//gml:posList", lod3)));
 		assertEquals("6 0 0 8 0 0 8 0 2 6 0 2 6 0 0", CityGMLOpeningSimplificationTest.coords(
 				x.evaluate("//bldg:WallSurface[@gml:id='W1']/bldg:opening/bldg:Door[@gml:id='DOOR1']//gml:posList", lod3)));
+	}
+
+	/** R1 and F1 each split into two polygons: both halves are seen, and only the first carries the id. */
+	@Test
+	public void roofAndFloorOfTwoPolygons() throws Exception {
+		String house = new String(getClass().getResourceAsStream("lod4house.gml").readAllBytes(), StandardCharsets.UTF_8);
+		String next = "</gml:posList></gml:LinearRing></gml:exterior></gml:Polygon></gml:surfaceMember><gml:surfaceMember>"
+				+ "<gml:Polygon><gml:exterior><gml:LinearRing><gml:posList srsDimension=\"3\">";
+		ProgramRun.write(INPUT, house.replace(">0 0 6 10 0 6 10 8 6 0 8 6 0 0 6<", ">0 0 6 10 0 6 10 4 6 0 4 6 0 0 6" + next
+				+ "0 4 6 10 4 6 10 8 6 0 8 6 0 4 6<").replace(">0 0 0 10 0 0 10 8 0 0 8 0 0 0 0<",
+				">0 0 0 10 0 0 10 4 0 0 4 0 0 0 0" + next + "0 4 0 10 4 0 10 8 0 0 8 0 0 4 0<"));
+		ProgramRun.run(CopyOfCityGMLLod4toLod3andLod2::main, "lod2.gml", "lod3.gml");
+		XPath x = CityGMLLod4toLod3andLod2Test.xpath();
+		Document lod2 = CityGMLLod4toLod3andLod2Test.parse("lod2.gml");
+		assertEquals("R1  F1 ", CityGMLLod4toLod3andLod2Test.ids(x, lod2, "//bldg:RoofSurface | //bldg:FloorSurface"));
 	}
 }
