@@ -3,6 +3,7 @@ package research.IFCtoCityGML;
 import Jama.Matrix;
 
 import java.awt.Point;
+import java.awt.geom.Point2D;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,7 +104,7 @@ public class CityGMLOpeningSimplification {
 		p(windownodes.getLength()+" windows found!");
 		for(int i =0; i<windownodes.getLength();i++){
 			Node window = windownodes.item(i);
-			ArrayList<Point> pointlist = new ArrayList<Point>();
+			ArrayList<Point2D> pointlist = new ArrayList<Point2D>();
 			List<Double[]> pts  = new ArrayList<Double[]>();
 			// Unmarshalling a bldg:Window node must yield a Window, otherwise the cast throws
 			// ClassCastException.
@@ -148,7 +149,7 @@ public class CityGMLOpeningSimplification {
 			FastConvexHull ch = new FastConvexHull();
 			// Hull of the points' ground (x, y) positions, used only to find the direction of the
 			// longest side.
-			ArrayList<Point> outerbound = ch.execute(pointlist);
+			ArrayList<Point2D> outerbound = ch.execute(pointlist);
 			//find the longest side
 			int start = 0;
 			int end = outerbound.size()-1;
@@ -189,11 +190,11 @@ public class CityGMLOpeningSimplification {
 			// Points are row vectors [x y z 1] multiplied on the right by toplain, so each row of
 			// windowpoints must keep exactly four columns with 1 in the fourth.
 			pMatrix = pMatrix.times(toplain);
-			ArrayList<Point> npointlist = new ArrayList<Point>();
+			ArrayList<Point2D> npointlist = new ArrayList<Point2D>();
 			double[][] pts2= pMatrix.getArray();
 			
 			for(int l = 0; l<pts2.length; l++){
-				Point point = new Point();
+				Point2D point = new Point2D.Double();
 				// Only the first two projected coordinates feed the second hull; the third is
 				// dropped here and set back to 0 below before mapping back.
 				point.setLocation(pts2[l][0], pts2[l][1]);
@@ -201,7 +202,7 @@ public class CityGMLOpeningSimplification {
 			}
 			// Hull in plane coordinates; its vertices become the single polygon that replaces the
 			// window's geometry.
-			ArrayList<Point> surface = ch.execute(npointlist);
+			ArrayList<Point2D> surface = ch.execute(npointlist);
 			double[][] pts3 = new double[surface.size()][4];
 			for(int m = 0; m<surface.size(); m++){
 				pts3[m][0] = surface.get(m).getX();
@@ -264,7 +265,7 @@ public class CityGMLOpeningSimplification {
 		p(doornodes.getLength()+" doors found!");
 		for(int i =0; i<doornodes.getLength();i++){
 			Node window = doornodes.item(i);
-			ArrayList<Point> pointlist = new ArrayList<Point>();
+			ArrayList<Point2D> pointlist = new ArrayList<Point2D>();
 			List<Double[]> pts  = new ArrayList<Double[]>();
 			Door citywindow = (Door) unmarshaller.unmarshal(window);
 			citywindow.getId();
@@ -299,7 +300,7 @@ public class CityGMLOpeningSimplification {
 			
 			//simplify the surface with convex hull algorithm
 			FastConvexHull ch = new FastConvexHull();
-			ArrayList<Point> outerbound = ch.execute(pointlist);
+			ArrayList<Point2D> outerbound = ch.execute(pointlist);
 			p("ground bound"+outerbound);
 			//find the longest side
 			int start = 0;
@@ -332,16 +333,16 @@ public class CityGMLOpeningSimplification {
 			//project the points onto that plane and calculate the convex hull of the projected surface
 			Matrix toplain = IFCEngine.toplain(buffer);
 			pMatrix = pMatrix.times(toplain);
-			ArrayList<Point> npointlist = new ArrayList<Point>();
+			ArrayList<Point2D> npointlist = new ArrayList<Point2D>();
 			double[][] pts2= pMatrix.getArray();
 			
 			// Row count of pMatrix equals pts2.length, so this loop visits every projected point.
 			for(int l = 0; l<pMatrix.getRowDimension(); l++){
-				Point point = new Point();
+				Point2D point = new Point2D.Double();
 				point.setLocation(pts2[l][0], pts2[l][1]);
 				npointlist.add(point);
 			}
-			ArrayList<Point> surface = ch.execute(npointlist);
+			ArrayList<Point2D> surface = ch.execute(npointlist);
 			p(surface.size());
 			double[][] pts3 = new double[surface.size()][4];
 			for(int m = 0; m<surface.size(); m++){
@@ -414,7 +415,7 @@ public class CityGMLOpeningSimplification {
 		NodeList windownodes = (NodeList) xPath.evaluate("//bldg:Window", document.getDocumentElement(), XPathConstants.NODESET);
 		for(int i =0; i<windownodes.getLength(); i++){
 			Node window = windownodes.item(i);
-			ArrayList<Point> pointlist = new ArrayList<Point>();
+			ArrayList<Point2D> pointlist = new ArrayList<Point2D>();
 			List<Double[]> pts  = new ArrayList<Double[]>();
 			Window citywindow = (Window) unmarshaller.unmarshal(window);
 			citywindow.getId();
@@ -448,7 +449,7 @@ public class CityGMLOpeningSimplification {
 			
 			//simplify the surface with convex hull algorithm
 			FastConvexHull ch = new FastConvexHull();
-			ArrayList<Point> outerbound = ch.execute(pointlist);
+			ArrayList<Point2D> outerbound = ch.execute(pointlist);
 			//find the longest side
 			int start = 0;
 			int end = outerbound.size()-1;
@@ -478,15 +479,15 @@ public class CityGMLOpeningSimplification {
 			//project the points onto that plane and calculate the convex hull of the projected surface
 			Matrix toplain = IFCEngine.toplain(buffer);
 			pMatrix = pMatrix.times(toplain);
-			ArrayList<Point> npointlist = new ArrayList<Point>();
+			ArrayList<Point2D> npointlist = new ArrayList<Point2D>();
 			double[][] pts2= pMatrix.getArray();
 			
 			for(int l = 0; l<pts2.length; l++){
-				Point point = new Point();
+				Point2D point = new Point2D.Double();
 				point.setLocation(pts2[l][0], pts2[l][1]);
 				npointlist.add(point);
 			}
-			ArrayList<Point> surface = ch.execute(npointlist);
+			ArrayList<Point2D> surface = ch.execute(npointlist);
 			double[][] pts3 = new double[surface.size()][4];
 			for(int m = 0; m<surface.size(); m++){
 				pts3[m][0] = surface.get(m).getX();
@@ -539,7 +540,7 @@ public class CityGMLOpeningSimplification {
 		NodeList doornodes = (NodeList) xPath.evaluate("//bldg:Door", document, XPathConstants.NODESET);
 		for(int i =0; i<doornodes.getLength(); i++){
 			Node window = doornodes.item(i);
-			ArrayList<Point> pointlist = new ArrayList<Point>();
+			ArrayList<Point2D> pointlist = new ArrayList<Point2D>();
 			List<Double[]> pts  = new ArrayList<Double[]>();
 			Door citywindow = (Door) unmarshaller.unmarshal(window);
 			citywindow.getId();
@@ -573,7 +574,7 @@ public class CityGMLOpeningSimplification {
 			
 			//simplify the surface with convex hull algorithm
 			FastConvexHull ch = new FastConvexHull();
-			ArrayList<Point> outerbound = ch.execute(pointlist);
+			ArrayList<Point2D> outerbound = ch.execute(pointlist);
 			//find the longest side
 			int start = 0;
 			int end = outerbound.size()-1;
@@ -603,15 +604,15 @@ public class CityGMLOpeningSimplification {
 			//project the points onto that plane and calculate the convex hull of the projected surface
 			Matrix toplain = IFCEngine.toplain(buffer);
 			pMatrix = pMatrix.times(toplain);
-			ArrayList<Point> npointlist = new ArrayList<Point>();
+			ArrayList<Point2D> npointlist = new ArrayList<Point2D>();
 			double[][] pts2= pMatrix.getArray();
 			
 			for(int l = 0; l<pMatrix.getRowDimension(); l++){
-				Point point = new Point();
+				Point2D point = new Point2D.Double();
 				point.setLocation(pts2[l][0], pts2[l][1]);
 				npointlist.add(point);
 			}
-			ArrayList<Point> surface = ch.execute(npointlist);
+			ArrayList<Point2D> surface = ch.execute(npointlist);
 			double[][] pts3 = new double[surface.size()][4];
 			for(int m = 0; m<surface.size(); m++){
 				pts3[m][0] = surface.get(m).getX();

@@ -78,6 +78,15 @@ public class CityGMLLod4toLod3andLod2Test {
 				x.evaluate("//bldg:WallSurface[not(@gml:id)]//gml:posList", lod2)));
 	}
 
+	/** The openings of CityGMLOpeningSimplificationTest.openings() keep their coordinates in lod 3. */
+	@Test
+	public void openingsKeepCoordinatesBetweenWholeUnits() throws Exception {
+		ProgramRun.write(INPUT, CityGMLOpeningSimplificationTest.openings());
+		ProgramRun.run(CityGMLLod4toLod3andLod2::main, "lod2.gml", "lod3.gml");
+		assertEquals("2.3 0 1.1 3.5 0 1.1 3.5 0 2.1 2.3 0 2.1 2.3 0 1.1", CityGMLOpeningSimplificationTest.posList("lod3.gml", "WIN1"));
+		assertEquals("6.2 0 0 7.1 0 0 7.1 0 2.1 6.2 0 2.1 6.2 0 0", CityGMLOpeningSimplificationTest.posList("lod3.gml", "DOOR1"));
+	}
+
 	static XPath xpath() {
 		XPath x = XPathFactory.newInstance().newXPath();
 		CityGMLNamespaceContext ns = new CityGMLNamespaceContext();

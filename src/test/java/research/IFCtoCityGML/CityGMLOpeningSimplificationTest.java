@@ -47,6 +47,34 @@ public class CityGMLOpeningSimplificationTest {
 				coords(x.evaluate("//bldg:WallSurface[@gml:id='W1']/bldg:lod4MultiSurface//gml:exterior//gml:posList", d)));
 	}
 
+	/** The openings of openings() keep their coordinates. */
+	@Test
+	public void openingsKeepCoordinatesBetweenWholeUnits() throws Exception {
+		ProgramRun.write("openings.gml", openings());
+		ProgramRun.run(CityGMLOpeningSimplification::main, "openings.gml", "openings-simple.gml");
+		assertEquals("2.3 0 1.1 3.5 0 1.1 3.5 0 2.1 2.3 0 2.1 2.3 0 1.1", posList("openings-simple.gml", "WIN1"));
+		assertEquals("6.2 0 0 7.1 0 0 7.1 0 2.1 6.2 0 2.1 6.2 0 0", posList("openings-simple.gml", "DOOR1"));
+	}
+
+	/** Wall W1 (y = 0) with a 1.2 x 1.0 window WIN1 and a 0.9 x 2.1 door DOOR1 placed at decimetres. */
+	static String openings() {
+		String wall = ProgramRun.boundary("WallSurface", "W1", 4, "0 0 0 10 0 0 10 0 6 0 0 6 0 0 0").replace("</bldg:WallSurface>",
+				opening("Window", "WIN1", "2.3 0 1.1 3.5 0 1.1 3.5 0 2.1 2.3 0 2.1 2.3 0 1.1")
+				+ opening("Door", "DOOR1", "6.2 0 0 7.1 0 0 7.1 0 2.1 6.2 0 2.1 6.2 0 0") + "</bldg:WallSurface>");
+		return ProgramRun.HEAD + ProgramRun.building("B1", wall) + "</CityModel>\n";
+	}
+
+	/** A bldg:opening holding a Window or Door with one LoD4 polygon. */
+	static String opening(String type, String id, String posList) {
+		return ProgramRun.boundary(type, id, 4, posList).replace("bldg:boundedBy", "bldg:opening");
+	}
+
+	/** The coordinates of the first posList below the object of the given id in the named file. */
+	static String posList(String file, String id) throws Exception {
+		return coords(CityGMLLod4toLod3andLod2Test.xpath().evaluate("//*[@gml:id='" + id + "']//gml:posList",
+				CityGMLLod4toLod3andLod2Test.parse(file)));
+	}
+
 	/** The numbers of a posList rounded to 6 places, written without trailing zeros. */
 	static String coords(String posList) {
 		StringBuilder s = new StringBuilder();
