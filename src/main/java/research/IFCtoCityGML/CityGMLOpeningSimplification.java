@@ -2,7 +2,6 @@ package research.IFCtoCityGML;
 
 import Jama.Matrix;
 
-import java.awt.Point;
 import java.awt.geom.Point2D;
 import java.io.BufferedReader;
 import java.io.File;
@@ -121,10 +120,8 @@ public class CityGMLOpeningSimplification {
 				// A posList is read as x y z triples; integer division drops a trailing incomplete
 				// triple, so 10 values give 3 points.
 				for(int k =0 ;k<coords.size()/3;k++){
-					Point point = new Point();
-					// java.awt.Point keeps int coordinates, and setLocation(double, double) rounds
-					// to the nearest integer, so the ground hull works on whole units: 3.6, 7.2
-					// becomes 4, 7. The unrounded x, y, z go into pts separately.
+					Point2D point = new Point2D.Double();
+					// The ground position feeds the ground hull; x, y, z go into pts separately.
 					point.setLocation(coords.get(k*3), coords.get(k*3+1));
 					Double[] buffer = new Double[4];
 					buffer[0] = coords.get(k*3);//x coordinate
@@ -277,7 +274,7 @@ public class CityGMLOpeningSimplification {
 				DirectPositionList poslist = (DirectPositionList) unmarshaller.unmarshal(polygon);
 				List<Double> coords = poslist.getValue();
 				for(int k =0 ;k<coords.size()/3;k++){
-					Point point = new Point();
+					Point2D point = new Point2D.Double();
 					point.setLocation(coords.get(k*3), coords.get(k*3+1));
 					Double[] buffer = new Double[4];
 					buffer[0] = coords.get(k*3);//x coordinate
@@ -427,7 +424,7 @@ public class CityGMLOpeningSimplification {
 				DirectPositionList poslist = (DirectPositionList) unmarshaller.unmarshal(polygon);
 				List<Double> coords = poslist.getValue();
 				for(int k =0 ;k<coords.size()/3; k++){
-					Point point = new Point();
+					Point2D point = new Point2D.Double();
 					point.setLocation(coords.get(k*3), coords.get(k*3+1));
 					Double[] buffer = new Double[4];
 					buffer[0] = coords.get(k*3);//x coordinate
@@ -552,7 +549,7 @@ public class CityGMLOpeningSimplification {
 				DirectPositionList poslist = (DirectPositionList) unmarshaller.unmarshal(polygon);
 				List<Double> coords = poslist.getValue();
 				for(int k =0 ;k<coords.size()/3; k++){
-					Point point = new Point();
+					Point2D point = new Point2D.Double();
 					point.setLocation(coords.get(k*3), coords.get(k*3+1));
 					Double[] buffer = new Double[4];
 					buffer[0] = coords.get(k*3);//x coordinate

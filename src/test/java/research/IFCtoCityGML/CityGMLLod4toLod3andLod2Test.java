@@ -84,6 +84,7 @@ public class CityGMLLod4toLod3andLod2Test {
 		ProgramRun.write(INPUT, CityGMLOpeningSimplificationTest.openings());
 		ProgramRun.run(CityGMLLod4toLod3andLod2::main, "lod2.gml", "lod3.gml");
 		assertEquals("2.3 0 1.1 3.5 0 1.1 3.5 0 2.1 2.3 0 2.1 2.3 0 1.1", CityGMLOpeningSimplificationTest.posList("lod3.gml", "WIN1"));
+		assertEquals("8.1 0 3.1 8.4 0 3.1 8.4 0 4.1 8.1 0 4.1 8.1 0 3.1", CityGMLOpeningSimplificationTest.posList("lod3.gml", "WIN2"));
 		assertEquals("6.2 0 0 7.1 0 0 7.1 0 2.1 6.2 0 2.1 6.2 0 0", CityGMLOpeningSimplificationTest.posList("lod3.gml", "DOOR1"));
 	}
 

@@ -53,13 +53,18 @@ public class CityGMLOpeningSimplificationTest {
 		ProgramRun.write("openings.gml", openings());
 		ProgramRun.run(CityGMLOpeningSimplification::main, "openings.gml", "openings-simple.gml");
 		assertEquals("2.3 0 1.1 3.5 0 1.1 3.5 0 2.1 2.3 0 2.1 2.3 0 1.1", posList("openings-simple.gml", "WIN1"));
+		assertEquals("8.1 0 3.1 8.4 0 3.1 8.4 0 4.1 8.1 0 4.1 8.1 0 3.1", posList("openings-simple.gml", "WIN2"));
 		assertEquals("6.2 0 0 7.1 0 0 7.1 0 2.1 6.2 0 2.1 6.2 0 0", posList("openings-simple.gml", "DOOR1"));
 	}
 
-	/** Wall W1 (y = 0) with a 1.2 x 1.0 window WIN1 and a 0.9 x 2.1 door DOOR1 placed at decimetres. */
+	/**
+	 * Wall W1 (y = 0) with a 1.2 x 1.0 window WIN1, a 0.3 x 1.0 window WIN2 and a 0.9 x 2.1 door DOOR1
+	 * placed at decimetres.
+	 */
 	static String openings() {
 		String wall = ProgramRun.boundary("WallSurface", "W1", 4, "0 0 0 10 0 0 10 0 6 0 0 6 0 0 0").replace("</bldg:WallSurface>",
 				opening("Window", "WIN1", "2.3 0 1.1 3.5 0 1.1 3.5 0 2.1 2.3 0 2.1 2.3 0 1.1")
+				+ opening("Window", "WIN2", "8.1 0 3.1 8.4 0 3.1 8.4 0 4.1 8.1 0 4.1 8.1 0 3.1")
 				+ opening("Door", "DOOR1", "6.2 0 0 7.1 0 0 7.1 0 2.1 6.2 0 2.1 6.2 0 0") + "</bldg:WallSurface>");
 		return ProgramRun.HEAD + ProgramRun.building("B1", wall) + "</CityModel>\n";
 	}
