@@ -35,7 +35,7 @@ import org.citygml4j.builder.jaxb.unmarshal.JAXBUnmarshaller;
 import org.citygml4j.model.citygml.building.Door;
 import org.citygml4j.model.citygml.building.Window;
 import org.citygml4j.model.citygml.core.CityModel;
-import org.citygml4j.model.gml.geometry.primitives.DirectPositionList;
+import org.citygml4j.model.gml.geometry.primitives.LinearRing;
 import org.citygml4j.model.module.ModuleContext;
 import org.citygml4j.model.module.citygml.CityGMLVersion;
 import org.citygml4j.xml.CityGMLNamespaceContext;
@@ -110,15 +110,16 @@ public class CityGMLOpeningSimplification {
 			Window citywindow = (Window) unmarshaller.unmarshal(window);
 			citywindow.getId();
 			citywindow.calcBoundedBy(false);
-			// All posLists below the window, across every surface, are merged into one point set.
-			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:posList", window, XPathConstants.NODESET);
+			// All rings below the window, across every surface, are merged into one point set, whether
+			// they carry gml:posList, gml:pos or gml:coordinates.
+			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", window, XPathConstants.NODESET);
 			for(int j =0; j<pointnodes.getLength();j++){
 				Node polygon = pointnodes.item(j);
-				//unmarshal the XML Node to java object, grab the posList
-				DirectPositionList poslist = (DirectPositionList) unmarshaller.unmarshal(polygon);
-				List<Double> coords = poslist.getValue();
-				// A posList is read as x y z triples; integer division drops a trailing incomplete
-				// triple, so 10 values give 3 points.
+				//unmarshal the XML Node to java object, grab the ring's positions
+				LinearRing ring = (LinearRing) unmarshaller.unmarshal(polygon);
+				List<Double> coords = ring.toList3d();
+				// The positions are read as x y z triples; integer division drops a trailing
+				// incomplete triple, so 10 values give 3 points.
 				for(int k =0 ;k<coords.size()/3;k++){
 					Point2D point = new Point2D.Double();
 					// The ground position feeds the ground hull; x, y, z go into pts separately.
@@ -267,12 +268,12 @@ public class CityGMLOpeningSimplification {
 			Door citywindow = (Door) unmarshaller.unmarshal(window);
 			citywindow.getId();
 			citywindow.calcBoundedBy(false);
-			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:posList", window, XPathConstants.NODESET);
+			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", window, XPathConstants.NODESET);
 			for(int j =0; j<pointnodes.getLength();j++){
 				Node polygon = pointnodes.item(j);
-				//unmarshal the XML Node to java object, grab the posList
-				DirectPositionList poslist = (DirectPositionList) unmarshaller.unmarshal(polygon);
-				List<Double> coords = poslist.getValue();
+				//unmarshal the XML Node to java object, grab the ring's positions
+				LinearRing ring = (LinearRing) unmarshaller.unmarshal(polygon);
+				List<Double> coords = ring.toList3d();
 				for(int k =0 ;k<coords.size()/3;k++){
 					Point2D point = new Point2D.Double();
 					point.setLocation(coords.get(k*3), coords.get(k*3+1));
@@ -417,12 +418,12 @@ public class CityGMLOpeningSimplification {
 			Window citywindow = (Window) unmarshaller.unmarshal(window);
 			citywindow.getId();
 			citywindow.calcBoundedBy(false);
-			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:posList", window, XPathConstants.NODESET);
+			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", window, XPathConstants.NODESET);
 			for(int j =0; j<pointnodes.getLength(); j++){
 				Node polygon = pointnodes.item(j);
-				//unmarshal the XML Node to java object, grab the posList
-				DirectPositionList poslist = (DirectPositionList) unmarshaller.unmarshal(polygon);
-				List<Double> coords = poslist.getValue();
+				//unmarshal the XML Node to java object, grab the ring's positions
+				LinearRing ring = (LinearRing) unmarshaller.unmarshal(polygon);
+				List<Double> coords = ring.toList3d();
 				for(int k =0 ;k<coords.size()/3; k++){
 					Point2D point = new Point2D.Double();
 					point.setLocation(coords.get(k*3), coords.get(k*3+1));
@@ -542,12 +543,12 @@ public class CityGMLOpeningSimplification {
 			Door citywindow = (Door) unmarshaller.unmarshal(window);
 			citywindow.getId();
 			citywindow.calcBoundedBy(false);
-			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:posList", window, XPathConstants.NODESET);
+			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", window, XPathConstants.NODESET);
 			for(int j =0; j<pointnodes.getLength(); j++){
 				Node polygon = pointnodes.item(j);
-				//unmarshal the XML Node to java object, grab the posList
-				DirectPositionList poslist = (DirectPositionList) unmarshaller.unmarshal(polygon);
-				List<Double> coords = poslist.getValue();
+				//unmarshal the XML Node to java object, grab the ring's positions
+				LinearRing ring = (LinearRing) unmarshaller.unmarshal(polygon);
+				List<Double> coords = ring.toList3d();
 				for(int k =0 ;k<coords.size()/3; k++){
 					Point2D point = new Point2D.Double();
 					point.setLocation(coords.get(k*3), coords.get(k*3+1));

@@ -59,14 +59,15 @@ public class CityGMLOpeningSimplificationTest {
 
 	/**
 	 * Wall W1 (y = 0) with a 1.2 x 1.0 window WIN1, a 0.3 x 1.0 window WIN2 and a 0.9 x 2.1 door DOOR1
-	 * placed at decimetres.
+	 * placed at decimetres. WIN1's ring lists gml:pos elements.
 	 */
 	static String openings() {
 		String wall = ProgramRun.boundary("WallSurface", "W1", 4, "0 0 0 10 0 0 10 0 6 0 0 6 0 0 0").replace("</bldg:WallSurface>",
 				opening("Window", "WIN1", "2.3 0 1.1 3.5 0 1.1 3.5 0 2.1 2.3 0 2.1 2.3 0 1.1")
 				+ opening("Window", "WIN2", "8.1 0 3.1 8.4 0 3.1 8.4 0 4.1 8.1 0 4.1 8.1 0 3.1")
 				+ opening("Door", "DOOR1", "6.2 0 0 7.1 0 0 7.1 0 2.1 6.2 0 2.1 6.2 0 0") + "</bldg:WallSurface>");
-		return ProgramRun.HEAD + ProgramRun.building("B1", wall) + "</CityModel>\n";
+		return ProgramRun.positions(ProgramRun.HEAD + ProgramRun.building("B1", wall) + "</CityModel>\n",
+				"2.3 0 1.1 3.5 0 1.1 3.5 0 2.1 2.3 0 2.1 2.3 0 1.1");
 	}
 
 	/** A bldg:opening holding a Window or Door with one LoD4 polygon. */
