@@ -39,7 +39,7 @@ import quarafen.SNew_schema.EIfcdirection;
 import quarafen.SNew_schema.EIfcface;
 import quarafen.SNew_schema.EIfcfacebasedsurfacemodel;
 import quarafen.SNew_schema.EIfcfaceouterbound;
-import quarafen.SNew_schema.EIfcfurnituretype;
+import quarafen.SNew_schema.EIfcfurnishingelement;
 import quarafen.SNew_schema.EIfcgeometricrepresentationcontext;
 import quarafen.SNew_schema.EIfclocalplacement;
 import quarafen.SNew_schema.EIfcobjectplacement;
@@ -101,7 +101,7 @@ import org.xml.sax.SAXException;
 /**
  * Reads a CityGML 2.0 file and writes its features into a template IFC 2x3 model. Land use,
  * bridges, generic objects, plant covers and roads become faces on the site. Each building becomes
- * an IfcBuilding holding walls, slabs, roofs, furniture types and proxies. Input and output paths
+ * an IfcBuilding holding walls, slabs, roofs, furnishing elements and proxies. Input and output paths
  * are read from standard input.
  */
 public class CityGMLBridgetoIFC {
@@ -675,7 +675,7 @@ public class CityGMLBridgetoIFC {
 			aggregate1.addUnordered(ifcbuilding);
 			ifcbuilding.setCompositiontype(ifcbuilding, 1);
 
-			// One containment relation per building. Every wall, slab, proxy, furniture type and
+			// One containment relation per building. Every wall, slab, proxy, furnishing element and
 			// roof found below is added to its related elements.
 			EIfcrelcontainedinspatialstructure buildingaggregates = (EIfcrelcontainedinspatialstructure) model
 					.createEntityInstance(EIfcrelcontainedinspatialstructure.class);
@@ -1245,7 +1245,7 @@ public class CityGMLBridgetoIFC {
 				}
 			}
 
-			// Each BuildingFurniture becomes an IfcFurnitureType in the building's containment
+			// Each BuildingFurniture becomes an IfcFurnishingElement in the building's containment
 			// list.
 			NodeList furniturenodes;
 			furniturenodes = (NodeList) xPath.evaluate(
@@ -1257,8 +1257,8 @@ public class CityGMLBridgetoIFC {
 				BuildingFurniture oldroof = (BuildingFurniture) unmarshaller
 						.unmarshal(wallnode);
 
-				EIfcfurnituretype furniture = (EIfcfurnituretype) model
-						.createEntityInstance(EIfcfurnituretype.class);
+				EIfcfurnishingelement furniture = (EIfcfurnishingelement) model
+						.createEntityInstance(EIfcfurnishingelement.class);
 				buildingaggregate.addUnordered(furniture);
 
 				furniture.setGlobalid(null, IFCEngine.make());
@@ -1269,6 +1269,8 @@ public class CityGMLBridgetoIFC {
 				localplacementwall.setPlacementrelto(null, localplacement);
 				localplacementwall.setRelativeplacement(null,
 						placement.copyApplicationInstance(model));
+
+				furniture.setObjectplacement(null, localplacementwall);
 
 				NodeList ringnodes;
 
@@ -1291,6 +1293,8 @@ public class CityGMLBridgetoIFC {
 						.createEntityInstance(EIfcshaperepresentation.class);
 				shape.setRepresentationidentifier(shape, "Body");
 				shape.setRepresentationtype(shape, "SurfaceModel");
+
+				furniture.setRepresentation(null, pshape);
 
 				AIfcrepresentation shapes = pshape
 						.createRepresentations(pshape);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -89,8 +91,8 @@ public class CityGMLBridgetoIFCTest {
 	}
 
 	/**
-	 * B1 also has a LoD1 solid and both kinds of installation; the bridge ring is a gml:posList and
-	 * L1's ring lists gml:pos elements.
+	 * B1 also has a LoD1 solid, both kinds of installation and a room with furniture; the bridge
+	 * ring is a gml:posList and L1's ring lists gml:pos elements.
 	 */
 	@Test
 	public void solidsInstallationsAndPosListBridgesConvert() throws Exception {
@@ -103,7 +105,9 @@ public class CityGMLBridgetoIFCTest {
 						+ "<bldg:outerBuildingInstallation><bldg:BuildingInstallation gml:id=\"O1\"><bldg:lod2Geometry>" + face
 						+ "</bldg:lod2Geometry></bldg:BuildingInstallation></bldg:outerBuildingInstallation>"
 						+ "<bldg:interiorBuildingInstallation><bldg:IntBuildingInstallation gml:id=\"I1\"><bldg:lod4Geometry>" + face
-						+ "</bldg:lod4Geometry></bldg:IntBuildingInstallation></bldg:interiorBuildingInstallation>\n");
+						+ "</bldg:lod4Geometry></bldg:IntBuildingInstallation></bldg:interiorBuildingInstallation>\n"
+						+ "<bldg:interiorRoom><bldg:Room><bldg:interiorFurniture><bldg:BuildingFurniture gml:id=\"F1\"><bldg:lod4Geometry>"
+						+ face + "</bldg:lod4Geometry></bldg:BuildingFurniture></bldg:interiorFurniture></bldg:Room></bldg:interiorRoom>\n");
 		ProgramRun.write("bridge-parts.gml", ProgramRun.positions(city,
 				"3450423 5430433 0 3450443 5430433 0 3450443 5430453 0 3450423 5430453 0 3450423 5430433 0"));
 		ProgramRun.run(CityGMLBridgetoIFC::convert, "bridge-parts.gml", "bridge-parts.ifc");
@@ -112,5 +116,10 @@ public class CityGMLBridgetoIFCTest {
 		assertTrue(ifc.contains("'bldg:IntBuildingInstallation'"));
 		assertTrue(ifc.contains("'bldg:BuildingInstallation'"));
 		assertTrue(ifc.contains("IFCCARTESIANPOINT((20000.,20000.,0.))"));
+		// the furniture is placed and has its shape
+		Matcher furniture = Pattern.compile("=IFCFURNISHINGELEMENT\\(.*,#(\\d+),#(\\d+),\\$\\);").matcher(ifc);
+		assertTrue(furniture.find());
+		assertTrue(ifc.contains("#" + furniture.group(1) + "=IFCLOCALPLACEMENT("));
+		assertTrue(ifc.contains("#" + furniture.group(2) + "=IFCPRODUCTDEFINITIONSHAPE("));
 	}
 }
