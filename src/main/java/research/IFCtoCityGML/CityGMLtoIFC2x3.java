@@ -887,8 +887,7 @@ public class CityGMLtoIFC2x3 {
 					Node wallnode = furniturenodes.item(j);
 					BuildingFurniture oldfurniture = (BuildingFurniture) unmarshaller.unmarshal(wallnode);
 					// Furniture is created as an IfcFurnishingElement and listed in the building's
-					// containment. Its face model is built, but the product definition shape is
-					// never attached to the furniture.
+					// containment, with its placement and face model.
 					EIfcfurnishingelement furniture = (EIfcfurnishingelement) model.createEntityInstance(EIfcfurnishingelement.class);
 					buildingaggregate.addUnordered(furniture);
 					furniture.setGlobalid(null, IFCEngine.make());
@@ -897,6 +896,7 @@ public class CityGMLtoIFC2x3 {
 					localplacementwall.setPlacementrelto(null, localplacement);
 	
 					localplacementwall.setRelativeplacement(null, placement.copyApplicationInstance(model));
+					furniture.setObjectplacement(null, localplacementwall);
 					NodeList ringnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", wallnode,XPathConstants.NODESET);
 					Matrix[] smatrix = new Matrix[ringnodes.getLength()];
 					for (int ringIndex = 0; ringIndex < ringnodes.getLength(); ringIndex++) {
@@ -911,6 +911,7 @@ public class CityGMLtoIFC2x3 {
 					EIfcshaperepresentation shape = (EIfcshaperepresentation) model.createEntityInstance(EIfcshaperepresentation.class);
 					shape.setRepresentationidentifier(shape, "Body");
 					shape.setRepresentationtype(shape, "SurfaceModel");
+					furniture.setRepresentation(null, pshape);
 					AIfcrepresentation shapes = pshape.createRepresentations(pshape);
 					shapes.addByIndex(1, shape);
 					AIfcrepresentationitem items = shape.createItems(null);

@@ -123,7 +123,7 @@ public class CityGMLtoIFC2x3Test {
 		}
 	}
 
-	/** L1's ring lists gml:pos elements; B1 has an outer installation. */
+	/** L1's ring lists gml:pos elements; B1 has an outer installation and a room with furniture. */
 	@Test
 	public void ringsOfPositionsAndOuterInstallationsConvert() throws Exception {
 		ProgramRun.fromRoot("IFC Temp.ifc");
@@ -131,11 +131,19 @@ public class CityGMLtoIFC2x3Test {
 				"3450423 5430433 0 3450443 5430433 0 3450443 5430453 0 3450423 5430453 0 3450423 5430433 0")
 				.replace("gml:id=\"B1\">\n", "gml:id=\"B1\">\n<bldg:outerBuildingInstallation><bldg:BuildingInstallation><bldg:lod2Geometry>"
 						+ multiSurface("3450424 5430435 0 3450434 5430435 0 3450434 5430443 0 3450424 5430435 0")
-						+ "</bldg:lod2Geometry></bldg:BuildingInstallation></bldg:outerBuildingInstallation>\n"));
+						+ "</bldg:lod2Geometry></bldg:BuildingInstallation></bldg:outerBuildingInstallation>\n"
+						+ "<bldg:interiorRoom><bldg:Room><bldg:interiorFurniture><bldg:BuildingFurniture><bldg:lod4Geometry>"
+						+ multiSurface("3450424 5430435 0 3450434 5430435 0 3450434 5430443 0 3450424 5430435 0")
+						+ "</bldg:lod4Geometry></bldg:BuildingFurniture></bldg:interiorFurniture></bldg:Room></bldg:interiorRoom>\n"));
 		CityGMLtoIFC2x3.Convert("gml-pos.gml", "gml-pos.ifc");
 		String ifc = ProgramRun.read("gml-pos.ifc");
 		assertTrue(ifc.contains("IFCCARTESIANPOINT((20000.,20000.,0.))"));
 		assertTrue(ifc.contains("'bldg:BuildingInstallation'"));
+		// the furniture is placed and has its shape
+		Matcher furniture = Pattern.compile("=IFCFURNISHINGELEMENT\\(.*,#(\\d+),#(\\d+),\\$\\);").matcher(ifc);
+		assertTrue(furniture.find());
+		assertTrue(ifc.contains("#" + furniture.group(1) + "=IFCLOCALPLACEMENT("));
+		assertTrue(ifc.contains("#" + furniture.group(2) + "=IFCPRODUCTDEFINITIONSHAPE("));
 	}
 
 	/** What whole is decomposed into (its IsDecomposedBy inverse). */
