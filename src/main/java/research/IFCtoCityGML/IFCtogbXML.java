@@ -1073,7 +1073,7 @@ public class IFCtogbXML
 		Surface gbwall = new Surface();
 		gbwall.setSurfaceType(SurfaceTypeEnum.SHADE);
 		gbwall.setId(make());
-		gbwall.setSurfaceType(SurfaceTypeEnum.EXTERIOR_WALL);
+		gbwall.setSurfaceType(SurfaceTypeEnum.INTERIOR_FLOOR);
 		PlanarGeometry wallplanar = new PlanarGeometry();
 		gbwall.setPlanarGeometry(wallplanar);
 		campus.getSurface().add(gbwall);				

@@ -53,7 +53,7 @@ public class IFCtogbXMLTest {
 		assertBounds(x, doc, space + "/PlanarGeometry", 96, 100, 200, 205, 0, 0);
 
 		// one boundary per related element; wall A's extruded line and the roof's plane in world
-		// coordinates
+		// coordinates; the floor slab's boundary is an interior floor
 		assertEquals("4", x.evaluate("count(" + space + "/SpaceBoundary)", doc));
 		String wallA = "/gbXML/Campus/Surface[@ifcGUID='2O2Fr$t4X7Zf8NOewR0A01' and @surfaceType='InteriorWall']";
 		assertEquals(x.evaluate(wallA + "/@id", doc), x.evaluate(space + "/SpaceBoundary[1]/@surfaceIdRef", doc));
@@ -61,6 +61,8 @@ public class IFCtogbXMLTest {
 		assertBounds(x, doc, wallA + "/PlanarGeometry", 100, 100, 200, 205, 0, 3);
 		assertBounds(x, doc, "/gbXML/Campus/Surface[@ifcGUID='2O2Fr$t4X7Zf8NOewR0B01' and @surfaceType='InteriorWall']",
 				96, 100, 205, 205, 0, 3);
+		assertBounds(x, doc, "/gbXML/Campus/Surface[@ifcGUID='1a2Fr$t4X7Zf8NOewR0S01' and @surfaceType='InteriorFloor']",
+				96, 100, 200, 205, 0, 0);
 		assertBounds(x, doc, "/gbXML/Campus/Surface[@ifcGUID='1a2Fr$t4X7Zf8NOewR0R01']", 96, 100, 200, 205, 3, 3);
 
 		// the building exterior: each face of wall A, B, floor and roof slab becomes a surface; the
