@@ -1021,6 +1021,7 @@ public class IFCtogbXML
 		// create surface
 		Surface gbwall = new Surface();
 		gbwall.setId(make());
+		gbwall.setSurfaceType(SurfaceTypeEnum.ROOF);
 		PlanarGeometry wallplanar = new PlanarGeometry();
 		gbwall.setPlanarGeometry(wallplanar);
 		campus.getSurface().add(gbwall);				

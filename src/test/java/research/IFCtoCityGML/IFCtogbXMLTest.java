@@ -63,7 +63,8 @@ public class IFCtogbXMLTest {
 				96, 100, 205, 205, 0, 3);
 		assertBounds(x, doc, "/gbXML/Campus/Surface[@ifcGUID='1a2Fr$t4X7Zf8NOewR0S01' and @surfaceType='InteriorFloor']",
 				96, 100, 200, 205, 0, 0);
-		assertBounds(x, doc, "/gbXML/Campus/Surface[@ifcGUID='1a2Fr$t4X7Zf8NOewR0R01']", 96, 100, 200, 205, 3, 3);
+		assertBounds(x, doc, "/gbXML/Campus/Surface[@ifcGUID='1a2Fr$t4X7Zf8NOewR0R01' and @surfaceType='Roof']",
+				96, 100, 200, 205, 3, 3);
 
 		// the building exterior: each face of wall A, B, floor and roof slab becomes a surface; the
 		// window openings and the door opening lie on both long faces of wall A, each once
