@@ -2,7 +2,7 @@ package research.IFCtoCityGML;
 
 import Jama.Matrix;
 
-import java.awt.Point;
+import java.awt.geom.Point2D;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,7 +35,7 @@ import org.citygml4j.builder.jaxb.unmarshal.JAXBUnmarshaller;
 import org.citygml4j.model.citygml.building.Door;
 import org.citygml4j.model.citygml.building.Window;
 import org.citygml4j.model.citygml.core.CityModel;
-import org.citygml4j.model.gml.geometry.primitives.DirectPositionList;
+import org.citygml4j.model.gml.geometry.primitives.LinearRing;
 import org.citygml4j.model.module.ModuleContext;
 import org.citygml4j.model.module.citygml.CityGMLVersion;
 import org.citygml4j.xml.CityGMLNamespaceContext;
@@ -103,27 +103,26 @@ public class CityGMLOpeningSimplification {
 		p(windownodes.getLength()+" windows found!");
 		for(int i =0; i<windownodes.getLength();i++){
 			Node window = windownodes.item(i);
-			ArrayList<Point> pointlist = new ArrayList<Point>();
+			ArrayList<Point2D> pointlist = new ArrayList<Point2D>();
 			List<Double[]> pts  = new ArrayList<Double[]>();
 			// Unmarshalling a bldg:Window node must yield a Window, otherwise the cast throws
 			// ClassCastException.
 			Window citywindow = (Window) unmarshaller.unmarshal(window);
 			citywindow.getId();
 			citywindow.calcBoundedBy(false);
-			// All posLists below the window, across every surface, are merged into one point set.
-			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:posList", window, XPathConstants.NODESET);
+			// All rings below the window, across every surface, are merged into one point set, whether
+			// they carry gml:posList, gml:pos or gml:coordinates.
+			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", window, XPathConstants.NODESET);
 			for(int j =0; j<pointnodes.getLength();j++){
 				Node polygon = pointnodes.item(j);
-				//unmarshal the XML Node to java object, grab the posList
-				DirectPositionList poslist = (DirectPositionList) unmarshaller.unmarshal(polygon);
-				List<Double> coords = poslist.getValue();
-				// A posList is read as x y z triples; integer division drops a trailing incomplete
-				// triple, so 10 values give 3 points.
+				//unmarshal the XML Node to java object, grab the ring's positions
+				LinearRing ring = (LinearRing) unmarshaller.unmarshal(polygon);
+				List<Double> coords = ring.toList3d();
+				// The positions are read as x y z triples; integer division drops a trailing
+				// incomplete triple, so 10 values give 3 points.
 				for(int k =0 ;k<coords.size()/3;k++){
-					Point point = new Point();
-					// java.awt.Point keeps int coordinates, and setLocation(double, double) rounds
-					// to the nearest integer, so the ground hull works on whole units: 3.6, 7.2
-					// becomes 4, 7. The unrounded x, y, z go into pts separately.
+					Point2D point = new Point2D.Double();
+					// The ground position feeds the ground hull; x, y, z go into pts separately.
 					point.setLocation(coords.get(k*3), coords.get(k*3+1));
 					Double[] buffer = new Double[4];
 					buffer[0] = coords.get(k*3);//x coordinate
@@ -148,7 +147,7 @@ public class CityGMLOpeningSimplification {
 			FastConvexHull ch = new FastConvexHull();
 			// Hull of the points' ground (x, y) positions, used only to find the direction of the
 			// longest side.
-			ArrayList<Point> outerbound = ch.execute(pointlist);
+			ArrayList<Point2D> outerbound = ch.execute(pointlist);
 			//find the longest side
 			int start = 0;
 			int end = outerbound.size()-1;
@@ -189,11 +188,11 @@ public class CityGMLOpeningSimplification {
 			// Points are row vectors [x y z 1] multiplied on the right by toplain, so each row of
 			// windowpoints must keep exactly four columns with 1 in the fourth.
 			pMatrix = pMatrix.times(toplain);
-			ArrayList<Point> npointlist = new ArrayList<Point>();
+			ArrayList<Point2D> npointlist = new ArrayList<Point2D>();
 			double[][] pts2= pMatrix.getArray();
 			
 			for(int l = 0; l<pts2.length; l++){
-				Point point = new Point();
+				Point2D point = new Point2D.Double();
 				// Only the first two projected coordinates feed the second hull; the third is
 				// dropped here and set back to 0 below before mapping back.
 				point.setLocation(pts2[l][0], pts2[l][1]);
@@ -201,7 +200,7 @@ public class CityGMLOpeningSimplification {
 			}
 			// Hull in plane coordinates; its vertices become the single polygon that replaces the
 			// window's geometry.
-			ArrayList<Point> surface = ch.execute(npointlist);
+			ArrayList<Point2D> surface = ch.execute(npointlist);
 			double[][] pts3 = new double[surface.size()][4];
 			for(int m = 0; m<surface.size(); m++){
 				pts3[m][0] = surface.get(m).getX();
@@ -264,19 +263,19 @@ public class CityGMLOpeningSimplification {
 		p(doornodes.getLength()+" doors found!");
 		for(int i =0; i<doornodes.getLength();i++){
 			Node window = doornodes.item(i);
-			ArrayList<Point> pointlist = new ArrayList<Point>();
+			ArrayList<Point2D> pointlist = new ArrayList<Point2D>();
 			List<Double[]> pts  = new ArrayList<Double[]>();
 			Door citywindow = (Door) unmarshaller.unmarshal(window);
 			citywindow.getId();
 			citywindow.calcBoundedBy(false);
-			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:posList", window, XPathConstants.NODESET);
+			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", window, XPathConstants.NODESET);
 			for(int j =0; j<pointnodes.getLength();j++){
 				Node polygon = pointnodes.item(j);
-				//unmarshal the XML Node to java object, grab the posList
-				DirectPositionList poslist = (DirectPositionList) unmarshaller.unmarshal(polygon);
-				List<Double> coords = poslist.getValue();
+				//unmarshal the XML Node to java object, grab the ring's positions
+				LinearRing ring = (LinearRing) unmarshaller.unmarshal(polygon);
+				List<Double> coords = ring.toList3d();
 				for(int k =0 ;k<coords.size()/3;k++){
-					Point point = new Point();
+					Point2D point = new Point2D.Double();
 					point.setLocation(coords.get(k*3), coords.get(k*3+1));
 					Double[] buffer = new Double[4];
 					buffer[0] = coords.get(k*3);//x coordinate
@@ -299,7 +298,7 @@ public class CityGMLOpeningSimplification {
 			
 			//simplify the surface with convex hull algorithm
 			FastConvexHull ch = new FastConvexHull();
-			ArrayList<Point> outerbound = ch.execute(pointlist);
+			ArrayList<Point2D> outerbound = ch.execute(pointlist);
 			p("ground bound"+outerbound);
 			//find the longest side
 			int start = 0;
@@ -332,16 +331,16 @@ public class CityGMLOpeningSimplification {
 			//project the points onto that plane and calculate the convex hull of the projected surface
 			Matrix toplain = IFCEngine.toplain(buffer);
 			pMatrix = pMatrix.times(toplain);
-			ArrayList<Point> npointlist = new ArrayList<Point>();
+			ArrayList<Point2D> npointlist = new ArrayList<Point2D>();
 			double[][] pts2= pMatrix.getArray();
 			
 			// Row count of pMatrix equals pts2.length, so this loop visits every projected point.
 			for(int l = 0; l<pMatrix.getRowDimension(); l++){
-				Point point = new Point();
+				Point2D point = new Point2D.Double();
 				point.setLocation(pts2[l][0], pts2[l][1]);
 				npointlist.add(point);
 			}
-			ArrayList<Point> surface = ch.execute(npointlist);
+			ArrayList<Point2D> surface = ch.execute(npointlist);
 			p(surface.size());
 			double[][] pts3 = new double[surface.size()][4];
 			for(int m = 0; m<surface.size(); m++){
@@ -414,19 +413,19 @@ public class CityGMLOpeningSimplification {
 		NodeList windownodes = (NodeList) xPath.evaluate("//bldg:Window", document.getDocumentElement(), XPathConstants.NODESET);
 		for(int i =0; i<windownodes.getLength(); i++){
 			Node window = windownodes.item(i);
-			ArrayList<Point> pointlist = new ArrayList<Point>();
+			ArrayList<Point2D> pointlist = new ArrayList<Point2D>();
 			List<Double[]> pts  = new ArrayList<Double[]>();
 			Window citywindow = (Window) unmarshaller.unmarshal(window);
 			citywindow.getId();
 			citywindow.calcBoundedBy(false);
-			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:posList", window, XPathConstants.NODESET);
+			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", window, XPathConstants.NODESET);
 			for(int j =0; j<pointnodes.getLength(); j++){
 				Node polygon = pointnodes.item(j);
-				//unmarshal the XML Node to java object, grab the posList
-				DirectPositionList poslist = (DirectPositionList) unmarshaller.unmarshal(polygon);
-				List<Double> coords = poslist.getValue();
+				//unmarshal the XML Node to java object, grab the ring's positions
+				LinearRing ring = (LinearRing) unmarshaller.unmarshal(polygon);
+				List<Double> coords = ring.toList3d();
 				for(int k =0 ;k<coords.size()/3; k++){
-					Point point = new Point();
+					Point2D point = new Point2D.Double();
 					point.setLocation(coords.get(k*3), coords.get(k*3+1));
 					Double[] buffer = new Double[4];
 					buffer[0] = coords.get(k*3);//x coordinate
@@ -448,7 +447,7 @@ public class CityGMLOpeningSimplification {
 			
 			//simplify the surface with convex hull algorithm
 			FastConvexHull ch = new FastConvexHull();
-			ArrayList<Point> outerbound = ch.execute(pointlist);
+			ArrayList<Point2D> outerbound = ch.execute(pointlist);
 			//find the longest side
 			int start = 0;
 			int end = outerbound.size()-1;
@@ -478,15 +477,15 @@ public class CityGMLOpeningSimplification {
 			//project the points onto that plane and calculate the convex hull of the projected surface
 			Matrix toplain = IFCEngine.toplain(buffer);
 			pMatrix = pMatrix.times(toplain);
-			ArrayList<Point> npointlist = new ArrayList<Point>();
+			ArrayList<Point2D> npointlist = new ArrayList<Point2D>();
 			double[][] pts2= pMatrix.getArray();
 			
 			for(int l = 0; l<pts2.length; l++){
-				Point point = new Point();
+				Point2D point = new Point2D.Double();
 				point.setLocation(pts2[l][0], pts2[l][1]);
 				npointlist.add(point);
 			}
-			ArrayList<Point> surface = ch.execute(npointlist);
+			ArrayList<Point2D> surface = ch.execute(npointlist);
 			double[][] pts3 = new double[surface.size()][4];
 			for(int m = 0; m<surface.size(); m++){
 				pts3[m][0] = surface.get(m).getX();
@@ -539,19 +538,19 @@ public class CityGMLOpeningSimplification {
 		NodeList doornodes = (NodeList) xPath.evaluate("//bldg:Door", document, XPathConstants.NODESET);
 		for(int i =0; i<doornodes.getLength(); i++){
 			Node window = doornodes.item(i);
-			ArrayList<Point> pointlist = new ArrayList<Point>();
+			ArrayList<Point2D> pointlist = new ArrayList<Point2D>();
 			List<Double[]> pts  = new ArrayList<Double[]>();
 			Door citywindow = (Door) unmarshaller.unmarshal(window);
 			citywindow.getId();
 			citywindow.calcBoundedBy(false);
-			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:posList", window, XPathConstants.NODESET);
+			NodeList pointnodes = (NodeList) xPath.evaluate(".//gml:LinearRing", window, XPathConstants.NODESET);
 			for(int j =0; j<pointnodes.getLength(); j++){
 				Node polygon = pointnodes.item(j);
-				//unmarshal the XML Node to java object, grab the posList
-				DirectPositionList poslist = (DirectPositionList) unmarshaller.unmarshal(polygon);
-				List<Double> coords = poslist.getValue();
+				//unmarshal the XML Node to java object, grab the ring's positions
+				LinearRing ring = (LinearRing) unmarshaller.unmarshal(polygon);
+				List<Double> coords = ring.toList3d();
 				for(int k =0 ;k<coords.size()/3; k++){
-					Point point = new Point();
+					Point2D point = new Point2D.Double();
 					point.setLocation(coords.get(k*3), coords.get(k*3+1));
 					Double[] buffer = new Double[4];
 					buffer[0] = coords.get(k*3);//x coordinate
@@ -573,7 +572,7 @@ public class CityGMLOpeningSimplification {
 			
 			//simplify the surface with convex hull algorithm
 			FastConvexHull ch = new FastConvexHull();
-			ArrayList<Point> outerbound = ch.execute(pointlist);
+			ArrayList<Point2D> outerbound = ch.execute(pointlist);
 			//find the longest side
 			int start = 0;
 			int end = outerbound.size()-1;
@@ -603,15 +602,15 @@ public class CityGMLOpeningSimplification {
 			//project the points onto that plane and calculate the convex hull of the projected surface
 			Matrix toplain = IFCEngine.toplain(buffer);
 			pMatrix = pMatrix.times(toplain);
-			ArrayList<Point> npointlist = new ArrayList<Point>();
+			ArrayList<Point2D> npointlist = new ArrayList<Point2D>();
 			double[][] pts2= pMatrix.getArray();
 			
 			for(int l = 0; l<pMatrix.getRowDimension(); l++){
-				Point point = new Point();
+				Point2D point = new Point2D.Double();
 				point.setLocation(pts2[l][0], pts2[l][1]);
 				npointlist.add(point);
 			}
-			ArrayList<Point> surface = ch.execute(npointlist);
+			ArrayList<Point2D> surface = ch.execute(npointlist);
 			double[][] pts3 = new double[surface.size()][4];
 			for(int m = 0; m<surface.size(); m++){
 				pts3[m][0] = surface.get(m).getX();

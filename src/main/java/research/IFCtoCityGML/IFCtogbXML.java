@@ -1021,6 +1021,7 @@ public class IFCtogbXML
 		// create surface
 		Surface gbwall = new Surface();
 		gbwall.setId(make());
+		gbwall.setSurfaceType(SurfaceTypeEnum.ROOF);
 		PlanarGeometry wallplanar = new PlanarGeometry();
 		gbwall.setPlanarGeometry(wallplanar);
 		campus.getSurface().add(gbwall);				
@@ -1073,7 +1074,7 @@ public class IFCtogbXML
 		Surface gbwall = new Surface();
 		gbwall.setSurfaceType(SurfaceTypeEnum.SHADE);
 		gbwall.setId(make());
-		gbwall.setSurfaceType(SurfaceTypeEnum.EXTERIOR_WALL);
+		gbwall.setSurfaceType(SurfaceTypeEnum.INTERIOR_FLOOR);
 		PlanarGeometry wallplanar = new PlanarGeometry();
 		gbwall.setPlanarGeometry(wallplanar);
 		campus.getSurface().add(gbwall);				
